@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import functions.Func1;
+import values.UnitResult;
+
+/**
+ * Back callback that passes itself to the stored function when back is handled.
+ */
+public final class BackCallbackEntry extends BackCallback {
+    public final Func1<BackCallback, UnitResult> callback;
+
+    public BackCallbackEntry(Func1<BackCallback, UnitResult> callback, boolean enabled) {
+        super(enabled);
+        this.callback = callback;
+    }
+
+    @Override
+    public final void handleBack() {
+        this.callback.invoke(this);
+    }
+}

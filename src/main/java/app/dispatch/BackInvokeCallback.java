@@ -1,0 +1,40 @@
+package app.dispatch;
+
+import android.window.OnBackInvokedCallback;
+
+import compat.CompatDelegate;
+import functions.Func0;
+import runtime.Checks;
+
+/**
+ * Back callback that sends the event to one of three targets picked by id; any id other than 0 or
+ * 1 runs target as a Runnable.
+ */
+public final class BackInvokeCallback implements OnBackInvokedCallback {
+    public final int id;
+    public final Object target;
+
+    public BackInvokeCallback(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final void onBackInvoked() {
+        switch (id) {
+            case 0: {
+                Func0 onBackInvoked = (Func0) target;
+                Checks.checkParameter(onBackInvoked, "$onBackInvoked");
+                onBackInvoked.invoke();
+                return;
+            }
+            case 1: {
+                ((CompatDelegate) target).onBackPressed();
+                return;
+            }
+            default:
+                ((Runnable) target).run();
+                return;
+        }
+    }
+}

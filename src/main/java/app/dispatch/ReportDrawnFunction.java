@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import functions.Func0;
+import runtime.LambdaBase;
+import values.UnitResult;
+
+/**
+ * Function that reports the activity as fully drawn and returns the unit value.
+ */
+public final class ReportDrawnFunction extends LambdaBase implements Func0 {
+    public final DispatchActivity activity;
+
+    public ReportDrawnFunction(DispatchActivity dispatchActivity) {
+        super(0);
+        this.activity = dispatchActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.activity.reportFullyDrawn();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import functions.Func0;
+import runtime.BoundFunctionRef;
+import values.UnitResult;
+
+/**
+ * Function object that calls updateEnabledCallbacks on the bound dispatcher and returns the unit
+ * value.
+ */
+public final class UpdateEnabledFunction extends BoundFunctionRef implements Func0 {
+    public UpdateEnabledFunction(Object object) {
+        super(0, object, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
+    }
+
+    @Override
+    public final Object invoke() {
+        ((BackDispatcher) this.receiver).updateEnabledCallbacks();
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.lifecycle;
+
+/**
+ * Runnable holding a StatusInfo; the host passed in is not kept.
+ */
+public final class ResultRunnable implements Runnable {
+    public final StatusInfo holder;
+
+    @Override
+    public final void run() {
+        throw null;
+    }
+
+    public ResultRunnable(DialogCallback host, StatusInfo holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,20 @@
+package app.measurement.internal;
+
+import com.google.android.gms.internal.measurement.aa_2;
+import com.google.android.gms.internal.measurement.da_2;
+
+import java.util.List;
+
+/**
+ * Supplies the c() value from the da_2 flag source.
+ */
+public final class ClientListSupplier implements ValueSupplier {
+    public static final ClientListSupplier INSTANCE = new ClientListSupplier();
+
+    @Override // app.measurement.internal.ValueSupplier
+    public final Object supply() {
+        // This local is never used.
+        List list = MeasurementFlags.flags;
+        return ((da_2) aa_2.r.get()).c();
+    }
+}

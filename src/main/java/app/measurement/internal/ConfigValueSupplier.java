@@ -1,0 +1,20 @@
+package app.measurement.internal;
+
+import com.google.android.gms.internal.measurement.kc;
+import com.google.android.gms.internal.measurement.nc;
+
+import java.util.List;
+
+/**
+ * Supplies the b() value from the nc flag source.
+ */
+public final class ConfigValueSupplier implements ValueSupplier {
+    public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
+
+    @Override // app.measurement.internal.ValueSupplier
+    public final Object supply() {
+        // This local is never used.
+        List list = MeasurementFlags.flags;
+        return ((nc) kc.r.get()).b();
+    }
+}

@@ -1,0 +1,62 @@
+package app.measurement.internal;
+
+import com.google.android.gms.internal.measurement.b3_2;
+import com.google.android.gms.internal.measurement.y_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import cache.SizedCache;
+import nullsafety.NullChecks;
+import validation.Validate;
+import values.UnitValue;
+
+/**
+ * Cache of up to 20 configs keyed by app id, filling a missing entry from the config store.
+ */
+public final class MeasurementCache extends SizedCache {
+    public final ConfigStore store;
+
+    public MeasurementCache(ConfigStore configStore) {
+        super(20);
+        this.store = configStore;
+    }
+
+    @Override // cache.SizedCache
+    public final Object create(Object key) {
+        String str = (String) key;
+        Validate.notEmpty(str);
+        ConfigStore configStore = this.store;
+        configStore.prepare();
+        Validate.notEmpty(str);
+        y_2 config;
+        // An app id with no config yields null.
+        if (!configStore.hasConfig(str)) {
+            config = null;
+        } else {
+            // A config already in memory is applied; otherwise it is loaded before the cache is
+            // read.
+            if (configStore.configs.containsKey(str) && configStore.configs.get(str) != null) {
+                configStore.applyConfig(str, (b3_2) configStore.configs.get(str));
+            } else {
+                configStore.loadConfig(str);
+            }
+            SizedCache cache = configStore.cache;
+            // Copy the cache entries while holding its lock
+            LinkedHashMap snapshot = new LinkedHashMap<>();
+            // The copy is taken under the cache lock so the entry for str is read from a
+            // consistent view.
+            synchronized (cache.lock) {
+                Set entries = cache.backing.map.entrySet();
+                NullChecks.checkValue(entries, "map.entries");
+                for (Map.Entry entry : (Set<Map.Entry>) entries) {
+                    snapshot.put(entry.getKey(), entry.getValue());
+                }
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+            config = (y_2) snapshot.get(str);
+        }
+        return config;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.t0_2;
+
+import gb.Function3;
+
+import hb.Intrinsics;
+
+import hb.Lambda;
+
+import wa.Unit;
+
+/**
+ * Content of an AnimatedVisibility block: a small rounded bar, width 65 and height 4, filled with
+ * the theme's primary colour.
+ */
+public final class AnimatedCardContent extends Lambda implements Function3 {
+    public static final AnimatedCardContent instance = new AnimatedCardContent();
+
+    public AnimatedCardContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        t.e_2 visibilityScope = (t.e_2) obj;
+        p0.j_2 composer = (p0.j_2) obj2;
+        ((Number) obj3).intValue();
+        // The changed mask is read but unused, so this content is never skipped.
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        float size = 4;
+        y.d_2.a(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.j(t0_2.k(androidx.compose.ui.d_2.a_2.b, e0.g.b(size)), 65, size), k4_2.S(composer).a), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

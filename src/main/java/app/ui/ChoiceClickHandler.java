@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Takes an option index, reads that option and returns null. An index outside the list throws.
+ */
+public final class ChoiceClickHandler extends hb.j_2 implements gb.l_2 {
+    public final List<Integer> $options;
+
+    public ChoiceClickHandler(List<Integer> options) {
+        super(1);
+        this.$options = options;
+    }
+
+    @Override
+    public final Object j(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.$options.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import gb.Function3;
+
+import hb.Intrinsics;
+
+import hb.Lambda;
+
+import n0.y2_2;
+
+import wa.Unit;
+
+import y.i1_2;
+
+/**
+ * Renders the confirm button label; despite the name, the shown text is the same literal "Ok" as
+ * the other button content.
+ */
+public final class ConfirmButtonContent extends Lambda implements Function3 {
+    public static final ConfirmButtonContent instance = new ConfirmButtonContent();
+
+    public ConfirmButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        i1_2 rowScope = (i1_2) obj;
+        p0.j_2 composer = (p0.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // Mask 81 covers the changed bits of all three parameters; 16 means no input changed.
+        if ((intValue & 81) == 16 && composer.w()) {
+            composer.g();
+        } else {
+            y2_2.b("Ok", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Click listener that forwards a fixed index to a callback, so one callback can serve many views.
+ */
+public final class IndexClickListener implements View.OnClickListener {
+    public final int index;
+    public final gb.l_2<Integer, wa.l_2> listener;
+
+    public IndexClickListener(final int index, final gb.l_2 listener) {
+        this.index = index;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final Integer i = this.index;
+        this.listener.j(i);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import gb.Function1;
+
+import hb.Lambda;
+
+import java.util.List;
+
+/**
+ * Looks up the item at the given index only for its side effect; an index out of range throws, and
+ * the result is always null.
+ */
+public final class ListIndexLookup extends Lambda implements Function1 {
+    public final List items;
+
+    public ListIndexLookup(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        items.get(intValue);
+        return null;
+    }
+}

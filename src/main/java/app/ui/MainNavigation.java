@@ -1,0 +1,29 @@
+package app.ui;
+
+@bb.e_2(c = "com.drameno.musiclivewallpaper.ui.components.TopBarKt$ScreenFrameWithBackButton$1$1", f = "TopBar.kt", l = {}, m = "invokeSuspend")
+public final class MainNavigation extends bb.i_2 implements gb.p_2 {
+    public final app.viewmodel.MainViewModel viewModel;
+
+    public MainNavigation(final app.viewmodel.MainViewModel viewModel, final za.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final za.d_2<wa.l_2> r(final Object o, final za.d_2<?> continuation) {
+        return (za.d_2<wa.l_2>)(za.d_2)new MainNavigation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        return ((MainNavigation)(Object)this.r(o, (za.d_2)o2)).u(wa.l_2.a);
+    }
+
+    @Override
+    public final Object u(final Object o) {
+        // Rethrows a failure carried in the resume value before navigating.
+        c.k_2.S(o);
+        this.viewModel.navigate("main_action_go_to");
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import gb.Function3;
+
+import hb.Intrinsics;
+
+import hb.Lambda;
+
+import wa.Unit;
+
+/**
+ * Lazy list item that inserts a fixed spacer of 24.
+ */
+public final class SpacerItemContent extends Lambda implements Function3 {
+    public static final SpacerItemContent instance = new SpacerItemContent();
+
+    public SpacerItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.b_2 itemScope = (z.b_2) obj;
+        p0.j_2 composer = (p0.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skip when the item scope, composer and key are all unchanged.
+        if ((intValue & 81) == 16 && composer.w()) {
+            composer.g();
+        } else {
+            i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

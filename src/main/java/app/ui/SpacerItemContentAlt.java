@@ -1,0 +1,36 @@
+package app.ui;
+
+import gb.Function3;
+
+import hb.Intrinsics;
+
+import hb.Lambda;
+
+import wa.Unit;
+
+/**
+ * Identical to SpacerItemContent; it renders a 24-sized spacer in a lazy list item.
+ */
+public final class SpacerItemContentAlt extends Lambda implements Function3 {
+    public static final SpacerItemContentAlt instance = new SpacerItemContentAlt();
+
+    public SpacerItemContentAlt() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z.b_2 itemScope = (z.b_2) obj;
+        p0.j_2 composer = (p0.j_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Skip when the changed mask shows no input changed and skipping is allowed.
+        if ((intValue & 81) == 16 && composer.w()) {
+            composer.g();
+        } else {
+            i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

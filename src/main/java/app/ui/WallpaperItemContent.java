@@ -1,0 +1,47 @@
+package app.ui;
+
+import p0.f1_2;
+import p0.g1_2;
+
+/**
+ * Content of one lazy list item: the extra animation picker for a given row and column, followed
+ * by a 24 dp spacer.
+ */
+public final class WallpaperItemContent extends hb.j_2 implements gb.q_2 {
+    public final g1_2 volumeState;
+    public final f1_2 progressState;
+    public final g1_2 sizeState;
+    public final int columnIndex;
+    public final app.viewmodel.MainViewModel viewModel;
+    public final int rowIndex;
+
+    public WallpaperItemContent(final int rowIndex, final int columnIndex, final f1_2 progressState, final g1_2 sizeState, final g1_2 volumeState, final app.viewmodel.MainViewModel viewModel) {
+        super(3);
+        this.rowIndex = rowIndex;
+        this.columnIndex = columnIndex;
+        this.progressState = progressState;
+        this.sizeState = sizeState;
+        this.volumeState = volumeState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d(final Object o, final Object o2, final Object o3) {
+        final z.b_2 itemScope = (z.b_2)o;
+        final p0.j_2 composer = (p0.j_2)o2;
+        final int intValue = ((Number)o3).intValue();
+        hb.i_2.e(itemScope, "$this$item");
+        // Mask 0x51 equal to 0x10 means no tracked input changed, so when the composer may skip,
+        // the item is skipped instead of redrawn.
+        if ((intValue & 0x51) == 0x10 && composer.w()) {
+            composer.g();
+        }
+        else {
+            // Reads the current volume, progress and size values at composition time; a fresh
+            // select action is made on every pass.
+            ExtraAnimationPickerKt.ExtraAnimationPicker(this.rowIndex, this.columnIndex, this.volumeState.a(), this.progressState.b(), this.sizeState.a(), new WallpaperSelectAction(this.progressState, this.viewModel, this.volumeState), composer, 0);
+            i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
+        }
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
+
+import p0.f1_2;
+import p0.g1_2;
+import p0.z2_2;
+
+/**
+ * Handles picking an extra animation: the picked index is stored in the settings, persisted, and
+ * pushed to the running wallpaper service.
+ */
+public final class WallpaperSelectAction extends hb.j_2 implements gb.l_2 {
+    public final app.viewmodel.MainViewModel viewModel;
+    public final g1_2 volumeState;
+    public final f1_2 progressState;
+
+    public WallpaperSelectAction(final f1_2 progressState, final app.viewmodel.MainViewModel viewModel, final g1_2 volumeState) {
+        super(1);
+        this.progressState = progressState;
+        this.viewModel = viewModel;
+        this.volumeState = volumeState;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        final int intValue = ((Number)o).intValue();
+        // Nudges the progress value down by 0.001 so the state registers a change even when the
+        // same index is picked again.
+        this.progressState.e(this.progressState.b() - 0.001f);
+        this.volumeState.f(intValue);
+        final z2_2 settingsState = this.viewModel.settingsState;
+        ((app.music.WallpaperConfiguration)settingsState.getValue()).typeExtraAnimation = intValue;
+        this.viewModel.saveSettings((app.music.WallpaperConfiguration)settingsState.getValue());
+        final int serviceFlags = MyWallpaperService2.flags;
+        MyWallpaperService2.Companion.update(this.viewModel.getApplication());
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import android.util.Log;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Adds an app to the selection and applies the new selection.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$addAppSelected$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class AddAppSelected
+        extends SuspendLambda implements Function2 {
+
+    public final String appId;
+    public final MainViewModel viewModel;
+    public final String packageName;
+
+    public AddAppSelected(MainViewModel mainViewModel, String str, String str2, Continuation<? super AddAppSelected> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+        this.appId = str;
+        this.packageName = str2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.selectedPackageIds.add(this.appId);
+        mainViewModel.selectedPackageNames.add(this.packageName);
+        // Choosing the podcasts app also selects the search app id; RemoveAppSelected undoes this
+        // pairing.
+        if (Intrinsics.areEqual(this.appId, "com.google.android.apps.podcasts")) {
+            mainViewModel.selectedPackageIds.add("com.google.android.googlequicksearchbox");
+        }
+        Log.d("MainViewModel", "addAppSelected: " + this.appId + " " + this.packageName);
+        Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackageIds);
+        // Runs after both sets change, so the applied selection includes the extra id.
+        MainViewModel.applySelection(mainViewModel);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AddAppSelected(viewModel, appId, packageName, (Continuation<? super AddAppSelected>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddAppSelected) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.viewmodel;
+
+import java.util.Comparator;
+
+import common.Helpers;
+import lang.Pair;
+
+/**
+ * Orders pairs by the String held in field r.
+ */
+public final class AppNameComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return Helpers.compareValues((String) ((Pair) obj).r, (String) ((Pair) obj2).r);
+    }
+}

@@ -1,0 +1,72 @@
+package app.viewmodel;
+
+import com.google.android.gms.internal.measurement.k4_2;
+
+import java.util.List;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lang.Unit;
+import app.music.WallpaperConfiguration;
+import state.SnapshotState;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+import wallpaper.ScreenUtils;
+
+/**
+ * Derives slider limits and three preset vertical positions from the two screen dimensions, and
+ * seeds the settings when they still hold their defaults.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$calculateVerticalPosition$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class CalculateVerticalPosition
+        extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public CalculateVerticalPosition(MainViewModel mainViewModel, Continuation<? super CalculateVerticalPosition> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        int dimension = ScreenUtils.getDimension(mainViewModel.getContext(), true);
+        int dimension2 = ScreenUtils.getDimension(mainViewModel.getContext(), false);
+        // With a dimension of 1000, d3 is 375, so the first preset is 100 + 375 = 475 and the
+        // album art size becomes 750.
+        double d = dimension * 0.75d;
+        double d2 = 2;
+        double d3 = d / d2;
+        double d4 = dimension2;
+        mainViewModel.sliderMin.setIntValue(dimension);
+        mainViewModel.sliderMax.setIntValue(dimension / 2);
+        SnapshotState swatches = mainViewModel.colorSwatches;
+        swatches.setValue(k4_2.g0(new Integer[]{new Integer((int) ((dimension * 0.1f) + d3)), new Integer(dimension2 / 2), new Integer((int) (d4 * 0.85d))}));
+        WallpaperConfiguration config = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
+        // Only zero positions together with size 100 count as never configured, so a user's own
+        // layout is kept.
+        if (config.horizontalPosition == 0 && config.verticalPosition == 0 && config.albumArtSize == 100) {
+            // Reads the first preset from the list just stored, so that list must be set before
+            // this step.
+            config.verticalPosition = ((Number) ((List) swatches.getValue()).get(0)).intValue();
+            config.horizontalPosition = (int) (dimension * 0.5d);
+            config.albumArtSize = (int) (d3 * d2);
+            mainViewModel.saveSettings(config);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CalculateVerticalPosition(viewModel, (Continuation<? super CalculateVerticalPosition>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalculateVerticalPosition) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

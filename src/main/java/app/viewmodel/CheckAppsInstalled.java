@@ -1,0 +1,84 @@
+package app.viewmodel;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.drameno.musiclivewallpaper.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Keeps only the listed apps that are installed, with their names kept in the same order.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$checkAppsInstalled$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class CheckAppsInstalled extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public CheckAppsInstalled(MainViewModel mainViewModel, Continuation<? super CheckAppsInstalled> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        Context context = mainViewModel.getContext();
+        // The two arrays are paired by index, so supported_apps must be at least as long as
+        // package_apps.
+        String[] stringArray = context.getResources().getStringArray(R.array.package_apps);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr…ray(R.array.package_apps)");
+        String[] stringArray2 = context.getResources().getStringArray(R.array.supported_apps);
+        Intrinsics.checkNotNullExpressionValue(stringArray2, "context.resources.getStr…y(R.array.supported_apps)");
+        Context context2 = mainViewModel.getContext();
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        PackageManager packageManager = context2.getPackageManager();
+        for (int i = 0; i < stringArray.length; i++) {
+            String str = stringArray[i];
+            Intrinsics.checkNotNullExpressionValue(packageManager, "packageManager");
+            boolean installed;
+            try {
+                // getPackageInfo throws NameNotFoundException for a missing package, and that is
+                // what marks it as not installed.
+                packageManager.getPackageInfo(str, 0);
+                installed = true;
+            } catch (PackageManager.NameNotFoundException unused) {
+                installed = false;
+            }
+            if (installed) {
+                arrayList.add(str);
+                // Adding to both lists together keeps package ids and names aligned at the same
+                // positions.
+                arrayList2.add(stringArray2[i]);
+            }
+        }
+        List[] listArr = new List[2];
+        listArr[0] = arrayList;
+        listArr[1] = arrayList2;
+        mainViewModel.selectedPackages.setValue(arrayList);
+        mainViewModel.selectedApps.setValue(listArr[1]);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new CheckAppsInstalled(viewModel, (Continuation<? super CheckAppsInstalled>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CheckAppsInstalled) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,54 @@
+package app.viewmodel;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.drameno.musiclivewallpaper.R;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Decodes the bundled default album art only once; later runs keep the bitmap already stored.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$loadDefaultAlbumArt$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class LoadDefaultAlbumArt
+        extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public LoadDefaultAlbumArt(MainViewModel mainViewModel, Continuation<? super LoadDefaultAlbumArt> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // The null check makes repeat launches cheap, since the decoded bitmap stays cached in
+        // state.
+        if (mainViewModel.defaultAlbumArt.getValue() == null) {
+            Bitmap decodeResource = BitmapFactory.decodeResource(mainViewModel.getContext().getResources(), R.drawable.default_album_art);
+            Intrinsics.checkNotNullExpressionValue(decodeResource, "decodeResource(\n        …       resource\n        )");
+            mainViewModel.defaultAlbumArt.setValue(decodeResource);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadDefaultAlbumArt(viewModel, (Continuation<? super LoadDefaultAlbumArt>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDefaultAlbumArt) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

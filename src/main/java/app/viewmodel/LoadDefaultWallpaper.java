@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import android.graphics.Bitmap;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+import wallpaper.ImageUtils;
+
+/**
+ * Loads the light default wallpaper once and caches it; a stored bitmap is never replaced here.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$loadDefaultWallpaper$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class LoadDefaultWallpaper
+        extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public LoadDefaultWallpaper(MainViewModel mainViewModel, Continuation<? super LoadDefaultWallpaper> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // Leaves any existing bitmap untouched, so calling this again costs nothing.
+        if (mainViewModel.defaultWallpaper.getValue() == null) {
+            Bitmap loadDefaultWallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), false);
+            mainViewModel.defaultWallpaper.setValue(loadDefaultWallpaper);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadDefaultWallpaper(viewModel, (Continuation<? super LoadDefaultWallpaper>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadDefaultWallpaper) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

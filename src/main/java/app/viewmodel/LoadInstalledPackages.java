@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Loads the launchable apps for this view model.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$loadInstalledPackages$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class LoadInstalledPackages
+        extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public LoadInstalledPackages(MainViewModel mainViewModel, Continuation<? super LoadInstalledPackages> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        // Done inside a coroutine so that listing apps runs under the caller's dispatcher.
+        MainViewModel.loadLaunchableApps(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new LoadInstalledPackages(viewModel, (Continuation<? super LoadInstalledPackages>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadInstalledPackages) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

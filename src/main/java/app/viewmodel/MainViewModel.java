@@ -1,0 +1,430 @@
+package app.viewmodel;
+
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.u_2;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.t0_2;
+import com.drameno.musiclivewallpaper.db.AppDataBase;
+import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
+
+import billing.ProductInfo;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import coroutines.DispatcherProvider;
+import coroutines.LaunchScope;
+import coroutines.Task;
+import app.data.dao.WallpaperConfigurationDao;
+import dispatch.BackgroundDispatcher;
+import helpers.AppHelpers;
+import mail.EmailHelper;
+import model.SavedWallpaper;
+import app.music.WallpaperConfiguration;
+import app.purchase.BillingHandler;
+import app.wallpaper.WallpaperRepository;
+import state.MutableIntValue;
+import state.MutableValue;
+import state.ValueHolder;
+import tuples.ValuePair;
+import wallpaper.PaletteUtils;
+import wallpaper.WallpaperPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+public final class MainViewModel extends AndroidViewModel {
+    public final MutableValue isLiveEnabled;
+    public final MutableValue isLoading;
+    public final MutableValue isBusy;
+    public final MutableValue isShuffleEnabled;
+    public final MutableValue showTitles;
+    public final MutableValue primaryColor;
+    public final MutableValue secondaryColor;
+    public final MutableValue tertiaryColor;
+    public final MutableValue backgroundColor;
+    public final MutableValue colorSwatches;
+    public final MutableValue recentColors;
+    public final MutableValue searchQuery;
+    public final MutableValue searchText;
+    public final MutableValue wallpaperType;
+    public final String TAG;
+    public final MutableValue navigationAction;
+    public final MutableValue isServiceRunning;
+    public final MutableValue isNotificationsEnabled;
+    public final MutableValue isAnimated;
+    public final MutableValue isDarkMode;
+    public final MutableValue selectedIndex;
+    public final MutableValue isWallpaperActive;
+    public final MutableValue selectedTab;
+    public final MutableValue indexCount;
+    public final MutableValue numColumns;
+    public final MutableValue pendingPackage;
+    public final MutableValue pendingName;
+    public final MutableValue pendingImage;
+    public final MutableValue pendingProduct;
+    public List<Integer> colorPalette;
+    public final MutableValue configuration;
+    public final MutableValue lastUpdateTime;
+    public final MutableValue purchases;
+    public final MutableValue billingStatus;
+    public final MutableValue errorMessage;
+    public final u_2<ProductInfo> eventChannel;
+    public t_2<List<SavedWallpaper>> savedWallpapers;
+    public Set<String> selectedPackages;
+    public Set<String> selectedPackageNames;
+    public final MutableValue installedApps;
+    public final MutableValue sectionStates;
+    public final MutableIntValue scale;
+    public final MutableIntValue offset;
+    public final WallpaperRepository repository;
+
+    public MainViewModel(Application application) {
+        super(application);
+        Boolean falseValue = Boolean.FALSE;
+        isLiveEnabled = k4_2.j0(falseValue);
+        isLoading = k4_2.j0(falseValue);
+        isBusy = k4_2.j0(falseValue);
+        Boolean trueValue = Boolean.TRUE;
+        isShuffleEnabled = k4_2.j0(trueValue);
+        this.showTitles = k4_2.j0(trueValue);
+        // -16777216 is 0xFF000000, opaque black in ARGB. -1 is 0xFFFFFFFF, opaque white.
+        Integer black = -16777216;
+        primaryColor = k4_2.j0(black);
+        Integer white = -1;
+        secondaryColor = k4_2.j0(white);
+        tertiaryColor = k4_2.j0(white);
+        backgroundColor = k4_2.j0(black);
+        List emptyList = EmptyItems.INSTANCE;
+        colorSwatches = k4_2.j0(emptyList);
+        recentColors = k4_2.j0(emptyList);
+        searchQuery = k4_2.j0("");
+        searchText = k4_2.j0("");
+        Integer zero = 0;
+        wallpaperType = k4_2.j0(zero);
+        TAG = "Main Viewmodel";
+        navigationAction = k4_2.j0("main_action_go_to");
+        isServiceRunning = k4_2.j0(falseValue);
+        isNotificationsEnabled = k4_2.j0(falseValue);
+        isAnimated = k4_2.j0(falseValue);
+        isDarkMode = k4_2.j0(falseValue);
+        selectedIndex = k4_2.j0(zero);
+        isWallpaperActive = k4_2.j0(trueValue);
+        selectedTab = k4_2.j0(zero);
+        indexCount = k4_2.j0(zero);
+        numColumns = k4_2.j0(5);
+        pendingPackage = k4_2.j0(null);
+        pendingName = k4_2.j0(null);
+        pendingImage = k4_2.j0(null);
+        pendingProduct = k4_2.j0(null);
+        colorPalette = emptyList;
+        configuration = k4_2.j0(new WallpaperConfiguration(0));
+        lastUpdateTime = k4_2.j0(0L);
+        purchases = k4_2.j0(emptyList);
+        billingStatus = k4_2.j0(BillingHandler.BillingStatus.Initial.INSTANCE);
+        errorMessage = k4_2.j0(null);
+        eventChannel = new u_2<>();
+        savedWallpapers = new u_2<>(0);
+        selectedPackages = new LinkedHashSet<>();
+        selectedPackageNames = new LinkedHashSet<>();
+        installedApps = k4_2.j0(emptyList);
+        // Three section states, each starting at 1.
+        Integer[] sectionDefaults = new Integer[3];
+        Integer one = 1;
+        sectionDefaults[0] = one;
+        sectionDefaults[1] = one;
+        sectionDefaults[2] = one;
+        sectionStates = k4_2.j0(k4_2.g0(sectionDefaults));
+        // scale starts at 100 and offset at 0.
+        scale = AppHelpers.mutableIntOf(100);
+        offset = AppHelpers.mutableIntOf(0);
+        AppDataBase base = AppDataBase.Companion.getInstance(application);
+        WallpaperConfigurationDao dao = base.wallpaperConfigurationDao();
+        repository = new WallpaperRepository(dao, base.purchaseDao());
+        // The placeholder created above is replaced by the repository's list, so observers should
+        // subscribe to this field only after construction.
+        savedWallpapers = repository.wallpapers;
+        LaunchScope scope = t0_2.t(this);
+        BackgroundDispatcher background = DispatcherProvider.background;
+        // Configuration and purchases are loaded on the background dispatcher as soon as the view
+        // model is built. State collection is launched without a specific dispatcher.
+        k4_2.d0(scope, background, 0, new InitConfigurationJob(this, null), 2);
+        // The running state of the wallpaper service is read synchronously here, while the other
+        // startup loads continue in the background.
+        isServiceRunning.setValue(AppHelpers.isWallpaperRunning(getApplication()));
+        k4_2.d0(t0_2.t(this), background, 0, new InitPurchasesJob(this, null), 2);
+        k4_2.d0(t0_2.t(this), null, 0, new CollectStateJob(this, null), 3);
+        int[] intArray = getApplication().getResources().getIntArray(com.drameno.musiclivewallpaper.R.array.single_color_list);
+        int length = intArray.length;
+        List singleColors = emptyList;
+        // An empty resource array leaves the empty list, and a single color takes its own path.
+        // Only two or more colors are boxed one by one into an ArrayList.
+        if (length != 0) {
+            if (length != 1) {
+                ArrayList list = new ArrayList<>(intArray.length);
+                singleColors = list;
+                for (int color : intArray) {
+                    list.add(Integer.valueOf(color));
+                }
+            } else {
+                singleColors = k4_2.f0(intArray[0]);
+            }
+        }
+        // Merge all palettes into one list without duplicates, keeping insertion order
+        Set set = new LinkedHashSet<>();
+        // The resource colors go in first, so they lead the palette. A color seen again in a later
+        // palette keeps its first position and is not repeated.
+        set.addAll((Collection) singleColors);
+        set.addAll((Collection) PaletteUtils.basicColors);
+        set.addAll((Collection) PaletteUtils.pastelColors);
+        set.addAll((Collection) PaletteUtils.vividColors);
+        // These literal colors are added after the named palettes. Any that already appear earlier
+        // are dropped by the set.
+        set.addAll((Collection) k4_2.g0(new Integer[]{-2240523, -14614434, -4015663, -14804693, -3694676, -13169890}));
+        set.addAll((Collection) k4_2.g0(new Integer[]{-16776961, -65281, -16711936, -65536}));
+        colorPalette = CollectionUtils.toList(set);
+    }
+
+    public static final void loadInstalledApps(MainViewModel viewModel) {
+        PackageManager packageManager = viewModel.getApplication().getPackageManager();
+        // MAIN plus LAUNCHER matches only apps with a launcher entry, so apps without one never
+        // appear in the list.
+        Intent intent = new Intent("android.intent.action.MAIN", null);
+        intent.addCategory("android.intent.category.LAUNCHER");
+        List<ResolveInfo> list;
+        // From API 33, the overload taking ResolveInfoFlags is used; older releases get the
+        // int-flags form. A value of 0 means no extra matching flags in both cases.
+        if (Build.VERSION.SDK_INT >= 33) {
+            list = packageManager.queryIntentActivities(intent, PackageManager.ResolveInfoFlags.of(0L));
+        } else {
+            list = packageManager.queryIntentActivities(intent, 0);
+        }
+        ArrayList appList = new ArrayList<>();
+        for (ResolveInfo info : list) {
+            Resources resources = null;
+            // If the package's resources can't be loaded, resources stays null and the label comes
+            // from loadLabel below, so the entry is not lost.
+            try {
+                resources = packageManager.getResourcesForApplication(info.activityInfo.applicationInfo);
+            } catch (Exception ignored) {}
+            // Any failure while reading the label or package name drops only that one app. The
+            // rest of the list is still built.
+            try {
+                ActivityInfo activityInfo = info.activityInfo;
+                int labelRes = activityInfo.labelRes;
+                String label;
+                if (labelRes != 0 && resources != null) {
+                    label = resources.getString(labelRes);
+                } else {
+                    label = activityInfo.applicationInfo.loadLabel(packageManager).toString();
+                }
+                // Each pair holds the package name first and the display label second.
+                String packageName = info.activityInfo.packageName;
+                appList.add(new ValuePair(packageName, label));
+            } catch (Exception ignored) {}
+        }
+        // Entries are ordered by AppLabelComparator before being published, so the UI gets a
+        // sorted list rather than launcher query order.
+        List sortedApps = CollectionUtils.sortedWith(appList, new AppLabelComparator<>());
+        viewModel.installedApps.setValue(sortedApps);
+    }
+
+    public static final void saveSelectedPackages(MainViewModel viewModel) {
+        Context context = viewModel.getApplication();
+        Intent intent = new Intent();
+        // The broadcast is sent with this custom category and action so that receivers listening
+        // for package-selection updates can react.
+        intent.addCategory("lst.live.wallpaper.intent.category");
+        intent.setAction("on_update_package_selection");
+        context.sendBroadcast(intent);
+        WallpaperPreferences preferences = new WallpaperPreferences(viewModel.getApplication());
+        // The same selections are stored in two places, the preferences under these keys and the
+        // persisted configuration below. Both need updating to stay in agreement.
+        preferences.saveStringSet("apps.selected.live", viewModel.selectedPackages);
+        preferences.saveStringSet("name.apps.selected.live", viewModel.selectedPackageNames);
+        ValueHolder state = viewModel.configuration;
+        WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
+        List list = CollectionUtils.toList(viewModel.selectedPackages);
+        value.selectedPackages = list;
+        WallpaperConfiguration value1 = (WallpaperConfiguration) state.getValue();
+        List list1 = CollectionUtils.toList(viewModel.selectedPackageNames);
+        value1.selectedPackageNames = list1;
+        viewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
+        // The wallpaper service is refreshed after the configuration save is launched, so it picks
+        // up the new selection.
+        MyWallpaperService2.Companion.refresh(viewModel.getApplication());
+    }
+
+    public static void contactSupport(MainViewModel viewModel) {
+        Application application = viewModel.getApplication();
+        String email = application.getResources().getString(com.drameno.musiclivewallpaper.R.string.support_email);
+        EmailHelper.sendEmail(application, email, "Support Music Live Wallpaper", "Tell us about the issue...");
+    }
+
+    /**
+     * Selection and unselection run on the background dispatcher and return immediately; results
+     * arrive through the observable state.
+     */
+    public final void selectEventPackage(String packageId, String name) {
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SelectPackageJob(this, packageId, name, null), 2);
+    }
+
+    public final void loadData() {
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDataJob(this, null), 2);
+    }
+
+    public final void refreshData() {
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new RefreshDataJob(this, null), 2);
+    }
+
+    public final void openNotificationListenerSettings() {
+        Context context = getApplication();
+        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is started
+        // from the application context, which has no task of its own.
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(getApplication(), context.getResources().getString(com.drameno.musiclivewallpaper.R.string.enable_live), 1)
+                .show();
+    }
+
+    public final void openStorePage() {
+        Context context = getApplication();
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW",
+                    Uri.parse("market://details?id=".concat("com.example.app")));
+            // A new task is required here as well, since this starts from the application context.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No store app installed, fall back to the web page
+            Intent intent = new Intent("android.intent.action.VIEW",
+                    Uri.parse("https://play.google.com/store/apps/details?id=".concat("com.example.app")));
+            // Only reached when no app handles the market scheme; the same package id is opened as
+            // a web page instead.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        }
+    }
+
+    public final void unselectEventPackage(String packageId, String name) {
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new UnselectPackageJob(this, packageId, name, null), 2);
+    }
+
+    /**
+     * Every setter below follows the same order. It updates the observable flag, mutates the
+     * shared configuration object in place, launches a background save, then refreshes the
+     * wallpaper service.
+     */
+    public final void setDarkMode(boolean enabled) {
+        isDarkMode.setValue(enabled);
+        ValueHolder state = configuration;
+        ((WallpaperConfiguration) state.getValue()).darkMode = enabled;
+        saveConfiguration((WallpaperConfiguration) state.getValue());
+        MyWallpaperService2.Companion.refresh(getApplication());
+    }
+
+    public final void setNotificationsEnabled(boolean enabled) {
+        isNotificationsEnabled.setValue(enabled);
+        ValueHolder state = configuration;
+        ((WallpaperConfiguration) state.getValue()).notificationsEnabled = enabled;
+        saveConfiguration((WallpaperConfiguration) state.getValue());
+        MyWallpaperService2.Companion.refresh(getApplication());
+    }
+
+    /**
+     * Returns the launched task, so callers can wait on the save if they need it finished.
+     */
+    public final Task saveConfiguration(WallpaperConfiguration wallpaperConfiguration) {
+        return k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SaveConfigurationJob(this, wallpaperConfiguration, null), 2);
+    }
+
+    public final void setLiveEnabled(boolean enabled) {
+        isLiveEnabled.setValue(enabled);
+        ValueHolder state = configuration;
+        ((WallpaperConfiguration) state.getValue()).liveEnabled = enabled;
+        saveConfiguration((WallpaperConfiguration) state.getValue());
+        MyWallpaperService2.Companion.refresh(getApplication());
+    }
+
+    /**
+     * The purchase is recorded in the background with its token and acknowledgement flag as given.
+     */
+    public final void purchaseProduct(String productId, String purchaseToken, boolean acknowledged) {
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SavePurchaseJob(productId, acknowledged, purchaseToken, this, null), 2);
+    }
+
+    public final void setWallpaperActive(boolean active) {
+        isWallpaperActive.setValue(active);
+        ValueHolder state = configuration;
+        ((WallpaperConfiguration) state.getValue()).wallpaperActive = active;
+        saveConfiguration((WallpaperConfiguration) state.getValue());
+        MyWallpaperService2.Companion.refresh(getApplication());
+    }
+
+    public final void setShuffleEnabled(boolean enabled) {
+        isShuffleEnabled.setValue(enabled);
+        ValueHolder state = configuration;
+        ((WallpaperConfiguration) state.getValue()).shuffleEnabled = enabled;
+        saveConfiguration((WallpaperConfiguration) state.getValue());
+        MyWallpaperService2.Companion.refresh(getApplication());
+    }
+
+    public final void setNavigationAction(String action) {
+        navigationAction.setValue(action);
+        // The installed-apps query runs only when navigating to the package-selection screen,
+        // which keeps the PackageManager scan off other navigations.
+        if (Objects.equals(action, "select_package_action_go_to")) {
+            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadInstalledAppsJob(this, null), 2);
+        }
+    }
+
+    public final void setWallpaperType(int type, String data, boolean option) {
+        // The type, option and data are written into the held configuration object in place, so
+        // the save below persists all three together.
+        ValueHolder state = configuration;
+        ((WallpaperConfiguration) state.getValue()).wallpaperType = type;
+        ((WallpaperConfiguration) state.getValue()).wallpaperTypeOption = option;
+        WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
+        value.wallpaperTypeData = data;
+        wallpaperType.setValue(type);
+        // Only types 3 through 8 inclusive start the background type-specific load; the
+        // configuration is saved and the service refreshed for every type either way.
+        if ((3 <= type && type < 9 ? 1 : 0) != 0) {
+            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadWallpaperTypeJob(this, null), 2);
+        }
+        saveConfiguration((WallpaperConfiguration) state.getValue());
+        MyWallpaperService2.Companion.refresh(getApplication());
+    }
+
+    public final void setBillingStatus(BillingHandler.BillingStatus status) {
+        billingStatus.setValue(status);
+    }
+
+    public final void postProductInfo(ProductInfo productInfo) {
+        // Product info is handed to the event channel rather than held as state, so it reaches
+        // current listeners of that channel.
+        eventChannel.h(productInfo);
+    }
+
+    public final void setErrorMessage(String message) {
+        errorMessage.setValue(message);
+    }
+}

@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import android.graphics.Bitmap;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+import wallpaper.ImageUtils;
+
+/**
+ * Loads 300 by 300 previews of the light and dark user wallpapers, each falling back to its
+ * default when it is missing.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$readUserWallpaper$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class ReadUserWallpaper
+        extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public ReadUserWallpaper(MainViewModel mainViewModel, Continuation<? super ReadUserWallpaper> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // The boolean picks the dark variant: false for light here and true for dark below.
+        Bitmap readUserWallpaper = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), false);
+        if (readUserWallpaper == null) {
+            readUserWallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), false);
+        }
+        mainViewModel.userWallpaper.setValue(readUserWallpaper);
+        Bitmap readUserWallpaper2 = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), true);
+        if (readUserWallpaper2 == null) {
+            readUserWallpaper2 = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), true);
+        }
+        mainViewModel.userWallpaperDark.setValue(readUserWallpaper2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ReadUserWallpaper(viewModel, (Continuation<? super ReadUserWallpaper>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadUserWallpaper) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

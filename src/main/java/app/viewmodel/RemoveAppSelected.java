@@ -1,0 +1,59 @@
+package app.viewmodel;
+
+import android.util.Log;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Removes an app from the selection and applies the result.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$removeAppSelected$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class RemoveAppSelected
+        extends SuspendLambda implements Function2 {
+
+    public final String appId;
+    public final MainViewModel viewModel;
+    public final String packageName;
+
+    public RemoveAppSelected(MainViewModel mainViewModel, String str, String str2, Continuation<? super RemoveAppSelected> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+        this.appId = str;
+        this.packageName = str2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.selectedPackageIds.remove(this.appId);
+        // Names are removed by value, so if two apps share a name the other one loses its entry as
+        // well.
+        mainViewModel.selectedPackageNames.remove(this.packageName);
+        // Mirrors AddAppSelected: dropping podcasts also drops the search app id added with it.
+        if (Intrinsics.areEqual(this.appId, "com.google.android.apps.podcasts")) {
+            mainViewModel.selectedPackageIds.remove("com.google.android.googlequicksearchbox");
+        }
+        Log.d("MainViewModel", "removeAppId: " + this.appId + " " + this.packageName);
+        Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackageIds);
+        MainViewModel.applySelection(mainViewModel);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RemoveAppSelected(viewModel, appId, packageName, (Continuation<? super RemoveAppSelected>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveAppSelected) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

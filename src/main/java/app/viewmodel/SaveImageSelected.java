@@ -1,0 +1,109 @@
+package app.viewmodel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.google.android.gms.internal.measurement.t0_2;
+import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import common.Helpers;
+import continuation.Continuation;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Copies the chosen image into private storage as the light or dark wallpaper, reloads the
+ * previews and notifies the wallpaper service.
+ */
+@DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$saveImageSelected$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
+public final class SaveImageSelected extends SuspendLambda implements Function2 {
+
+    public final boolean isDarkImage;
+    public final MainViewModel viewModel;
+
+    public SaveImageSelected(MainViewModel mainViewModel, boolean isDark, Uri uri, Continuation<? super SaveImageSelected> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+        this.isDarkImage = isDark;
+        this.imageUri2 = uri;
+    }
+
+    public final Uri imageUri2;
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        boolean isDark = this.isDarkImage;
+        MainViewModel mainViewModel = this.viewModel;
+        try {
+            Log.i(mainViewModel.tag, "IsDarkImage: " + isDark);
+            Context context = mainViewModel.getContext();
+            // Opening may return null; the stream constructor then fails and the outer catch logs
+            // it.
+            ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(this.imageUri2, "r");
+            FileDescriptor fileDescriptor = openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null;
+            String str = isDark ? "user_wallpaper_dark.jpg" : "user_wallpaper.jpg";
+            FileInputStream fileInputStream = new FileInputStream(fileDescriptor);
+            try {
+                // Mode 0 is private mode, so an earlier file with the same name is overwritten.
+                FileOutputStream openFileOutput = context.openFileOutput(str, 0);
+                Intrinsics.checkNotNullExpressionValue(openFileOutput, "outputStream");
+                // Copies in 8 KB chunks until read returns a negative count at end of stream.
+                byte[] bArr = new byte[8192];
+                while (true) {
+                    int read = fileInputStream.read(bArr);
+                    if (read < 0) {
+                        break;
+                    }
+                    openFileOutput.write(bArr, 0, read);
+                }
+                openFileOutput.close();
+                fileInputStream.close();
+            } catch (Throwable t) {
+                k4_2.B(fileInputStream, t);
+                throw t;
+            }
+            k4_2.B(fileInputStream, null);
+            if (openFileDescriptor != null) {
+                openFileDescriptor.close();
+            }
+            // The previews are reloaded only after the file is fully written, so they show the new
+            // image.
+            k4_2.d0(t0_2.t(mainViewModel), Dispatchers.b, 0, new ReadUserWallpaper(mainViewModel, null), 2);
+            int i = MyWallpaperService2.initMarker;
+            Intent intent = new Intent();
+            intent.addCategory("lst.live.wallpaper.intent.category");
+            intent.setAction("live.wallpaper.action.update.user.wallpaper");
+            // The broadcast carries this category and action so the running wallpaper can reload
+            // the image.
+            context.sendBroadcast(intent);
+        } catch (Exception e) {
+            Log.i(mainViewModel.tag, "Exception: " + e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SaveImageSelected(viewModel, isDarkImage, imageUri2, (Continuation<? super SaveImageSelected>) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveImageSelected) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

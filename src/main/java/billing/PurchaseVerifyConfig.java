@@ -1,0 +1,25 @@
+package billing;
+
+import android.content.Context;
+
+import com.drameno.musiclivewallpaper.MainActivity;
+
+import internal.Intrinsics;
+
+/**
+ * Holds the activity context and the fixed endpoint used for purchase verification requests.
+ */
+public final class PurchaseVerifyConfig {
+    public final String verifyUrl;
+    public final Context context;
+
+    /**
+     * The activity must be non-null; a null argument fails the parameter check before anything is
+     * stored.
+     */
+    public PurchaseVerifyConfig(MainActivity mainActivity) {
+        Intrinsics.checkNotNullParameter(mainActivity, "context");
+        this.context = mainActivity;
+        this.verifyUrl = "https://purchases.example/verifyPurchases?";
+    }
+}

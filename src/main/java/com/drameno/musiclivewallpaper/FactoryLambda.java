@@ -1,0 +1,26 @@
+package com.drameno.musiclivewallpaper;
+
+import androidx.lifecycle.o0_2;
+
+import activity.BaseActivity;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies the activity's default view model factory when the view model is first created.
+ */
+public final class FactoryLambda extends Lambda implements Function0 {
+    public final BaseActivity activity;
+
+    public FactoryLambda(BaseActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return (o0_2.b_2) this.activity.defaultViewModelFactory.getValue();
+    }
+}

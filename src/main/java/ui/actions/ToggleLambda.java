@@ -1,0 +1,29 @@
+package ui.actions;
+
+import gb.l_2;
+
+import hb.j_2;
+
+/**
+ * Zero-argument callback that reports the opposite of the current value.
+ */
+public final class ToggleLambda extends j_2 implements gb.a_2 {
+   public final l_2<Boolean, wa.l_2> onToggle;
+   public final boolean value;
+
+   public ToggleLambda(l_2<? super Boolean, wa.l_2> onToggle, boolean value) {
+      super(0);
+      this.onToggle = (l_2<Boolean, wa.l_2>) onToggle;
+      this.value = value;
+   }
+
+   // Passes the inverted value to the callback.
+   @Override
+   public final Object a() {
+      // XOR with true negates the flag: true becomes false and false becomes true.
+      Boolean toggled = this.value ^ true;
+      // The caller's callback receives the toggled value; this class stores none.
+      this.onToggle.j(toggled);
+      return wa.l_2.a;
+   }
+}

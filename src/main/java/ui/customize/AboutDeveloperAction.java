@@ -1,0 +1,17 @@
+package ui.customize;
+
+/**
+ * Click handler for the developer row; it does nothing.
+ */
+public final class AboutDeveloperAction extends hb.j_2 implements gb.a_2 {
+    public static final AboutDeveloperAction instance = new AboutDeveloperAction();
+
+    public AboutDeveloperAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package ui.customize;
+
+/**
+ * Click handler for the version row; it does nothing.
+ */
+public final class AboutVersionAction extends hb.j_2 implements gb.a_2 {
+    public static final AboutVersionAction instance = new AboutVersionAction();
+
+    public AboutVersionAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import gb.Function2;
+import hb.Lambda;
+import wa.Unit;
+
+// Shows the set-wallpaper button only while the flag is false.
+public final class ActionButtonContent extends Lambda implements Function2 {
+    public final boolean showButton;
+    public final MainViewModel viewModel;
+
+    public ActionButtonContent(MainViewModel viewModel, boolean showButton) {
+        super(2);
+        this.showButton = showButton;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p0.j_2 composer = (p0.j_2) obj;
+        // Skips when the change flags allow it.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+            composer.g();
+        } else if (!this.showButton) {
+            n0.u0_2.a(new OpenLiveWallpaperAction(this.viewModel), null, null, 0L, 0L, null, null, SettingsComposables2.setWallpaperLabelLambda, composer, 12582912, 126);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package ui.customize;
+
+import base.UnitResult;
+import functions.Function0;
+import functions.Function2;
+import jvmsupport.Lambda;
+import runtime.Composer;
+
+/**
+ * Restart lambda for StyleOption: it calls it again with the captured arguments.
+ */
+public final class ActionButtonContent2 extends Lambda implements Function2 {
+
+    public final int labelRes;
+    public final boolean enabled;
+    public final Function0<UnitResult> onClick;
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is set on the saved changed flags so the restarted call is treated as a forced
+        // recomposition.
+        int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(this.changed | 1);
+        CustomizeScreensKt.StyleOption(this.labelRes, updatedChanged, composer, this.onClick, this.enabled);
+        return UnitResult.INSTANCE;
+    }
+
+    public ActionButtonContent2(int labelRes, int changed, Function0 onClick, boolean enabled) {
+        this.labelRes = labelRes;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        super(2);
+    }
+}

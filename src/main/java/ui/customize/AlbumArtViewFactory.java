@@ -1,0 +1,22 @@
+package ui.customize;
+
+import android.content.Context;
+import app.views.AlbumArtView;
+
+/**
+ * Shared stateless factory that builds an album art view from a context.
+ */
+public final class AlbumArtViewFactory extends hb.j_2 implements gb.l_2 {
+    public static final AlbumArtViewFactory instance = new AlbumArtViewFactory();
+
+    @Override
+    public final Object j(Object obj) {
+        Context context = (Context) obj;
+        hb.i_2.e(context, "context");
+        return new AlbumArtView(context);
+    }
+
+    public AlbumArtViewFactory() {
+        super(1);
+    }
+}

@@ -1,0 +1,183 @@
+package ui.customize;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.music.WallpaperConfiguration;
+import app.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import x1.e_2$a_2$a;
+import x1.e_2$a_2$b;
+import x1.e_2$a_2$d;
+
+/**
+ * Three-argument lambda that lays out the customize panel: a top row of three buttons, then a
+ * full-size box holding a bottom sheet. It only forwards the captured states; it keeps none of its
+ * own.
+ */
+public final class AppSelectionPanel extends Lambda implements Function3 {
+    public final y.a1_2 columnScope;
+    public final p0.h1_2<Boolean> isPermissionGranted;
+    public final WallpaperConfiguration settings;
+    public final p0.f1_2 blurLevel;
+    public final p0.f1_2 backgroundType;
+    public final p0.g1_2 opacity;
+    public final rb.b0_2 scope;
+    public final MainViewModel viewModel;
+    public final p0.g1_2 selectedCount;
+    public final p0.g1_2 sliderValue;
+    public final p0.f1_2 menuMode;
+    public final p0.h1_2<Boolean> isEnabled;
+    public final Context context;
+    public final boolean isDarkTheme;
+    public final f5.f_2 launcher;
+    public final p0.g1_2 selectedIndex;
+    public final String[] appNames;
+
+    /**
+     * Every state holder is captured by reference, so edits made by the sheet content are read
+     * back here when the apply button's enabled flag is worked out.
+     */
+    public AppSelectionPanel(y.a1_2 columnScope, p0.h1_2<Boolean> mutableState, WallpaperConfiguration wallpaperConfiguration, p0.f1_2 mutableFloatState, p0.f1_2 mutableFloatState2, p0.g1_2 mutableIntState, rb.b0_2 coroutineScope, MainViewModel mainViewModel, p0.g1_2 mutableIntState2, p0.g1_2 mutableIntState3, p0.f1_2 mutableFloatState3, p0.h1_2<Boolean> mutableState2, Context context, boolean z, f5.f_2 launcher, p0.g1_2 mutableIntState4, String[] strArr) {
+        super(3);
+        this.columnScope = columnScope;
+        this.isPermissionGranted = mutableState;
+        this.settings = wallpaperConfiguration;
+        this.blurLevel = mutableFloatState;
+        this.backgroundType = mutableFloatState2;
+        this.opacity = mutableIntState;
+        this.scope = coroutineScope;
+        this.viewModel = mainViewModel;
+        this.selectedCount = mutableIntState2;
+        this.sliderValue = mutableIntState3;
+        this.menuMode = mutableFloatState3;
+        this.isEnabled = mutableState2;
+        this.context = context;
+        this.isDarkTheme = z;
+        this.launcher = launcher;
+        this.selectedIndex = mutableIntState4;
+        this.appNames = strArr;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        p0.j_2 composer = (p0.j_2) obj2;
+        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+        // The panel modifier takes the column scope and 16 of horizontal padding; the trailing 2
+        // is a flag bitmask passed with the call.
+        androidx.compose.ui.d_2 panelModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                this.columnScope), 16, 0.0F, 2));
+        composer.h(733328855);
+        c1.b_2 contentAlignment = c1.a_2.a_3.a;
+        Integer zero = 0;
+        v1.f0_2 measurePolicy = y.d_2.c(contentAlignment, false, composer);
+        composer.h(-1323940314);
+        int compositeKeyHash = composer.x();
+        p0.s1_2 localMap = composer.o();
+        androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
+        x0.a_2 materializer = v1.v_2.a(panelModifier);
+        // Both node-creation paths need the composer's applier to be a p0.d_2; any other applier
+        // ends here by throwing.
+        if (!(composer.E() instanceof p0.d_2)) {
+            com.google.android.gms.internal.measurement.k4_2.a0();
+            throw null;
+        }
+        composer.v();
+        // A node is created on the first pass and reused on later passes, so the setters below
+        // must run on both paths.
+        if (composer.n()) {
+            composer.c(nodeFactory);
+        } else {
+            composer.p();
+        }
+        e_2$a_2$b setMeasurePolicy = x1.e_2.a_2.e;
+        c.k_2.Q(composer, measurePolicy, setMeasurePolicy);
+        e_2$a_2$d setLocalMap = x1.e_2.a_2.d_4;
+        c.k_2.Q(composer, localMap, setLocalMap);
+        e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
+        // The key hash is written when inserting, or when it differs from the remembered slot
+        // value, so matching hashes are not rewritten.
+        if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+            androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        materializer.invoke(new p0.q2_2<>(composer), composer, zero);
+        composer.h(2058660585);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        n0.x0_2.b(new ViewModelScopeAction(this.scope, this.viewModel),
+                boxScope.a(androidx.compose.foundation.c_2.b(modifierCompanion,
+                i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.5F), e0.g.a), c1.a_2.a_3.c), false,
+                null, null, AppSelectionPanelContent.scopeButtonContent, composer, 196608, 28);
+        composer.h(1157296644);
+        // The toggle lambda is cached in the composer and rebuilt only when the captured state
+        // object changes. The sentinel check also builds it on the first pass, when nothing is
+        // stored yet.
+        p0.h1_2<Boolean> isPermissionGranted = this.isPermissionGranted;
+        boolean stateChanged = composer.F(isPermissionGranted);
+        Object toggleAction = composer.i();
+        if (stateChanged || toggleAction == p0.j_2.a_2.a) {
+            toggleAction = new TogglePanelAction(isPermissionGranted);
+            composer.u(toggleAction);
+        }
+        composer.B();
+        n0.x0_2.b((Function0) toggleAction, boxScope.a(modifierCompanion, c1.a_2.a_3.d), false, null, null,
+                AppSelectionPanelContent.toggleButtonContent, composer, 196608, 28);
+        androidx.compose.ui.d_2 applyModifier = boxScope.a(modifierCompanion, c1.a_2.a_3.e);
+        WallpaperConfiguration settings = this.settings;
+        // The apply button is only enabled while an edited value differs from the saved configuration.
+        boolean hasChanges = this.selectedCount.a() != settings.selectedCount || this.sliderValue.a() != settings.sliderValue
+                || settings.menuMode != this.menuMode.b() || settings.blurLevel != this.blurLevel.b()
+                || settings.backgroundType != this.backgroundType.b()
+                || settings.enabled != this.isEnabled.getValue().booleanValue() || settings.opacity != this.opacity.a();
+        n0.t_2.b(new ApplySettingsAction(this.viewModel, this.blurLevel, this.backgroundType, this.opacity, this.scope,
+                this.selectedCount, this.sliderValue, this.menuMode, this.isEnabled), applyModifier, hasChanges, null, null,
+                null, null, null, null, AppSelectionPanelContent.applyButtonContent, composer, 805306368, 504);
+        // Closes the first box group opened above; the second box then opens its own groups in the
+        // same order.
+        b.s_2.c(composer);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+        composer.h(733328855);
+        v1.f0_2 sheetMeasurePolicy = y.d_2.c(contentAlignment, false, composer);
+        composer.h(-1323940314);
+        int sheetKeyHash = composer.x();
+        p0.s1_2 sheetLocalMap = composer.o();
+        x0.a_2 sheetMaterializer = v1.v_2.a(fillMaxSize);
+        if (!(composer.E() instanceof p0.d_2)) {
+            com.google.android.gms.internal.measurement.k4_2.a0();
+            throw null;
+        }
+        composer.v();
+        if (composer.n()) {
+            composer.c(nodeFactory);
+        } else {
+            composer.p();
+        }
+        // Sets the measure policy and local map, and rewrites the key hash on the same rule as the
+        // first box.
+        if (b.o_2.f(composer, sheetMeasurePolicy, setMeasurePolicy, composer, sheetLocalMap, setLocalMap)
+                || !hb.i_2.a(composer.i(), sheetKeyHash)) {
+            androidx.appcompat.widget.x0_2.h(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
+        }
+        sheetMaterializer.invoke(new p0.q2_2<>(composer), composer, zero);
+        composer.h(2058660585);
+        // The sheet consumes clicks through SheetClickAction, with ripple turned off by the false
+        // argument.
+        androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.e_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
+                c1.a_2.a_3.f), false, SheetClickAction.INSTANCE, 6);
+        float cornerRadius = 20;
+        float noRadius = 0;
+        // Only the top corners are rounded by 20, so the sheet can sit flush against the bottom
+        // edge.
+        n0.e2_2.a(sheetModifier, e0.g.c(cornerRadius, cornerRadius, noRadius, noRadius),
+                i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.65F), 0L, 0.0F, 0.0F, null,
+                x0.b_2.b(composer, 1050632892, new AppSelectionSheetContent(this.selectedCount, this.backgroundType,
+                        this.blurLevel, this.sliderValue, this.menuMode, this.isEnabled, this.context, this.isDarkTheme,
+                        this.launcher, this.opacity, this.columnScope, this.selectedIndex, this.viewModel, this.appNames)),
+                composer, 12582912, 120);
+        b.s_2.c(composer);
+        return Unit.INSTANCE;
+    }
+}

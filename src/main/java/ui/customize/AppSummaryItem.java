@@ -1,0 +1,53 @@
+package ui.customize;
+
+import java.util.Set;
+import app.viewmodel.MainViewModel;
+
+/**
+ * List item that shows the selected apps in a card between two 32-unit spacers; a tap starts a job
+ * on the given scope.
+ */
+public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
+    public final Set<String> apps;
+    public final rb.b0_2 scope;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        z.b_2 lazyItemScope2 = (z.b_2) receiver;
+        p0.j_2 composer2 = (p0.j_2) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        hb.i_2.e(lazyItemScope2, "$this$item");
+        if ((iIntValue & 81) == 16 && composer2.w()) {
+            composer2.g();
+        } else {
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            float spacing = 32;
+            i6.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer2);
+            Set<String> set = apps;
+            hb.i_2.e(set, "app");
+            String str;
+            // Summary text: the first app, plus how many others are selected
+            if (set.isEmpty()) {
+                str = "";
+            } else if (set.size() == 1) {
+                // Which app is "first" depends on the iteration order of the given set.
+                str = (String) xa.o_2.X0((Iterable) set);
+            } else {
+                Object first = xa.o_2.X0((Iterable) set);
+                int size = set.size() - 1;
+                str = first + " ... " + '+' + size;
+            }
+            SettingsScreenKt.MusicPlayerCard(set, str, new LaunchSelectPackageAction(scope, viewModel), composer2, 8);
+            i6.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer2);
+        }
+        return wa.l_2.a;
+    }
+
+    public AppSummaryItem(Set<String> set, rb.b0_2 scope, MainViewModel viewModel) {
+        super(3);
+        this.apps = set;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+}

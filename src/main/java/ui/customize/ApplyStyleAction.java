@@ -1,0 +1,29 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import core.UnitResult;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Click action that applies the given style id with the fixed "style_zero" key and the enabled
+ * flag captured when the action was built.
+ */
+public final class ApplyStyleAction extends Lambda implements Function0 {
+    public final boolean $enabled;
+    public final int $styleId;
+    public final MainViewModel $viewModel;
+
+    public ApplyStyleAction(int styleId, MainViewModel mainViewModel, boolean enabled) {
+        this.$viewModel = mainViewModel;
+        this.$styleId = styleId;
+        this.$enabled = enabled;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.applyColor(this.$styleId, "style_zero", this.$enabled);
+        return UnitResult.INSTANCE;
+    }
+}

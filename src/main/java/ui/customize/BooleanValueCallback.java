@@ -1,0 +1,28 @@
+package ui.customize;
+
+import gb.Function1;
+import hb.Lambda;
+import app.viewmodel.MainViewModel;
+import wa.Unit;
+
+/**
+ * Forwards a switch value to the view model; the argument must be a non-null Boolean.
+ */
+public final class BooleanValueCallback extends Lambda implements Function1 {
+
+    public final MainViewModel onValueChange;
+
+    @Override
+    public final Object invoke(Object booleanVal)
+    {
+        boolean booleanValue = (Boolean)booleanVal;
+        onValueChange.onSwitchChanged(booleanValue);
+        return Unit.INSTANCE;
+    }
+
+    public BooleanValueCallback(MainViewModel controller)
+    {
+        super(1);
+        onValueChange = controller;
+    }
+}

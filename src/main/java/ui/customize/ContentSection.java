@@ -1,0 +1,34 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import gb.Function3;
+import hb.Lambda;
+import wa.Unit;
+
+/**
+ * Lazy-list item that shows the about content with the given flags.
+ */
+public final class ContentSection extends Lambda implements Function3 {
+    public final MainViewModel viewModel;
+    public final int flags;
+
+    public ContentSection(int flags, MainViewModel viewModel) {
+        super(3);
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        p0.j_2 composer = (p0.j_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        if ((iIntValue & 81) == 16 && composer.w()) {
+            composer.g();
+        } else {
+            // Keeps only the low change bits of flags and always sets bit 8; flags 6 gives 14.
+            int i = (this.flags & 14) | 8;
+            AboutScreenKt.showAboutContent(this.viewModel, composer, i);
+        }
+        return Unit.INSTANCE;
+    }
+}

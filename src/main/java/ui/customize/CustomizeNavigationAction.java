@@ -1,0 +1,25 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * The state is cleared and refreshed before navigating, so the target screen starts from fresh
+ * state and not stale values.
+ */
+public final class CustomizeNavigationAction extends hb.j_2 implements gb.a_2 {
+    public final MainViewModel $viewModel;
+
+    public CustomizeNavigationAction(MainViewModel viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        MainViewModel viewModel = this.$viewModel;
+        viewModel.clearState();
+        viewModel.refreshState();
+        viewModel.navigate("customize_wallpaper_action_go_to");
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import continuation.Continuation;
+import core.UnitResult;
+import coroutines.DebugMetadata;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import scope.CoroutineScope;
+import util.ComposeUtils;
+
+/**
+ * One-shot coroutine run as a composition side effect. It sends the view model to the
+ * "main_action_go_to" destination.
+ */
+@DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeTitleKt$CustomizeTitle$1$1", f = "CustomizeTitle.kt", l = {}, m = "invokeSuspend")
+public final class GoToMainActionEffect extends SuspendLambda implements Function2 {
+    public final MainViewModel $viewModel;
+
+    public GoToMainActionEffect(MainViewModel mainViewModel, Continuation<? super GoToMainActionEffect> continuation) {
+        super(2, (Continuation) continuation);
+        this.$viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        // Each invocation runs a fresh copy made by create, so the captured view model is the only
+        // state carried over between runs.
+        return ((GoToMainActionEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<UnitResult> create(Object value, Continuation<?> continuation) {
+        return (Continuation<UnitResult>) (Continuation) new GoToMainActionEffect(this.$viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resumed result carries a failure, so navigation never runs after a
+        // failed resume.
+        ComposeUtils.throwOnFailure(result);
+        this.$viewModel.navigate("main_action_go_to");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import base.UnitResult;
+import common.Utils;
+import continuation.Continuation;
+import coroutines.Scope;
+import functions.Function2;
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that sends the view model to the main action screen; it does no waiting, so it
+ * navigates on its first resume.
+ */
+@DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeWallpaperKt$CustomizeWallpaper$3$5$1$1$1", f = "CustomizeWallpaper.kt", l = {}, m = "invokeSuspend")
+public final class GoToMainActionEffect2 extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((GoToMainActionEffect2) (Object) create((Scope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    public GoToMainActionEffect2(MainViewModel mainViewModel, Continuation<? super GoToMainActionEffect2> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Continuation<UnitResult> create(Object value, Continuation<?> continuation) {
+        return (Continuation<UnitResult>) (Continuation) new GoToMainActionEffect2(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the resume carried a failure, so no navigation happens after a failed step.
+        Utils.throwOnFailure(result);
+        viewModel.navigate("main_action_go_to");
+        return UnitResult.INSTANCE;
+    }
+}

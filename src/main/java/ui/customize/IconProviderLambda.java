@@ -1,0 +1,35 @@
+package ui.customize;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Icon content. */
+public final class IconProviderLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+
+    /**
+     * Stateless singleton shared by the iconProvider wrapper.
+     */
+    public static final IconProviderLambda INSTANCE = new IconProviderLambda();
+    public IconProviderLambda() { super(2); }
+
+    @Override
+    public Unit invoke(Composer $composer, Integer $changed) {
+        Composer composer = $composer;
+        // Skips only when arguments are unchanged and skipping is allowed; otherwise the icon is
+        // drawn.
+        if ((($changed & 11) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            n0.y0_2.b(j0.c_2.a(),
+                    null,
+                    null,
+                    0L,
+                    composer,
+                    48,
+                    12);
+        }
+        return Unit.INSTANCE;
+    }
+}

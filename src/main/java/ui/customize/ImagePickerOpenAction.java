@@ -1,0 +1,24 @@
+package ui.customize;
+
+import android.net.Uri;
+
+/**
+ * Sets the flag on the shared state and then launches the picker for any image type.
+ */
+public final class ImagePickerOpenAction extends hb.j_2 implements gb.a_2 {
+    public final hb.s_2 state;
+    public final c.o_2<String, Uri> launcher;
+
+    @Override
+    public final Object a() {
+        this.state.q = true;
+        this.launcher.m("image/*");
+        return wa.l_2.a;
+    }
+
+    public ImagePickerOpenAction(hb.s_2 state, c.o_2<String, Uri> launcher) {
+        super(0);
+        this.state = state;
+        this.launcher = launcher;
+    }
+}

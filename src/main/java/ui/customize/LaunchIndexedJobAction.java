@@ -1,0 +1,28 @@
+package ui.customize;
+
+/**
+ * Given an index, starts a job on scope whose body gets that index, the list state and the
+ * selection state; the call returns before the job finishes.
+ */
+public final class LaunchIndexedJobAction extends hb.j_2 implements gb.l_2 {
+    public final rb.b0_2 scope;
+
+    public final i0.d1_2 listState;
+
+    public final p0.g1_2 selectedState;
+
+    @Override
+    public final Object j(Object o) {
+        int iIntValue = ((Number) o).intValue();
+        LaunchIndexedJobBody body = new LaunchIndexedJobBody(iIntValue, listState, selectedState, null);
+        com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, body, 3);
+        return wa.l_2.a;
+    }
+
+    public LaunchIndexedJobAction(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 selectedState) {
+        super(1);
+        this.scope = scope;
+        this.listState = listState;
+        this.selectedState = selectedState;
+    }
+}

@@ -1,0 +1,29 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import gb.Function1;
+import hb.Lambda;
+import wa.Unit;
+
+// Adds a single ContentSection item to the lazy column.
+public final class LazyColumnContent extends Lambda implements Function1 {
+    public final MainViewModel viewModel;
+    public final int columns;
+
+    public LazyColumnContent(int columns, MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+        this.columns = columns;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z.g0_2 lazyColumnScope = (z.g0_2) obj;
+
+        // The columns value becomes the section's flags.
+        ContentSection contentSection = new ContentSection(this.columns, this.viewModel);
+        // Exactly one item is added, keyed by a fixed group constant.
+        f0.a_2.b(lazyColumnScope, null, new x0.a_2(642022661, contentSection, true), 3);
+        return Unit.INSTANCE;
+    }
+}

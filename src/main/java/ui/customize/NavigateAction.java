@@ -1,0 +1,22 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Resets the billing status to its default, regardless of the class name.
+ */
+public final class NavigateAction extends hb.Lambda implements gb.Function0 {
+
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setBillingStatus(app.purchase.BillingHandler.Status.Default.INSTANCE);
+        return wa.Unit.INSTANCE;
+    }
+
+    public NavigateAction(MainViewModel mainViewModel) {
+        super(0);
+        this.viewModel = mainViewModel;
+    }
+}

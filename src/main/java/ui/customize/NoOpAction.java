@@ -1,0 +1,17 @@
+package ui.customize;
+
+/**
+ * Click handler that does nothing and returns at once.
+ */
+public final class NoOpAction extends hb.j_2 implements gb.a_2 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return wa.l_2.a;
+    }
+}

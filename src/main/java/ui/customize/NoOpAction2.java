@@ -1,0 +1,18 @@
+package ui.customize;
+
+/**
+ * Click handler that does nothing; one shared instance.
+ */
+public final class NoOpAction2 extends hb.Lambda implements gb.Function0 {
+
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return wa.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package ui.customize;
+
+/**
+ * Turns a zero-based index into a one-based value before passing it on.
+ */
+public final class OneBasedIndexCallback extends hb.j_2 implements gb.l_2 {
+    public final gb.l_2<Integer, wa.l_2> callback;
+
+    public OneBasedIndexCallback(gb.l_2<? super Integer, wa.l_2> function1) {
+        super(1);
+        this.callback = (gb.l_2<Integer, wa.l_2>) function1;
+    }
+
+    @Override
+    public final Object j(Object indexObj) {
+        // For example, index 0 is reported as 1.
+        Integer intValue = ((Number) indexObj).intValue() + 1;
+        callback.j(intValue);
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * A true value selects the pair's two strings in the model; a false value deselects them, in the
+ * same order.
+ */
+public final class PairToggleAction extends hb.j_2 implements gb.l_2 {
+    public final MainViewModel viewModel;
+
+    public final wa.e_2<String, String> pair;
+
+    @Override
+    public final Object j(Object o) {
+        boolean zBooleanValue = (Boolean) o;
+        wa.e_2<String, String> s = pair;
+        MainViewModel r2 = viewModel;
+        if (zBooleanValue) {
+            r2.selectItem(s.q, s.r);
+        } else {
+            r2.deselectItem(s.q, s.r);
+        }
+        return wa.l_2.a;
+    }
+
+    public PairToggleAction(MainViewModel viewModel, wa.e_2<String, String> pair) {
+        super(1);
+        this.viewModel = viewModel;
+        this.pair = pair;
+    }
+}

@@ -1,0 +1,21 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Callback that clears the view model's error message by setting it to null.
+ */
+public final class ResetActionHandler extends hb.j_2 implements gb.a_2 {
+    public final MainViewModel $viewModel;
+
+    public ResetActionHandler(MainViewModel viewModel) {
+        super(0);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        this.$viewModel.setErrorMessage(null);
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package ui.customize;
+
+/**
+ * Stores the new scroll position, then zeroes both adjust values. A position change therefore
+ * always drops any horizontal or vertical adjustment.
+ */
+public final class ResetScrollAdjust extends hb.j_2 implements gb.l_2 {
+    public final p0.f1_2 adjustHorizontal;
+    public final p0.f1_2 adjustVertical;
+    public final p0.g1_2 scrollState;
+
+    @Override
+    public final Object j(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        scrollState.f(intValue);
+        p0.f1_2 adjustHorizontal = this.adjustHorizontal;
+        hb.i_2.e(adjustHorizontal, "adjustHorizontal");
+        p0.f1_2 adjustVertical = this.adjustVertical;
+        hb.i_2.e(adjustVertical, "adjustVertical");
+        adjustHorizontal.e(0.0f);
+        adjustVertical.e(0.0f);
+        return wa.l_2.a;
+    }
+
+    public ResetScrollAdjust(p0.f1_2 horizontal, p0.f1_2 vertical, p0.g1_2 state) {
+        super(1);
+        this.adjustHorizontal = horizontal;
+        this.adjustVertical = vertical;
+        this.scrollState = state;
+    }
+}

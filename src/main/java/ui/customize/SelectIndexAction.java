@@ -1,0 +1,21 @@
+package ui.customize;
+
+/**
+ * On click, writes its index into the shared int state.
+ */
+public final class SelectIndexAction extends hb.j_2 implements gb.a_2 {
+    public final int index;
+    public final p0.g1_2 state;
+
+    @Override
+    public final Object a() {
+        state.f(index);
+        return wa.l_2.a;
+    }
+
+    public SelectIndexAction(int i, p0.g1_2 intState) {
+        super(0);
+        this.index = i;
+        this.state = intState;
+    }
+}

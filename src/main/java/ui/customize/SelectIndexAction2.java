@@ -1,0 +1,26 @@
+package ui.customize;
+
+import core.UnitResult;
+import functions.Function0;
+import internal.Lambda;
+import runtime.MutableIntState;
+
+/**
+ * Click action that stores the fixed index captured at construction into the shared int state.
+ */
+public final class SelectIndexAction2 extends Lambda implements Function0 {
+    public final int $index;
+    public final MutableIntState $state$delegate;
+
+    public SelectIndexAction2(int index, MutableIntState mutableIntState) {
+        this.$state$delegate = mutableIntState;
+        this.$index = index;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$state$delegate.setIntValue(this.$index);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Selects a style: passes the style id, a fixed key, and the flag given as selected to applyColor.
+ */
+public final class SelectStyleAction extends hb.j_2 implements gb.a_2 {
+    public final MainViewModel viewModel;
+    public final int styleId;
+    public final boolean selected;
+
+    @Override
+    public final Object a() {
+        viewModel.applyColor(styleId, "style_two_double_image", selected);
+        return wa.l_2.a;
+    }
+
+    public SelectStyleAction(int styleId, MainViewModel mainViewModel, boolean selected) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.styleId = styleId;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.customize;
+
+import gb.Function1;
+import hb.Lambda;
+import wa.Unit;
+
+// Sets the state to true when the given number is zero.
+public final class SetExpandedAction extends Lambda implements Function1 {
+    /**
+     * Sets the expanded state to true only when the given number is 0; any other value sets false.
+     */
+    public final p0.h1_2<Boolean> expandedState;
+
+    public SetExpandedAction(p0.h1_2<Boolean> expandedState) {
+        super(1);
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        this.expandedState.setValue(Boolean.valueOf(((Number) obj).intValue() == 0));
+        return Unit.INSTANCE;
+    }
+}

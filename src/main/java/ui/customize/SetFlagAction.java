@@ -1,0 +1,27 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets live mode to the opposite of the value captured when the action was made, not the current
+ * value.
+ */
+public final class SetFlagAction extends Lambda implements Function0 {
+    public final MainViewModel viewModel;
+    public final boolean enabled;
+
+    public SetFlagAction(MainViewModel mainViewModel, boolean z) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.setLiveEnabled(!this.enabled);
+        return Unit.INSTANCE;
+    }
+}

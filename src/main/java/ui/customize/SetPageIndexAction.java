@@ -1,0 +1,21 @@
+package ui.customize;
+
+/**
+ * Sets the page state to a fixed index when invoked.
+ */
+public final class SetPageIndexAction extends hb.j_2 implements gb.a_2 {
+	public final int index;
+	public final p0.g1_2 state;
+
+	@Override
+	public final Object a() {
+		state.f(index);
+		return wa.l_2.a;
+	}
+
+	public SetPageIndexAction(int index, p0.g1_2 pageState) {
+		super(0);
+		this.index = index;
+		this.state = pageState;
+	}
+}

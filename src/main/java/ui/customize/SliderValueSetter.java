@@ -1,0 +1,20 @@
+package ui.customize;
+
+/**
+ * Writes each new slider value straight into the given float state.
+ */
+public final class SliderValueSetter extends hb.j_2 implements gb.l_2 {
+    public final p0.f1_2 sliderState;
+
+    @Override
+    public final Object j(Object obj) {
+        float value = ((Number) obj).floatValue();
+        this.sliderState.e(value);
+        return wa.l_2.a;
+    }
+
+    public SliderValueSetter(p0.f1_2 sliderState) {
+        super(1);
+        this.sliderState = sliderState;
+    }
+}

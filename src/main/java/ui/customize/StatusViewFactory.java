@@ -1,0 +1,22 @@
+package ui.customize;
+
+import android.content.Context;
+import app.views.StatusView;
+
+/**
+ * Shared stateless factory that builds a status view from a context.
+ */
+public final class StatusViewFactory extends hb.j_2 implements gb.l_2 {
+    public static final StatusViewFactory instance = new StatusViewFactory();
+
+    @Override
+    public final Object j(Object obj) {
+        Context context = (Context) obj;
+        hb.i_2.e(context, "context");
+        return new StatusView(context);
+    }
+
+    public StatusViewFactory() {
+        super(1);
+    }
+}

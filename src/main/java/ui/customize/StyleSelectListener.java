@@ -1,0 +1,21 @@
+package ui.customize;
+
+/**
+ * Writes the chosen style index into the given state.
+ */
+public final class StyleSelectListener extends hb.Lambda implements gb.Function1 {
+
+    public final p0.g1_2 selectedStyle;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = ((Number) obj).intValue();
+        this.selectedStyle.f(i);
+        return wa.Unit.INSTANCE;
+    }
+
+    public StyleSelectListener(p0.g1_2 selectedStyle) {
+        super(1);
+        this.selectedStyle = selectedStyle;
+    }
+}

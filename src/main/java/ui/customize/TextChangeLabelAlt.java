@@ -1,0 +1,32 @@
+package ui.customize;
+
+import com.drameno.musiclivewallpaper.R;
+
+/**
+ * Second text-button content with the change label; it behaves the same as TextChangeLabel.
+ */
+public final class TextChangeLabelAlt extends hb.j_2 implements gb.q_2 {
+    public static final TextChangeLabelAlt INSTANCE = new TextChangeLabelAlt();
+
+    public TextChangeLabelAlt() {
+        super(3);
+    }
+
+    @Override
+    public final Object d(Object scopeObj, Object composerObj, Object changedObj) {
+        y.i1_2 TextButton = (y.i1_2) scopeObj;
+        p0.j_2 composer = (p0.j_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        // Throws if the button scope is null.
+        hb.i_2.e(TextButton, "$this$TextButton");
+        // Skips recomposition when the flags read unchanged and the composer allows it.
+        if ((intValue & 81) == 16 && composer.w()) {
+            composer.g();
+            return wa.l_2.a;
+        }
+        int stringResId = R.string.change;
+        String label = i6.a_2.I(stringResId, composer);
+        n0.y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return wa.l_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package ui.customize;
+
+/**
+ * Inverts the held boolean. The state must hold a non-null value.
+ */
+public final class ToggleCheckedAction extends hb.j_2 implements gb.a_2 {
+	public final p0.h1_2<Boolean> checkedState;
+
+	@Override
+	public final Object a() {
+		p0.h1_2<Boolean> checkedState = this.checkedState;
+		checkedState.setValue(!checkedState.getValue().booleanValue());
+		return wa.l_2.a;
+	}
+
+	public ToggleCheckedAction(p0.h1_2<Boolean> state) {
+		super(0);
+		this.checkedState = state;
+	}
+}

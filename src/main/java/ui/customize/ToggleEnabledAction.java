@@ -1,0 +1,29 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+import core.UnitResult;
+import functions.Function0;
+import internal.Lambda;
+
+/**
+ * Click action that flips wallpaper activity, using the enabled state captured when the action was
+ * built.
+ */
+public final class ToggleEnabledAction extends Lambda implements Function0 {
+    public final boolean $enabled;
+    public final MainViewModel $viewModel;
+
+    public ToggleEnabledAction(MainViewModel mainViewModel, boolean enabled) {
+        this.$viewModel = mainViewModel;
+        this.$enabled = enabled;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sends the negation of the captured value. A stale capture therefore sets the same value
+        // again rather than toggling.
+        this.$viewModel.setWallpaperActive(!this.$enabled);
+        return UnitResult.INSTANCE;
+    }
+}

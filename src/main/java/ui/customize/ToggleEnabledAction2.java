@@ -1,0 +1,26 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Sets dark mode to the opposite of the value captured at creation, not the current one.
+ */
+public final class ToggleEnabledAction2 extends hb.Lambda implements gb.Function0 {
+
+    public final MainViewModel viewModel;
+    public final boolean enabled;
+
+    @Override
+    public final Object invoke() {
+        // A stale captured value makes repeated calls set the same result.
+        boolean next = !this.enabled;
+        this.viewModel.setDarkMode(next);
+        return wa.Unit.INSTANCE;
+    }
+
+    public ToggleEnabledAction2(MainViewModel mainViewModel, boolean enabled) {
+        super(0);
+        this.viewModel = mainViewModel;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,29 @@
+package ui.customize;
+
+import gb.Function0;
+import hb.Lambda;
+import p0.MutableState;
+import wa.Unit;
+
+/**
+ * Flips a boolean state on each call.
+ */
+public final class ToggleStateAction extends Lambda implements Function0 {
+
+    public final MutableState<Boolean> toggleState;
+
+    @Override
+    public final Object invoke()
+    {
+        MutableState<Boolean> m = toggleState;
+        // Unboxes the current value, so the state must hold a non-null Boolean.
+        m.setValue(!m.getValue());
+        return Unit.INSTANCE;
+    }
+
+    public ToggleStateAction(MutableState<Boolean> m)
+    {
+        super(0);
+        toggleState = m;
+    }
+}

@@ -1,0 +1,22 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Switch callback that passes the new checked value straight to the view model's dark-mode setter.
+ */
+public final class ToggleSwitchHandler extends hb.j_2 implements gb.l_2 {
+    public final MainViewModel $viewModel;
+
+    public ToggleSwitchHandler(MainViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        this.$viewModel.setDarkMode(booleanValue);
+        return wa.l_2.a;
+    }
+}

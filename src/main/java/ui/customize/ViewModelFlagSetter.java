@@ -1,0 +1,22 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Forwards a switch toggle to the view model as the wallpaper active flag.
+ */
+public final class ViewModelFlagSetter extends hb.j_2 implements gb.l_2 {
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object j(Object obj) {
+        boolean it = (Boolean) obj;
+        this.viewModel.setWallpaperActive(it);
+        return wa.l_2.a;
+    }
+
+    public ViewModelFlagSetter(MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

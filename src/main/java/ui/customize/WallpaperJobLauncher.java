@@ -1,0 +1,26 @@
+package ui.customize;
+
+import app.viewmodel.MainViewModel;
+
+/**
+ * Click callback that launches the go-to-main action as a coroutine in the captured scope and
+ * returns at once.
+ */
+public final class WallpaperJobLauncher extends hb.j_2 implements gb.a_2 {
+    public final MainViewModel $viewModel;
+    public final rb.b0_2 $scope;
+
+    public WallpaperJobLauncher(rb.b0_2 scope, MainViewModel viewModel) {
+        super(0);
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        GoToMainAction action = new GoToMainAction(this.$viewModel, null);
+        // The mask 3 leaves the context and start mode at their defaults.
+        com.google.android.gms.internal.measurement.k4_2.d0(this.$scope, null, 0, action, 3);
+        return wa.l_2.a;
+    }
+}
