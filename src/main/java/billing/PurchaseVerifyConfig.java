@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.drameno.musiclivewallpaper.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the activity context and the fixed endpoint used for purchase verification requests.

@@ -7,9 +7,9 @@ import values.UnitResult;
  * Back callback that passes itself to the stored function when back is handled.
  */
 public final class BackCallbackEntry extends BackCallback {
-    public final Func1<BackCallback, UnitResult> callback;
+    public final Func1<BackCallback, kotlin.Unit> callback;
 
-    public BackCallbackEntry(Func1<BackCallback, UnitResult> callback, boolean enabled) {
+    public BackCallbackEntry(Func1<BackCallback, kotlin.Unit> callback, boolean enabled) {
         super(enabled);
         this.callback = callback;
     }

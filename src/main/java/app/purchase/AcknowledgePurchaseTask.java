@@ -19,18 +19,18 @@ import com.google.android.gms.internal.play_billing.x3_2;
 
 import core.UnitResult;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AcknowledgePurchaseTask extends Lambda implements Function0 {
     public final BillingHandler handler;
     public final String purchaseToken;
 
     public AcknowledgePurchaseTask(BillingHandler billingHandler, String str) {
+        super(0);
         this.handler = billingHandler;
         this.purchaseToken = str;
-        super(0);
     }
 
     @Override

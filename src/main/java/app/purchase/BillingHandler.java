@@ -35,8 +35,8 @@ import app.dispatch.TextUtil;
 
 import errors.VerifyErrorListener;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import hashing.HashUtil;
 
@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listeners.VerifyResponseListener;
 
@@ -284,7 +284,7 @@ public final class BillingHandler implements PurchasesUpdatedListener {
         }
     }
 
-    public final void startConnection(Function0<UnitResult> onFinished) {
+    public final void startConnection(Function0<kotlin.Unit> onFinished) {
         final class BillingClientListener implements BillingClientStateListener {
             @Override
             public final void onBillingSetupFinished(BillingResult billingResult) {

@@ -28,10 +28,10 @@ import f5.p_2;
 import f5.t_2;
 import f5.v_2;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +42,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the purchase parameters for one product and opens the billing flow on the given activity;

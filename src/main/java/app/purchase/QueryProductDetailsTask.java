@@ -12,16 +12,16 @@ import f5.t_2;
 import f5.u_2;
 import f5.v_2;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i1.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.concurrent.Future;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Queries product details and answers the callback exactly once, with an empty list on failure.

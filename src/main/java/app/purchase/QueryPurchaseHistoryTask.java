@@ -16,13 +16,13 @@ import f5.t_2;
 import f5.u_2;
 import f5.v_2;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.Future;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Queries purchase history for product type "inapp" and always answers the callback exactly once.

@@ -12,15 +12,15 @@ import f5.t_2;
 import f5.u_2;
 import f5.v_2;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i1.ResultCallback;
 
 import java.util.concurrent.Future;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Queries owned "inapp" purchases and forwards the result to the listener through a

@@ -13,9 +13,9 @@ import android.graphics.Shader;
 
 import com.google.android.renderscript.Toolkit;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import function.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import data.Pair;
 import data.Lazy;
 import app.music.AlbumArtColors;

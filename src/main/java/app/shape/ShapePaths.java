@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 
 import geometry.CurveSegment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.shape;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.s_2;
 
 import fonts.FontList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a title and subtitle as wrapping text on a canvas. Sizes and positions are fractions of

@@ -1,8 +1,8 @@
 package app.state;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConverterInitializer extends Lambda implements Function0 {
     public static final ConverterInitializer INSTANCE = new ConverterInitializer();
@@ -11,7 +11,7 @@ public final class ConverterInitializer extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // gb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always yields null; the shared INSTANCE avoids creating new copies.
         return null;

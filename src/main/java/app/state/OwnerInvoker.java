@@ -1,8 +1,8 @@
 package app.state;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function that asks the owner to resolve on every invoke, not once.
@@ -15,7 +15,7 @@ public final class OwnerInvoker extends Lambda implements Function0 {
         this.owner = owner;
     }
 
-    @Override // gb.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.owner.resolve();
     }

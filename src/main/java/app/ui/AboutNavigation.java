@@ -1,7 +1,7 @@
 package app.ui;
 
 @bb.e_2(c = "com.drameno.musiclivewallpaper.ui.components.MenusKt$MenuMain$1$3$1", f = "Menus.kt", l = {}, m = "invokeSuspend")
-public final class AboutNavigation extends bb.i_2 implements gb.p_2 {
+public final class AboutNavigation extends bb.i_2 implements gb.p_2<Object, Object, Object> {
     public final app.viewmodel.MainViewModel viewModel;
 
     public AboutNavigation(final app.viewmodel.MainViewModel viewModel, final za.d_2 continuation) {
@@ -10,8 +10,8 @@ public final class AboutNavigation extends bb.i_2 implements gb.p_2 {
     }
 
     @Override
-    public final za.d_2<wa.l_2> r(final Object o, final za.d_2<?> continuation) {
-        return (za.d_2<wa.l_2>)(za.d_2)new AboutNavigation(this.viewModel, continuation);
+    public final za.d_2<kotlin.Unit> r(final Object o, final za.d_2<?> continuation) {
+        return (za.d_2<kotlin.Unit>)(za.d_2)new AboutNavigation(this.viewModel, continuation);
     }
 
     @Override

@@ -3,13 +3,13 @@ package app.ui;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.t0_2;
 
-import gb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb.Intrinsics;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an AnimatedVisibility block: a small rounded bar, width 65 and height 4, filled with

@@ -1,16 +1,16 @@
 package app.ui;
 
-import gb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i1.w0_2;
 
 import java.util.ArrayList;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.y0_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a 24 by 24 back arrow, building its vector on first use.

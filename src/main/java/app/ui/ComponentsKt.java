@@ -44,7 +44,7 @@ import app.viewmodel.MainViewModel;
  * argument was omitted and its default value replaces it.
  */
 public final class ComponentsKt {
-    public static final void SelectableTitleRow(androidx.compose.ui.d_2 modifier, List<String> titles, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, gb.l_2<? super Integer, wa.l_2> onItemSelection, p0.j_2 composer, int changed, int defaults) {
+    public static final void SelectableTitleRow(androidx.compose.ui.d_2 modifier, List<String> titles, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, gb.l_2<? super Integer, kotlin.Unit> onItemSelection, p0.j_2 composer, int changed, int defaults) {
         hb.i_2.e(modifier, "modifier");
         hb.i_2.e(titles, "titles");
         hb.i_2.e(onItemSelection, "onItemSelection");
@@ -112,7 +112,7 @@ public final class ComponentsKt {
     }
 
 
-    public static final void OutlinedButtonRow(androidx.compose.ui.d_2 modifier, List<String> items, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, y.b_2.d_2 arrangement, gb.l_2<? super Integer, wa.l_2> onItemSelection, p0.j_2 composer, int changed, int defaults) {
+    public static final void OutlinedButtonRow(androidx.compose.ui.d_2 modifier, List<String> items, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, y.b_2.d_2 arrangement, gb.l_2<? super Integer, kotlin.Unit> onItemSelection, p0.j_2 composer, int changed, int defaults) {
         hb.i_2.e(modifier, "modifier");
         hb.i_2.e(items, "items");
         hb.i_2.e(arrangement, "arrangement");
@@ -293,7 +293,7 @@ public final class ComponentsKt {
     }
 
 
-    public static final void PriceButton(boolean loading, String price, androidx.compose.ui.d_2 modifier, gb.a_2<wa.l_2> function, p0.j_2 composer, int changed, int defaults) {
+    public static final void PriceButton(boolean loading, String price, androidx.compose.ui.d_2 modifier, gb.a_2<kotlin.Unit> function, p0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         hb.i_2.e(price, "price");
         hb.i_2.e(function, "function");
@@ -478,7 +478,7 @@ public final class ComponentsKt {
     }
 
 
-    public static final void IconButtonWithTitle(String title, m1.c_2 icon, gb.a_2<wa.l_2> function, p0.j_2 composer, int changed) {
+    public static final void IconButtonWithTitle(String title, m1.c_2 icon, gb.a_2<kotlin.Unit> function, p0.j_2 composer, int changed) {
         int dirty = changed;
         hb.i_2.e(title, "title");
         hb.i_2.e(icon, "icon");

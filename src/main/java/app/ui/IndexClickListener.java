@@ -7,7 +7,7 @@ import android.view.View;
  */
 public final class IndexClickListener implements View.OnClickListener {
     public final int index;
-    public final gb.l_2<Integer, wa.l_2> listener;
+    public final gb.l_2<Integer, kotlin.Unit> listener;
 
     public IndexClickListener(final int index, final gb.l_2 listener) {
         this.index = index;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import gb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v.p0_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 public final class LauncherIconContent extends Lambda implements Function2 {
     public static final LauncherIconContent instance = new LauncherIconContent();

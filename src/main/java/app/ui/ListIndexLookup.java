@@ -1,8 +1,8 @@
 package app.ui;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

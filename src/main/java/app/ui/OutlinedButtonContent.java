@@ -1,14 +1,14 @@
 package app.ui;
 
-import gb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb.Intrinsics;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.y2_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import y.i1_2;
 

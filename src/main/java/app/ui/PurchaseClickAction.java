@@ -2,11 +2,11 @@ package app.ui;
 
 import app.viewmodel.MainViewModel;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a purchase row; each invocation forwards the captured offer to the view model,

@@ -1,13 +1,13 @@
 package app.ui;
 
-import gb.Function0;
-import gb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p0.g1_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the chosen index in the state first, then reports the state's value back, so the callback

@@ -1,12 +1,12 @@
 package app.ui;
 
-import gb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb.Intrinsics;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that inserts a fixed spacer of 24.

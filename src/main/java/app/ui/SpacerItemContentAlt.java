@@ -1,12 +1,12 @@
 package app.ui;
 
-import gb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb.Intrinsics;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Identical to SpacerItemContent; it renders a 24-sized spacer in a lazy list item.

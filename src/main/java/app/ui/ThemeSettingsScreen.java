@@ -255,7 +255,7 @@ public final class ThemeSettingsScreen {
      * Full-width row with a label and a switch; tapping anywhere on the row, or on the switch,
      * sends the inverted state to function.
      */
-    public static final void UseMyColorsToggle(boolean checked, gb.l_2<? super Boolean, wa.l_2> function, p0.j_2 composer, int changed) {
+    public static final void UseMyColorsToggle(boolean checked, gb.l_2<? super Boolean, kotlin.Unit> function, p0.j_2 composer, int changed) {
         int dirty = changed;
         hb.i_2.e(function, "function");
         p0.k_2 composerImpl = composer.s(1866015223);

@@ -9,11 +9,11 @@ import app.viewmodel.MainViewModel;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import gb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import hb.Intrinsics;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.k2_2;
 import n0.y2_2;
@@ -22,7 +22,7 @@ import p0.h1_2;
 import p0.q2_2;
 import p0.s1_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 import x1.e_2$a_2$a;
 import x1.e_2$a_2$b;

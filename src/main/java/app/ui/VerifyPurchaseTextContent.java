@@ -2,13 +2,13 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.k4_2;
 
-import gb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.y2_2;
 
-import wa.Unit;
+import kotlin.Unit;
 
 public final class VerifyPurchaseTextContent extends Lambda implements Function2 {
     public static final VerifyPurchaseTextContent instance = new VerifyPurchaseTextContent();

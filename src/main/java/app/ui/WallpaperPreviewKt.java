@@ -221,7 +221,7 @@ public final class WallpaperPreviewKt {
                     composer.S(false);
                 }
                 composer.S(false);
-                wa.l_2 unit = wa.l_2.a;
+                kotlin.Unit unit = wa.l_2.a;
                 a4.h_2.q(composer, false, true, false, false);
             } else if ((3 <= previewType && previewType < 15 ? 1 : 0) == 0) {
                 composer.h(243039345);

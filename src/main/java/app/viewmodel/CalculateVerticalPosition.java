@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.k4_2;
 import java.util.List;
 
 import common.Helpers;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.music.WallpaperConfiguration;
 import state.SnapshotState;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpaper.ScreenUtils;
 
 /**
@@ -21,7 +21,7 @@ import wallpaper.ScreenUtils;
  */
 @DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$calculateVerticalPosition$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
 public final class CalculateVerticalPosition
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

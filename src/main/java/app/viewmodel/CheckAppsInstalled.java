@@ -9,19 +9,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.Helpers;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps only the listed apps that are installed, with their names kept in the same order.
  */
 @DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$checkAppsInstalled$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
-public final class CheckAppsInstalled extends SuspendLambda implements Function2 {
+public final class CheckAppsInstalled extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

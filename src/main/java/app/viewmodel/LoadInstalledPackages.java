@@ -1,19 +1,19 @@
 package app.viewmodel;
 
 import common.Helpers;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the launchable apps for this view model.
  */
 @DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$loadInstalledPackages$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
 public final class LoadInstalledPackages
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

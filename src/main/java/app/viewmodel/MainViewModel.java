@@ -26,7 +26,7 @@ import collections.CollectionUtils;
 import collections.EmptyItems;
 import coroutines.DispatcherProvider;
 import coroutines.LaunchScope;
-import coroutines.Task;
+import kotlinx.coroutines.Job;
 import app.data.dao.WallpaperConfigurationDao;
 import dispatch.BackgroundDispatcher;
 import helpers.AppHelpers;
@@ -352,7 +352,7 @@ public final class MainViewModel extends AndroidViewModel {
     /**
      * Returns the launched task, so callers can wait on the save if they need it finished.
      */
-    public final Task saveConfiguration(WallpaperConfiguration wallpaperConfiguration) {
+    public final Job saveConfiguration(WallpaperConfiguration wallpaperConfiguration) {
         return k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SaveConfigurationJob(this, wallpaperConfiguration, null), 2);
     }
 

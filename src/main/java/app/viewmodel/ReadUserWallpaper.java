@@ -3,12 +3,12 @@ package app.viewmodel;
 import android.graphics.Bitmap;
 
 import common.Helpers;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import wallpaper.ImageUtils;
 
 /**
@@ -17,7 +17,7 @@ import wallpaper.ImageUtils;
  */
 @DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$readUserWallpaper$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
 public final class ReadUserWallpaper
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

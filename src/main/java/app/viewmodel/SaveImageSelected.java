@@ -15,21 +15,21 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import common.Helpers;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the chosen image into private storage as the light or dark wallpaper, reloads the
  * previews and notifies the wallpaper service.
  */
 @DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$saveImageSelected$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
-public final class SaveImageSelected extends SuspendLambda implements Function2 {
+public final class SaveImageSelected extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean isDarkImage;
     public final MainViewModel viewModel;

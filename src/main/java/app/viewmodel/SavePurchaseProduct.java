@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.t0_2;
 
 import common.Helpers;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.music.Purchase2;
 import app.wallpaper.WallpaperRepository;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores a purchase record and then refreshes that product's purchase state.
  */
 @DebugMetadata(c="com.drameno.musiclivewallpaper.viewmodel.MainViewModel$savePurchaseProduct$1", f="MainViewModel.kt", l={}, m="invokeSuspend")
-public final class SavePurchaseProduct extends SuspendLambda implements Function2 {
+public final class SavePurchaseProduct extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String productId;
     public final boolean isSubscription;

@@ -8,12 +8,12 @@ import hb.j_2;
  * Zero-argument callback that reports the opposite of the current value.
  */
 public final class ToggleLambda extends j_2 implements gb.a_2 {
-   public final l_2<Boolean, wa.l_2> onToggle;
+   public final l_2<Boolean, kotlin.Unit> onToggle;
    public final boolean value;
 
-   public ToggleLambda(l_2<? super Boolean, wa.l_2> onToggle, boolean value) {
+   public ToggleLambda(l_2<? super Boolean, kotlin.Unit> onToggle, boolean value) {
       super(0);
-      this.onToggle = (l_2<Boolean, wa.l_2>) onToggle;
+      this.onToggle = (l_2<Boolean, kotlin.Unit>) onToggle;
       this.value = value;
    }
 

@@ -184,7 +184,7 @@ public final class AboutScreenKt {
      * One row: a title in a 16 sp title-weight style over a 12 sp subtitle, clickable only when z
      * is true, with a trailing icon when z is true.
      */
-    public static final void showInfoRow(String str, String str2, boolean z, gb.a_2<wa.l_2> function0, p0.j_2 composer, int i) {
+    public static final void showInfoRow(String str, String str2, boolean z, gb.a_2<kotlin.Unit> function0, p0.j_2 composer, int i) {
         int i2 = i;
         hb.i_2.e(str, "title");
         hb.i_2.e(str2, "subTitle");

@@ -1,9 +1,9 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import gb.Function2;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Shows the set-wallpaper button only while the flag is false.
 public final class ActionButtonContent extends Lambda implements Function2 {

@@ -1,9 +1,9 @@
 package ui.customize;
 
 import base.UnitResult;
-import functions.Function0;
-import functions.Function2;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
@@ -13,7 +13,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
 
     public final int labelRes;
     public final boolean enabled;
-    public final Function0<UnitResult> onClick;
+    public final Function0<kotlin.Unit> onClick;
     public final int changed;
 
     @Override
@@ -28,10 +28,10 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
     }
 
     public ActionButtonContent2(int labelRes, int changed, Function0 onClick, boolean enabled) {
+        super(2);
         this.labelRes = labelRes;
         this.enabled = enabled;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 }

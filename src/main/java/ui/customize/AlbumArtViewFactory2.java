@@ -10,7 +10,7 @@ import app.view.AlbumArtView;
 /**
  * Creates the album art view on first composition, seeded once from the given settings.
  */
-public final class AlbumArtViewFactory2 extends hb.Lambda implements gb.Function1 {
+public final class AlbumArtViewFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final WallpaperConfiguration config;
     public final p0.h1_2<Bitmap> albumArt;

@@ -1,13 +1,13 @@
 package ui.customize;
 
-import gb.Function1;
-import gb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import t.AnimatedVisibilityScope;
 import app.viewmodel.MainViewModel;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown inside AnimatedVisibility; the changed bits from the animation scope are read but

@@ -8,13 +8,13 @@ import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.R;
 import composable.Materializer;
 import core.UnitResult;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.UiHelpers;
 import icons.Icons;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.RowKt;
@@ -39,15 +39,15 @@ import util.ComposeUtils;
 public final class AnimationSettingsContent extends Lambda implements Function3 {
     public final MainViewModel $viewModel;
     public final boolean $visible;
-    public final Function1<Integer, UnitResult> $onSelect;
+    public final Function1<Integer, kotlin.Unit> $onSelect;
 
     /**
      * The changed argument is accepted but not stored. Only onSelect, viewModel and visible feed
      * the content.
      */
-    public AnimationSettingsContent(Function1<? super Integer, UnitResult> onSelect, int changed, MainViewModel viewModel, boolean visible) {
+    public AnimationSettingsContent(Function1<? super Integer, kotlin.Unit> onSelect, int changed, MainViewModel viewModel, boolean visible) {
         super(3);
-        this.$onSelect = (Function1<Integer, UnitResult>) onSelect;
+        this.$onSelect = (Function1<Integer, kotlin.Unit>) onSelect;
         this.$viewModel = viewModel;
         this.$visible = visible;
     }

@@ -2,8 +2,8 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 import core.UnitResult;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that applies the given style id with the fixed "style_zero" key and the enabled
@@ -15,10 +15,10 @@ public final class ApplyStyleAction extends Lambda implements Function0 {
     public final MainViewModel $viewModel;
 
     public ApplyStyleAction(int styleId, MainViewModel mainViewModel, boolean enabled) {
+        super(0);
         this.$viewModel = mainViewModel;
         this.$styleId = styleId;
         this.$enabled = enabled;
-        super(0);
     }
 
     @Override

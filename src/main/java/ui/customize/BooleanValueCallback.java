@@ -1,9 +1,9 @@
 package ui.customize;
 
-import gb.Function1;
-import hb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.MainViewModel;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a switch value to the view model; the argument must be a non-null Boolean.

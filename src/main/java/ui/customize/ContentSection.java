@@ -1,9 +1,9 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import gb.Function3;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Lazy-list item that shows the about content with the given flags.

@@ -44,7 +44,7 @@ public final class CustomizeScreensKt {
         composerImpl.S(false);
         // Scope tied to this composition; coroutines launched on it end when the screen leaves
         // composition.
-        rb.CoroutineScope scope = ((p0.b0_2) remembered).q;
+        kotlinx.coroutines.CoroutineScope scope = ((p0.b0_2) remembered).q;
         composerImpl.S(false);
         // Settings are read once per composition; the remembered states below are seeded from them
         // only on first composition, so later settings changes do not reset edits in progress.
@@ -162,14 +162,14 @@ public final class CustomizeScreensKt {
         p0.h1_2 expandedState = (p0.h1_2) expandedSlot;
         // Order matters: tab titles are matched by position in the options content.
         String[] tabTitles = {i6.a_2.I(R.string.shape, composerImpl), i6.a_2.I(R.string.vertical, composerImpl), i6.a_2.I(R.string.adjust_position, composerImpl), i6.a_2.I(R.string.size, composerImpl)};
-        final class OnBack extends hb.Lambda implements gb.Function0 {
+        final class OnBack extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 // Back press runs in a coroutine on the composition scope instead of blocking the
                 // callback.
                 BackPressCoroutine coroutine = new BackPressCoroutine(mainViewModel, null);
                 k4_2.d0(scope, null, 0, coroutine, 3);
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnBack() {
@@ -189,8 +189,8 @@ public final class CustomizeScreensKt {
             composerImpl.u(toggle);
         }
         composerImpl.S(false);
-        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.e_2.c(companion, false, (gb.Function0) toggle, 7);
-        final class CardContent extends hb.Lambda implements gb.Function3 {
+        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.e_2.c(companion, false, (kotlin.jvm.functions.Function0) toggle, 7);
+        final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 y.a1_2 Card = (y.a1_2) scopeArg;
@@ -225,7 +225,7 @@ public final class CustomizeScreensKt {
                             cardComposer.u(updater);
                         }
                         cardComposer.B();
-                        s2.c_2.b(albumArtViewFactory, fillModifier, (gb.Function1) updater, cardComposer, 48, 0);
+                        s2.c_2.b(albumArtViewFactory, fillModifier, (kotlin.jvm.functions.Function1) updater, cardComposer, 48, 0);
                     }
                     cardComposer.B();
                     FillElement overlayModifier = androidx.compose.foundation.layout.d_2.b;
@@ -236,7 +236,7 @@ public final class CustomizeScreensKt {
                             new CustomizeOptionsContent(Card, expandedState, value, styleState, xState, yState, (p0.g1_2) sliderMin, backgroundState, scope, mainViewModel, verticalState, horizontalState, albumArtState, cornerState, blurState, styleOffset, optionIndex, selectedIndex, colors, tabTitles)), cardComposer,
                             200064, 18);
                 }
-                return wa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -246,7 +246,7 @@ public final class CustomizeScreensKt {
         n0.m1_2.b(cardModifier, null, null, null, null, 0, 0L, 0L, null, x0.b_2.b(composerImpl, 298358476, new CardContent()), composerImpl, 805306368, 510);
         p0.z1_2 endScope = composerImpl.W();
         if (endScope != null) {
-            final class RestartScreen extends hb.Lambda implements gb.Function2 {
+            final class RestartScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
@@ -254,7 +254,7 @@ public final class CustomizeScreensKt {
                     // Bit 1 forces the restarted call to be treated as changed.
                     int E = t0_2.E(i | 1);
                     CustomizeScreensKt.CustomizeScreen(mainViewModel, restartComposer, E);
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartScreen() {
@@ -269,7 +269,7 @@ public final class CustomizeScreensKt {
     /**
      * One tappable style preview, with a check icon when selected.
      */
-    public static final void StyleOption(int style, int changed, p0.j_2 composer, gb.Function0 onClick, boolean selected) {
+    public static final void StyleOption(int style, int changed, p0.j_2 composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         hb.Intrinsics.checkNotNullParameter(onClick, "onClick");
         p0.k_2 composerImpl2 = composer.s(412326010);
         int dirty;
@@ -334,7 +334,7 @@ public final class CustomizeScreensKt {
                 composerImpl2.u(drawer);
             }
             composerImpl2.S(false);
-            v.q_2.a(previewModifier, (gb.Function1) drawer, composerImpl2, 0);
+            v.q_2.a(previewModifier, (kotlin.jvm.functions.Function1) drawer, composerImpl2, 0);
             composerImpl2.h(-1019776314);
             if (selected) {
                 l1.b_2 checkIcon = b2.c_2.a(R.drawable.ic_round_check_circle_24, composerImpl2);
@@ -371,7 +371,7 @@ public final class CustomizeScreensKt {
         } else {
             List styleIds = k4_2.g0(new Integer[]{3, 4, 5, 6, 7, 8});
             int rowDirty = dirty;
-            final class RowContent extends hb.Lambda implements gb.Function1 {
+            final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
                     z.g0_2 LazyRow = (z.g0_2) receiver;
@@ -384,7 +384,7 @@ public final class CustomizeScreensKt {
                     StyleRowItem rowItem = new StyleRowItem(list, styleSelected, styleOffset, rowDirty);
                     LazyRow.b(size, null, contentType, new x0.a_2(-632812321, rowItem, true));
                     f0.a_2.b(LazyRow, null, SettingsPreviewComposables.rowEnd, 3);
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RowContent() {
@@ -396,7 +396,7 @@ public final class CustomizeScreensKt {
         }
         p0.z1_2 endScope = composerImpl.W();
         if (endScope != null) {
-            final class RestartRow extends hb.Lambda implements gb.Function2 {
+            final class RestartRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
@@ -404,7 +404,7 @@ public final class CustomizeScreensKt {
                     // Bit 1 forces the restarted row to recompose.
                     int E = t0_2.E(changed | 1);
                     CustomizeScreensKt.StyleRow(styleSelected, styleOffset, restartComposer, E);
-                    return wa.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartRow() {

@@ -17,7 +17,7 @@ import x1.e_2$a_2$d;
  */
 public final class CustomizeWallpaperKt2 {
 	public static final void PackOption(String packName, boolean enabled, boolean initialChecked, String description,
-			gb.l_2<? super Boolean, wa.l_2> function, p0.j_2 parentComposer, int changed, int defaults) {
+			gb.l_2<? super Boolean, kotlin.Unit> function, p0.j_2 parentComposer, int changed, int defaults) {
 		int dirty = changed;
 		hb.i_2.e(packName, "packName");
 		hb.i_2.e(function, "function");

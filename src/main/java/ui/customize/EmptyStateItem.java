@@ -1,13 +1,13 @@
 package ui.customize;
 
 import com.drameno.musiclivewallpaper.R;
-import gb.Function0;
-import gb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import p0.MutableIntState;
-import wa.Unit;
+import kotlin.Unit;
 import x0.ComposableLambdaImpl;
 import x1.e_2$a_2$a;
 import z.LazyItemScope;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Eye icon content. */
-public final class EyeIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class EyeIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     /**
      * Stateless singleton shared by the eyeIcon wrapper.

@@ -498,7 +498,7 @@ public final class FontSettingsKt {
    }
 
    // Clickable tab label; filled when selected, outlined otherwise
-   public static final void SettingsTabButton(String title, boolean selected, gb.a_2<wa.l_2> function, p0.j_2 composer, int changed) {
+   public static final void SettingsTabButton(String title, boolean selected, gb.a_2<kotlin.Unit> function, p0.j_2 composer, int changed) {
       int dirty = changed;
       hb.i_2.e(title, "title");
       hb.i_2.e(function, "function");
@@ -583,7 +583,7 @@ public final class FontSettingsKt {
    }
 
    // Horizontal font list; while locked, an overlay with an unlock button covers it
-   public static final void FontPickerRow(Context context, boolean unlocked, f5.f_2 product, p0.g1_2 indexFontSelected, gb.a_2<wa.l_2> onClick, p0.j_2 composer, int changed) {
+   public static final void FontPickerRow(Context context, boolean unlocked, f5.f_2 product, p0.g1_2 indexFontSelected, gb.a_2<kotlin.Unit> onClick, p0.j_2 composer, int changed) {
       hb.i_2.e(context, "context");
       hb.i_2.e(indexFontSelected, "indexFontSelected");
       hb.i_2.e(onClick, "onClick");

@@ -1,12 +1,12 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.UnitResult;
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import util.ComposeUtils;
 
 /**
@@ -14,7 +14,7 @@ import util.ComposeUtils;
  * "main_action_go_to" destination.
  */
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeTitleKt$CustomizeTitle$1$1", f = "CustomizeTitle.kt", l = {}, m = "invokeSuspend")
-public final class GoToMainActionEffect extends SuspendLambda implements Function2 {
+public final class GoToMainActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public GoToMainActionEffect(MainViewModel mainViewModel, Continuation<? super GoToMainActionEffect> continuation) {
@@ -30,8 +30,8 @@ public final class GoToMainActionEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<UnitResult> create(Object value, Continuation<?> continuation) {
-        return (Continuation<UnitResult>) (Continuation) new GoToMainActionEffect(this.$viewModel, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new GoToMainActionEffect(this.$viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -3,18 +3,18 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 import base.UnitResult;
 import common.Utils;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Scope;
-import functions.Function2;
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that sends the view model to the main action screen; it does no waiting, so it
  * navigates on its first resume.
  */
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeWallpaperKt$CustomizeWallpaper$3$5$1$1$1", f = "CustomizeWallpaper.kt", l = {}, m = "invokeSuspend")
-public final class GoToMainActionEffect2 extends SuspendLambda implements Function2 {
+public final class GoToMainActionEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
@@ -29,8 +29,8 @@ public final class GoToMainActionEffect2 extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<UnitResult> create(Object value, Continuation<?> continuation) {
-        return (Continuation<UnitResult>) (Continuation) new GoToMainActionEffect2(this.viewModel, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new GoToMainActionEffect2(this.viewModel, (Continuation) continuation);
     }
 
     @Override

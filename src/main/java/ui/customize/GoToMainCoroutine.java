@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * One-shot coroutine that navigates the view model to the main destination.
  */
 @bb.e_2(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeWallpaperKt$CustomizeWallpaper$1$1", f = "CustomizeWallpaper.kt", l = {}, m = "invokeSuspend")
-public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2 {
+public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     @Override
@@ -20,9 +20,9 @@ public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2 {
     }
 
     @Override
-    public final za.d_2<wa.l_2> r(Object obj, za.d_2<?> completion) {
+    public final za.d_2<kotlin.Unit> r(Object obj, za.d_2<?> completion) {
         // A fresh instance is built for each launch so each run has its own completion.
-        return (za.d_2<wa.l_2>) (za.d_2) new GoToMainCoroutine(this.viewModel, (za.d_2) completion);
+        return (za.d_2<kotlin.Unit>) (za.d_2) new GoToMainCoroutine(this.viewModel, (za.d_2) completion);
     }
 
     @Override

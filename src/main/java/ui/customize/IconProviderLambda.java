@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Icon content. */
-public final class IconProviderLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IconProviderLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     /**
      * Stateless singleton shared by the iconProvider wrapper.

@@ -4,7 +4,7 @@ package ui.customize;
  * On click, passes the fixed value 3 to onSelect.
  */
 public final class InvokeWithThreeAction extends hb.j_2 implements gb.a_2 {
-    public final gb.l_2<Integer, wa.l_2> onSelect;
+    public final gb.l_2<Integer, kotlin.Unit> onSelect;
 
     @Override
     public final Object a() {
@@ -13,8 +13,8 @@ public final class InvokeWithThreeAction extends hb.j_2 implements gb.a_2 {
         return wa.l_2.a;
     }
 
-    public InvokeWithThreeAction(gb.l_2<? super Integer, wa.l_2> onSelect) {
+    public InvokeWithThreeAction(gb.l_2<? super Integer, kotlin.Unit> onSelect) {
         super(0);
-        this.onSelect = (gb.l_2<Integer, wa.l_2>) onSelect;
+        this.onSelect = (gb.l_2<Integer, kotlin.Unit>) onSelect;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Spacer list item (24).
  * Signature corresponds to androidx.compose.foundation.lazy.LazyItemScope.(Composer, Int) -> Unit
  */
-public final class ItemSpacer24Lambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ItemSpacer24Lambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     /**
      * Stateless singleton; same output as Spacer24Lambda but a distinct wrapper key.

@@ -1,9 +1,9 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import gb.Function0;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Launches SelectPackageCoroutine in the given scope.
 public final class LaunchSelectPackageAction extends Lambda implements Function0 {

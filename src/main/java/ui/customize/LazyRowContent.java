@@ -1,9 +1,9 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import gb.Function1;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Populates a horizontally scrollable row of style options.
 public final class LazyRowContent extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** List icon content. */
-public final class ListIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ListIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     /**
      * Stateless singleton shared by the listIcon wrapper.

@@ -7,7 +7,7 @@ import app.viewmodel.MainViewModel;
  * it finishes in one step.
  */
 @bb.e_2(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeWallpaperKt$CustomizeWallpaper$3$5$1$3$1", f = "CustomizeWallpaper.kt", l = {}, m = "invokeSuspend")
-public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2 {
+public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     @Override
@@ -23,8 +23,8 @@ public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2 {
     }
 
     @Override
-    public final za.d_2<wa.l_2> r(Object value, za.d_2<?> continuation) {
-        return (za.d_2<wa.l_2>) (za.d_2) new NavigateToMainCoroutine(viewModel, (za.d_2) continuation);
+    public final za.d_2<kotlin.Unit> r(Object value, za.d_2<?> continuation) {
+        return (za.d_2<kotlin.Unit>) (za.d_2) new NavigateToMainCoroutine(viewModel, (za.d_2) continuation);
     }
 
     @Override

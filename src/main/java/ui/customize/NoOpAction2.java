@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Click handler that does nothing; one shared instance.
  */
-public final class NoOpAction2 extends hb.Lambda implements gb.Function0 {
+public final class NoOpAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
@@ -13,6 +13,6 @@ public final class NoOpAction2 extends hb.Lambda implements gb.Function0 {
 
     @Override
     public final Object invoke() {
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

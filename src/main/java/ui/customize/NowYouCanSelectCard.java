@@ -1,11 +1,11 @@
 package ui.customize;
 
 import com.drameno.musiclivewallpaper.R;
-import gb.Function0;
-import gb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import hb.Intrinsics;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import x1.e_2$a_2$a;
 
 // A card that tells the user they can now select any app.

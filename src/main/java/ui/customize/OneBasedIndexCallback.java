@@ -4,11 +4,11 @@ package ui.customize;
  * Turns a zero-based index into a one-based value before passing it on.
  */
 public final class OneBasedIndexCallback extends hb.j_2 implements gb.l_2 {
-    public final gb.l_2<Integer, wa.l_2> callback;
+    public final gb.l_2<Integer, kotlin.Unit> callback;
 
-    public OneBasedIndexCallback(gb.l_2<? super Integer, wa.l_2> function1) {
+    public OneBasedIndexCallback(gb.l_2<? super Integer, kotlin.Unit> function1) {
         super(1);
-        this.callback = (gb.l_2<Integer, wa.l_2>) function1;
+        this.callback = (gb.l_2<Integer, kotlin.Unit>) function1;
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
-import gb.Function0;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Action responsible for navigating to the Live Wallpaper setup screen.
 public final class OpenLiveWallpaperAction extends Lambda implements Function0 {

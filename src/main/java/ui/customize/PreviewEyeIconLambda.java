@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewEyeIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewEyeIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewEyeIconLambda INSTANCE = new PreviewEyeIconLambda();
     public PreviewEyeIconLambda() { super(2); }
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewItemSpacer24Lambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PreviewItemSpacer24Lambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PreviewItemSpacer24Lambda INSTANCE = new PreviewItemSpacer24Lambda();
     public PreviewItemSpacer24Lambda() { super(3); }
     @Override

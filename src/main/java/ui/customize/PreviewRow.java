@@ -3,9 +3,9 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 import base.UnitResult;
 import composables.ComposableLambda;
-import functions.Function1;
-import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyRowScope;
 import lazylists.LazyItems;
 
@@ -43,10 +43,10 @@ public final class PreviewRow extends Lambda implements Function1 {
     }
 
     public PreviewRow(int position, MainViewModel mainViewModel, boolean enabled, int level) {
+        super(1);
         this.position = position;
         this.viewModel = mainViewModel;
         this.isEnabled = enabled;
         this.level = level;
-        super(1);
     }
 }

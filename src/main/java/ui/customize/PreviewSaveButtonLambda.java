@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewSaveButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class PreviewSaveButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final PreviewSaveButtonLambda INSTANCE = new PreviewSaveButtonLambda();
     public PreviewSaveButtonLambda() { super(3); }
     @Override

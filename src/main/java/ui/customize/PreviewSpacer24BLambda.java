@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewSpacer24BLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PreviewSpacer24BLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PreviewSpacer24BLambda INSTANCE = new PreviewSpacer24BLambda();
     public PreviewSpacer24BLambda() { super(3); }
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewSpacer24Lambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PreviewSpacer24Lambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PreviewSpacer24Lambda INSTANCE = new PreviewSpacer24Lambda();
     public PreviewSpacer24Lambda() { super(3); }
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewSpacer64Lambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class PreviewSpacer64Lambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public static final PreviewSpacer64Lambda INSTANCE = new PreviewSpacer64Lambda();
     public PreviewSpacer64Lambda() { super(3); }
     @Override

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewToolbarIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PreviewToolbarIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final PreviewToolbarIconLambda INSTANCE = new PreviewToolbarIconLambda();
     public PreviewToolbarIconLambda() { super(2); }
     @Override

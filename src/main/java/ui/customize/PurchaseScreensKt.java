@@ -14,16 +14,16 @@ import composable.ComposableLambdaKt;
 import composable.Materializer;
 import core.UnitResult;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.UiHelpers;
 import icons.InfoIcon;
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.Collection;
 import java.util.List;
 import layout.Arrangement;
@@ -57,7 +57,7 @@ public final class PurchaseScreensKt {
      * A card showing the product title, the description and a price button. The button is enabled
      * by enabled and calls function when clicked.
      */
-    public static final void PurchaseCard(ProductDetails productDetails, boolean enabled, Function0<UnitResult> function, Composer composer, int changedFlags) {
+    public static final void PurchaseCard(ProductDetails productDetails, boolean enabled, Function0<kotlin.Unit> function, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(productDetails, "productDetails");
         Intrinsics.checkNotNullParameter(function, "function");
         RestartGroup restartGroup = composer.startRestartGroup(662004753);

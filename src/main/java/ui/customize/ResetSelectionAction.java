@@ -1,9 +1,9 @@
 package ui.customize;
 
-import gb.Function0;
-import hb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import p0.MutableIntState;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that sets the selection to -1, the value EmptyStateItem treats as no selection.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Resets the billing status to its default. */
-public final class ResetToDefaultAction extends Lambda implements Function0<Unit> {
+public final class ResetToDefaultAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MainViewModel viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Save FilledTonalButton content.
  * Signature corresponds to androidx.compose.foundation.layout.RowScope.() -> Unit
  */
-public final class SaveButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+public final class SaveButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
 
     /**
      * Stateless singleton used as the button's row content.

@@ -3,9 +3,9 @@ package ui.customize;
 import app.music.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
-import gb.Function0;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Writes the edited values into the wallpaper settings and saves them.
 public final class SaveSettingsAction extends Lambda implements Function0 {

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Applies the given style index under the key "style_one_shapes".
  */
-public final class SaveStyleAction extends hb.Lambda implements gb.Function0 {
+public final class SaveStyleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final MainViewModel viewModel;
     public final int styleIndex;
@@ -15,7 +15,7 @@ public final class SaveStyleAction extends hb.Lambda implements gb.Function0 {
     public final Object invoke() {
         // The stored enabled flag is passed unchanged.
         this.viewModel.applyColor(this.styleIndex, "style_one_shapes", this.isEnabled);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveStyleAction(int styleIndex, MainViewModel mainViewModel, boolean isEnabled) {

@@ -1,8 +1,8 @@
 package ui.customize;
 
-import gb.Function2;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Renders the main content of the scaffold.
 public final class ScaffoldContent extends Lambda implements Function2 {

@@ -1,8 +1,8 @@
 package ui.customize;
 
 import core.UnitResult;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 
 /**
@@ -13,9 +13,9 @@ public final class SelectIndexAction2 extends Lambda implements Function0 {
     public final MutableIntState $state$delegate;
 
     public SelectIndexAction2(int index, MutableIntState mutableIntState) {
+        super(0);
         this.$state$delegate = mutableIntState;
         this.$index = index;
-        super(0);
     }
 
     @Override

@@ -2,9 +2,9 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 import f5.ProductDetails;
-import gb.Function0;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Passes the item to the view model.
 public final class SelectItemAction extends Lambda implements Function0 {

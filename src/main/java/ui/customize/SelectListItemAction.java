@@ -1,8 +1,8 @@
 package ui.customize;
 
 import core.UnitResult;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import runtime.MutableIntState;
 
@@ -15,9 +15,9 @@ public final class SelectListItemAction extends Lambda implements Function1 {
     public final MutableIntState $state$delegate;
 
     public SelectListItemAction(List<Integer> list, MutableIntState mutableIntState) {
+        super(1);
         this.$indices = list;
         this.$state$delegate = mutableIntState;
-        super(1);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list row that renders one option title and marks it selected when its index equals the
  * stored selection.
  */
-public final class SelectableOptionItem extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
+public final class SelectableOptionItem extends Lambda<Unit> implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final Object[] $options;
     public final p0.g1_2 $selectedOption$delegate;
 

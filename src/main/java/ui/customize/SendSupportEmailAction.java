@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Opens an e-mail to support requesting a compatible application. */
-public final class SendSupportEmailAction extends Lambda implements Function0<Unit> {
+public final class SendSupportEmailAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final MainViewModel viewModel;
 

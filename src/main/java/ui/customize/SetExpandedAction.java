@@ -1,8 +1,8 @@
 package ui.customize;
 
-import gb.Function1;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Sets the state to true when the given number is zero.
 public final class SetExpandedAction extends Lambda implements Function1 {

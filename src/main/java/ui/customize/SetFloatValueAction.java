@@ -1,8 +1,8 @@
 package ui.customize;
 
-import gb.Function1;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Updates the float state with the given value.
 public final class SetFloatValueAction extends Lambda implements Function1 {

@@ -1,10 +1,10 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import gb.Function3;
+import kotlin.jvm.functions.Function3;
 import hb.Intrinsics;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import x1.e_2$a_2$a;
 
 // Lazy-row item with a button that is enabled while the index is from 9 to 14.

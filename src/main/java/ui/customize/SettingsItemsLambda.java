@@ -16,7 +16,7 @@ import ui.main.MainScreenKt;
 /**
  * Lazy list item that lays out the style card and main screen with spacers between and after them.
  */
-public final class SettingsItemsLambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class SettingsItemsLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final int $$changed;
     public final Function1<Integer, Unit> $onItemClick;
     public final MainViewModel $viewModel;

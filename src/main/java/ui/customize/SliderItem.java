@@ -4,13 +4,13 @@ import app.viewmodel.MainViewModel;
 
 public final class SliderItem extends hb.j_2 implements gb.q_2 {
     public final int $$dirty;
-    public final gb.l_2<Integer, wa.l_2> $onItemSelected;
+    public final gb.l_2<Integer, kotlin.Unit> $onItemSelected;
     public final MainViewModel $listState;
 
-    public SliderItem(MainViewModel listState, gb.l_2<? super Integer, wa.l_2> onItemSelected, int dirty) {
+    public SliderItem(MainViewModel listState, gb.l_2<? super Integer, kotlin.Unit> onItemSelected, int dirty) {
         super(3);
         this.$listState = listState;
-        this.$onItemSelected = (gb.l_2<Integer, wa.l_2>) onItemSelected;
+        this.$onItemSelected = (gb.l_2<Integer, kotlin.Unit>) onItemSelected;
         this.$$dirty = dirty;
     }
 
@@ -29,7 +29,7 @@ public final class SliderItem extends hb.j_2 implements gb.q_2 {
             composer.g();
         } else {
             composer.h(1157296644);
-            gb.l_2<Integer, wa.l_2> onItemSelected = this.$onItemSelected;
+            gb.l_2<Integer, kotlin.Unit> onItemSelected = this.$onItemSelected;
             boolean invalid = composer.F(onItemSelected);
             Object callback = composer.i();
             if (invalid || callback == p0.j_2.a_2.a) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Spacer list item (48).
  * Signature corresponds to androidx.compose.foundation.lazy.LazyItemScope.(Composer, Int) -> Unit
  */
-public final class Spacer48Lambda extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class Spacer48Lambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
 
     /**
      * Stateless singleton used as a lazy list item.

@@ -8,10 +8,10 @@ import app.viewmodel.MainViewModel;
 /**
  * Fills a lazy column with a header and then one row per item.
  */
-public final class StyleListContent extends hb.Lambda implements gb.Function1 {
+public final class StyleListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List<f5.f_2> items;
-    public final hb.w_2<List<WallpaperItem>> itemsState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<List<WallpaperItem>> itemsState;
     public final MainViewModel viewModel;
 
     @Override
@@ -25,10 +25,10 @@ public final class StyleListContent extends hb.Lambda implements gb.Function1 {
         // Item count is fixed when the list is built; a later change to the items list is not seen
         // until this content runs again.
         LazyColumn.b(size, null, new ListItemGetter(items), new x0.a_2(-632812321, listItems, true));
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public StyleListContent(List<f5.f_2> items, hb.w_2<List<WallpaperItem>> itemsState, MainViewModel mainViewModel) {
+    public StyleListContent(List<f5.f_2> items, kotlin.jvm.internal.Ref.ObjectRef<List<WallpaperItem>> itemsState, MainViewModel mainViewModel) {
         super(1);
         this.items = items;
         this.itemsState = itemsState;

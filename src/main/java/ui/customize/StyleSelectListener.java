@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Writes the chosen style index into the given state.
  */
-public final class StyleSelectListener extends hb.Lambda implements gb.Function1 {
+public final class StyleSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final p0.g1_2 selectedStyle;
 
@@ -11,7 +11,7 @@ public final class StyleSelectListener extends hb.Lambda implements gb.Function1
     public final Object invoke(Object obj) {
         int i = ((Number) obj).intValue();
         this.selectedStyle.f(i);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StyleSelectListener(p0.g1_2 selectedStyle) {

@@ -1,14 +1,14 @@
 package ui.customize;
 
 import com.drameno.musiclivewallpaper.R;
-import gb.Function4;
+import kotlin.jvm.functions.Function4;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
 import p0.Composer;
 import app.viewmodel.MainViewModel;
-import wa.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 /**

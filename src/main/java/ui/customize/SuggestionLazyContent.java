@@ -1,14 +1,14 @@
 package ui.customize;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
 import p0.MutableIntState;
 import app.viewmodel.MainViewModel;
 import wa.Pair;
-import wa.Unit;
+import kotlin.Unit;
 import x0.ComposableLambdaImpl;
 import z.LazyListScope;
 

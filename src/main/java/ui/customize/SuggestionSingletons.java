@@ -1,11 +1,11 @@
 package ui.customize;
 
-import gb.Function2;
-import gb.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p0.Composer;
-import wa.Unit;
+import kotlin.Unit;
 import x0.ComposableLambdaImpl;
 import z.LazyItemScope;
 

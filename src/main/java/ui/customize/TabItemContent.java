@@ -1,11 +1,11 @@
 package ui.customize;
 
-import gb.Function0;
-import gb.Function4;
-import hb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import p0.MutableIntState;
-import wa.Unit;
+import kotlin.Unit;
 import z.LazyItemScope;
 
 /**

@@ -1,10 +1,10 @@
 package ui.customize;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import hb.Intrinsics;
-import hb.Lambda;
+import kotlin.jvm.internal.Lambda;
 import p0.MutableIntState;
-import wa.Unit;
+import kotlin.Unit;
 import x0.ComposableLambdaImpl;
 import z.LazyListScope;
 

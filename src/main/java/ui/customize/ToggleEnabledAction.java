@@ -2,8 +2,8 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 import core.UnitResult;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that flips wallpaper activity, using the enabled state captured when the action was
@@ -14,9 +14,9 @@ public final class ToggleEnabledAction extends Lambda implements Function0 {
     public final MainViewModel $viewModel;
 
     public ToggleEnabledAction(MainViewModel mainViewModel, boolean enabled) {
+        super(0);
         this.$viewModel = mainViewModel;
         this.$enabled = enabled;
-        super(0);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Sets dark mode to the opposite of the value captured at creation, not the current one.
  */
-public final class ToggleEnabledAction2 extends hb.Lambda implements gb.Function0 {
+public final class ToggleEnabledAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final MainViewModel viewModel;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class ToggleEnabledAction2 extends hb.Lambda implements gb.Function
         // A stale captured value makes repeated calls set the same result.
         boolean next = !this.enabled;
         this.viewModel.setDarkMode(next);
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleEnabledAction2(MainViewModel mainViewModel, boolean enabled) {

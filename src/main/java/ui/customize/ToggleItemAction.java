@@ -1,10 +1,10 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import gb.Function1;
-import hb.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import wa.Unit;
+import kotlin.Unit;
 
 // Selects or deselects the package at the given index.
 public final class ToggleItemAction extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Flips the expanded state on each call.
  */
-public final class ToggleLambda extends hb.Lambda implements gb.Function0 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final p0.h1_2<Boolean> expandedState;
 
@@ -12,7 +12,7 @@ public final class ToggleLambda extends hb.Lambda implements gb.Function0 {
         p0.h1_2<Boolean> expandedState = this.expandedState;
         // Reading and writing the same state here triggers recomposition of readers.
         expandedState.setValue(Boolean.valueOf(!expandedState.getValue().booleanValue()));
-        return wa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToggleLambda(p0.h1_2<Boolean> expandedState) {

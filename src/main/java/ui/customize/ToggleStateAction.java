@@ -1,9 +1,9 @@
 package ui.customize;
 
-import gb.Function0;
-import hb.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import p0.MutableState;
-import wa.Unit;
+import kotlin.Unit;
 
 /**
  * Flips a boolean state on each call.

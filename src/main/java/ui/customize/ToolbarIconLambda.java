@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Toolbar icon content. */
-public final class ToolbarIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ToolbarIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     /**
      * Single shared instance; the wrapper in SettingsComposables holds it, so the lambda carries

@@ -1,8 +1,8 @@
 package ui.customize;
 
-import gb.Function0;
-import hb.Lambda;
-import wa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * No-argument callback that does nothing and returns Unit, shared through the single INSTANCE.

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
     public final List wallpapers;
-    public final hb.w_2 selection;
+    public final kotlin.jvm.internal.Ref.ObjectRef selection;
     public final MainViewModel viewModel;
 
     @Override
@@ -34,7 +34,7 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
         }
         // The list must hold products at every index the lazy list asks for.
         f5.f_2 productDetails = (f5.f_2) this.wallpapers.get(index);
-        Iterator it = ((Iterable) this.selection.q).iterator();
+        Iterator it = ((Iterable) this.selection.element).iterator();
         Object match;
         // Linear search for the first purchase whose id equals the product id; no match leaves
         // null.
@@ -58,7 +58,7 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
         return wa.l_2.a;
     }
 
-    public WallpaperListItems(List list, hb.w_2 selection, MainViewModel viewModel) {
+    public WallpaperListItems(List list, kotlin.jvm.internal.Ref.ObjectRef selection, MainViewModel viewModel) {
         super(4);
         this.wallpapers = list;
         this.selection = selection;

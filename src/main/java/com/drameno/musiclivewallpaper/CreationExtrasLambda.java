@@ -2,9 +2,9 @@ package com.drameno.musiclivewallpaper;
 
 import activity.BaseActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's creation extras used when the factory builds the view model.
@@ -17,7 +17,7 @@ public final class CreationExtrasLambda extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.activity.creationExtras();
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.o0_2;
 
 import activity.BaseActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory when the view model is first created.
@@ -19,7 +19,7 @@ public final class FactoryLambda extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return (o0_2.b_2) this.activity.defaultViewModelFactory.getValue();
     }

@@ -4,10 +4,10 @@ import androidx.lifecycle.v_2;
 
 import events.EventHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.FunctionHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live data observer that forwards each value to the event handler function.

@@ -54,12 +54,12 @@ import dispatch.BackgroundDispatcher;
 
 import events.EventHandler;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import internal.ClassRefs;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.music.Purchase2;
 

@@ -2,12 +2,12 @@ package com.drameno.musiclivewallpaper;
 
 import composition.UiComposer;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.UnitResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.customize.MainScreenKt;
 

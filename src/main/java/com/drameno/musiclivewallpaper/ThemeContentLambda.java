@@ -6,12 +6,12 @@ import composable.ComposableBlocks;
 
 import composition.UiComposer;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.UnitResult;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppTheme;
 

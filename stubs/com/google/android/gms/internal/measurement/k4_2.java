@@ -1,0 +1,51 @@
+// Stand-in: R8's merged holder of static library functions (kotlin, kotlinx and Compose ones); each hands on to the served function.
+package com.google.android.gms.internal.measurement;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.concurrent.Executor;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+
+public final class k4_2 {
+    /** closeFinally */
+    public static void B(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+
+    /** throwIndexOverflow */
+    public static void I0() { CollectionsKt.throwIndexOverflow(); }
+
+    /** withContext */
+    public static Object O0(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** asCoroutineDispatcher */
+    public static CoroutineDispatcher R(Executor executor) { return ExecutorsKt.from(executor); }
+
+    /** intercepted */
+    public static Continuation Z(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+
+    /** launch$default: mask bit 1 set = no context given. */
+    public static Job d0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        CoroutineContext given = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, given, CoroutineStart.DEFAULT, block);
+    }
+
+    /** listOf(one) */
+    public static List f0(Object element) { return CollectionsKt.listOf(element); }
+
+    /** listOf(elements) */
+    public static List g0(Object[] elements) { return ArraysKt.asList(elements); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of kotlinx.coroutines.CoroutineScope (scopes handed out are wb.d_2).
+package coroutines;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's name for kotlin.jvm.functions.Function3, its method renamed d(); hands on to the served type.
+package gb;
+
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+    R d(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) { return d(p1, p2, p3); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: R8's name for kotlin.jvm.functions.Function4, its method renamed m(); hands on to the served type.
+package gb;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R m(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return m(p1, p2, p3, p4); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the default strategy that errors/ThrowableSuppressor hands out; no member is called.
+package strategy;
+
+public class DefaultStrategy extends Strategy {
+}

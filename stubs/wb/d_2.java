@@ -1,0 +1,13 @@
+// Stand-in: R8's name of kotlinx's ContextScope: the one scope type that the stand-ins hand out.
+package wb;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements rb.b0_2, coroutines.LaunchScope {
+    private final CoroutineContext context;
+
+    public d_2(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+}
