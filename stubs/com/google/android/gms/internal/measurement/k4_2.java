@@ -48,4 +48,7 @@ public final class k4_2 {
 
     /** listOf(elements) */
     public static List g0(Object[] elements) { return ArraysKt.asList(elements); }
+
+    /** mutableStateOf */
+    public static p0.o1_2 j0(Object value) { return new p0.o1_2(value); }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Compose MutableIntState (R8's name: a() get, f() set); the state objects are p0.m1_2.
+package p0;
+
+public interface g1_2 extends runtime.MutableIntState {
+    int a();
+
+    void f(int value);
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose State (R8's name); the state objects are p0.o1_2.
+package p0;
+
+public interface i3_2<T> {
+    T getValue();
+}
