@@ -7,7 +7,8 @@ import com.drameno.musiclivewallpaper.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds the activity context and the fixed endpoint used for purchase verification requests.
+ * Holds the activity context and the endpoint used for purchase verification requests (the system
+ * property purchase.verifyUrl replaces it, e.g. with a server on this machine in tests).
  */
 public final class PurchaseVerifyConfig {
     public final String verifyUrl;
@@ -20,6 +21,6 @@ public final class PurchaseVerifyConfig {
     public PurchaseVerifyConfig(MainActivity mainActivity) {
         Intrinsics.checkNotNullParameter(mainActivity, "context");
         this.context = mainActivity;
-        this.verifyUrl = "https://purchases.example/verifyPurchases?";
+        this.verifyUrl = System.getProperty("purchase.verifyUrl", "https://purchases.example/verifyPurchases?");
     }
 }

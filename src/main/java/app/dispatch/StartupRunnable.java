@@ -26,7 +26,7 @@ import logs.LogTags;
 import model.Report;
 import reports.ReportSender;
 import runtime.Checks;
-import startup.ContextTask;
+import app.startup.BackgroundTask;
 
 import java.util.Map;
 import java.util.Random;
@@ -86,7 +86,7 @@ public final class StartupRunnable implements Runnable {
                         : new Handler(Looper.getMainLooper());
                 // Max(1000, 1) is always 1000, so the delay is 5000 to 5999 ms.
                 int jitter = new Random().nextInt(Math.max(1000, 1));
-                handler.postDelayed(new ContextTask(context, 0), jitter + 5000);
+                handler.postDelayed(new BackgroundTask(context, 0), jitter + 5000);
                 return;
             }
             case 3: {

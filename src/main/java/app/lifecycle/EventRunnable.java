@@ -135,9 +135,9 @@ public final class EventRunnable implements Runnable {
                 MeasurementController.checkInitialized(configStore);
                 // Events go through an EES evaluator only when the package has EES config and an
                 // evaluator is cached for it; otherwise they are processed as they are.
-                if (configStore.hasEesConfig(appInfo.packageName)) {
+                if (configStore.hasEesConfig(appInfo.appId)) {
                     LogChannel eesLog = controller.log().debug;
-                    String packageName = appInfo.packageName;
+                    String packageName = appInfo.appId;
                     eesLog.logValue(packageName, "EES config found for");
                     ConfigStore store = controller.configStore;
                     MeasurementController.checkInitialized(store);

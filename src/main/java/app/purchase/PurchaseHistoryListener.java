@@ -3,13 +3,11 @@ package app.purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.drameno.musiclivewallpaper.MainActivity;
 
-import c.BillingCallback;
-
 import java.util.List;
 
 /**
- * Ties the history listener to the activity: each history response starts a fresh purchase-history
- * query whose results go to the activity.
+ * Ties the history listener to the activity: each history response starts a query of the owned
+ * purchases whose results go to the activity.
  */
 public final class PurchaseHistoryListener implements BillingHandler.PurchaseHistoryResponseListener {
 
@@ -22,14 +20,14 @@ public final class PurchaseHistoryListener implements BillingHandler.PurchaseHis
     }
 
     @Override
-    public final void onPurchaseHistoryResponse(List<? extends PurchaseHistoryRecord> list) {
-        // The list that is passed in is ignored; a new "inapp" history query is started each time.
-        QueryPurchaseHistoryTask task = new QueryPurchaseHistoryTask(this.billingHolder, new BillingCallback(7, this.listener));
-        this.billingHolder.execute(task);
+    public final void onResult(List<? extends PurchaseHistoryRecord> list) {
+        // The list that is passed in is ignored; an "inapp" owned-purchases query is started each time.
+        QueryPurchasesTask task = new QueryPurchasesTask(this.billingHolder, this.listener);
+        this.billingHolder.startConnection(task);
     }
 
     @Override
-    public final void onBillingResult(BillingHandler.BillingResultWrapper billingResult) {
-        this.listener.onBillingResult(billingResult);
+    public final void onError(BillingHandler.BillingResultWrapper billingResult) {
+        this.listener.onError(billingResult);
     }
 }

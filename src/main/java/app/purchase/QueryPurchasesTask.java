@@ -27,10 +27,10 @@ import kotlin.Unit;
  * ResultCallback.
  */
 public final class QueryPurchasesTask extends Lambda implements Function0 {
-    public final BillingHandler.PurchaseHistoryResponseListener listener;
+    public final BillingHandler.PurchaseListener listener;
     public final BillingHandler billingHolder;
 
-    public QueryPurchasesTask(BillingHandler billingHolder, PurchaseHistoryListener listener) {
+    public QueryPurchasesTask(BillingHandler billingHolder, BillingHandler.PurchaseListener listener) {
         super(0);
         this.billingHolder = billingHolder;
         this.listener = listener;

@@ -70,7 +70,7 @@ public final class BackgroundDrawer {
 
             // The factor 0 makes angle always 0, so no save, rotate or restore happens for any
             // node.
-            angle = node.visible ? 0 * parallax : 0f;
+            angle = node.isVisible ? 0 * parallax : 0f;
             boolean useClip = !node.hasClip && angle != 0f;
             if (useClip) canvas.save();
 
@@ -78,8 +78,8 @@ public final class BackgroundDrawer {
                 canvas.rotate(angle, node.scaleX * canvas.getWidth(), node.scaleY * canvas.getHeight());
             }
 
-            String str = node.name;
-            // Only nodes named "image" are painted; others only take part in the save/restore
+            String str = node.type;
+            // Only nodes of type "image" are painted; others only take part in the save/restore
             // pairing.
             boolean shouldDraw = Intrinsics.areEqual(str, "image");
 
@@ -215,13 +215,13 @@ public final class BackgroundDrawer {
         // needed before the same drawer can accept a new image.
         String key = baseBmp.toString();
         Intrinsics.checkNotNullParameter(key, "<set-?>");
-        node.key = key;
+        node.name = key;
 
         // Items are keyed by the bitmap's toString; an empty key or one already added means
         // nothing is added.
         if (Intrinsics.areEqual(key,"")) return;
         ArrayList<String> keys = itemKeys;
-        if (keys.contains(node.key)) return;
+        if (keys.contains(node.name)) return;
 
         Bitmap bmp = sourceBitmap;
         if (bmp == null) {
@@ -644,7 +644,7 @@ public final class BackgroundDrawer {
         }
 
         items.add(node);
-        itemKeys.add(node.key);
+        itemKeys.add(node.name);
     }
 
     public final void drawCenteredBitmap(Canvas canvas, Bitmap bitmap) {

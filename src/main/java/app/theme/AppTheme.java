@@ -73,7 +73,7 @@ public final class AppTheme {
      * changed carries per-parameter change state from the caller; defaults marks parameters left
      * at their default, and bit 1 means darkTheme follows the system setting.
      */
-    public static final void ThemedContent(boolean darkTheme, final TwoArgFunction<? super UiComposer, ? super Integer, kotlin.Unit> content, UiComposer parentComposer, final int changed, final int defaults) {
+    public static final void ThemedContent(boolean darkTheme, final TwoArgFunction content, UiComposer parentComposer, final int changed, final int defaults) {
         int initialDirty;
         int dirty;
         Checks.checkNotNullParameter(content, "content");

@@ -76,7 +76,7 @@ public final class ChoiceItemContent extends hb.j_2 implements gb.r_2 {
             int compositeHash = composer.x();
             s1_2 locals = composer.o();
             x1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = x1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
             x0.a_2 boxContent = v1.v_2.a(swatchModifier);
             if (!(composer.E() instanceof p0.d_2)) {
                 k4_2.a0();
@@ -90,7 +90,7 @@ public final class ChoiceItemContent extends hb.j_2 implements gb.r_2 {
             }
             c.k_2.Q(composer, boxPolicy, x1.e_2.a_2.e);
             c.k_2.Q(composer, locals, x1.e_2.a_2.d_4);
-            x1.e_2.a_2.a setHash = x1.e_2.a_2.f;
+            x1.e_2$a_2$a setHash = x1.e_2.a_2.f;
             if (composer.n() || !hb.i_2.a(composer.i(), compositeHash)) {
                 x0_2.h(compositeHash, composer, compositeHash, setHash);
             }

@@ -53,7 +53,7 @@ public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
             // the refresh, so the service reloads the new value.
             settingsState.setValue(wallpaperConfiguration);
             mainViewModel.saveSettings(wallpaperConfiguration);
-            int serviceState = MyWallpaperService2.state;
+            int serviceState = MyWallpaperService2.serviceFlags;
             MyWallpaperService2.Companion.refresh(mainViewModel.d());
         } else {
             boolean lightSelected = checkedState.getValue().booleanValue();
@@ -70,7 +70,7 @@ public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
             }
             settingsState.setValue(wallpaperConfiguration);
             mainViewModel.saveSettings(wallpaperConfiguration);
-            int serviceState = MyWallpaperService2.state;
+            int serviceState = MyWallpaperService2.serviceFlags;
             MyWallpaperService2.Companion.refresh(mainViewModel.d());
         }
         return wa.l_2.a;

@@ -74,12 +74,12 @@ public final class ComponentsKt {
                 hb.i_2.e(listScope, "$this$LazyRow");
                 // A fixed leading item comes before the titles and a fixed trailing item after
                 // them, so the list always has size + 2 entries, even when titles is empty.
-                f0.a_2.b(listScope, null, ComponentsSingletons.leadingItem, 3);
+                f0.a_2.b(listScope, null, ItemSpacerComposables.spacerItem, 3);
                 int size = titles.size();
-                TitleContentType contentType = new TitleContentType(titles);
-                TitleItemContent itemContent = new TitleItemContent(titles, outsideBox, boxWidth, selectedState, radius, titles, usePredefinedBorderColor, onItemSelection, changed);
+                ListIndexLookup contentType = new ListIndexLookup(titles);
+                SegmentedOptionContent itemContent = new SegmentedOptionContent(titles, outsideBox, boxWidth, selectedState, radius, titles, usePredefinedBorderColor, onItemSelection, changed);
                 listScope.b(size, null, contentType, new x0.a_2(-1091073711, itemContent, true));
-                f0.a_2.b(listScope, null, ComponentsSingletons.trailingItem, 3);
+                f0.a_2.b(listScope, null, ItemSpacerComposables.largeSpacerItem, 3);
                 return wa.l_2.a;
             }
 
@@ -112,7 +112,7 @@ public final class ComponentsKt {
     }
 
 
-    public static final void OutlinedButtonRow(androidx.compose.ui.d_2 modifier, List<String> items, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, y.b_2.d_2 arrangement, gb.l_2<? super Integer, kotlin.Unit> onItemSelection, p0.j_2 composer, int changed, int defaults) {
+    public static final void OutlinedButtonRow(androidx.compose.ui.d_2 modifier, List<String> items, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, y.b_2.d_2 arrangement, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelection, p0.j_2 composer, int changed, int defaults) {
         hb.i_2.e(modifier, "modifier");
         hb.i_2.e(items, "items");
         hb.i_2.e(arrangement, "arrangement");
@@ -232,7 +232,7 @@ public final class ComponentsKt {
                         // The state is written before the callback runs, so the callback sees the
                         // new selection. The callback receives the value read back from the state.
                         state.setValue(value);
-                        onItemSelection.j((Integer) state.getValue());
+                        onItemSelection.invoke((Integer) state.getValue());
                         return wa.l_2.a;
                     }
 
@@ -293,7 +293,7 @@ public final class ComponentsKt {
     }
 
 
-    public static final void PriceButton(boolean loading, String price, androidx.compose.ui.d_2 modifier, gb.a_2<kotlin.Unit> function, p0.j_2 composer, int changed, int defaults) {
+    public static final void PriceButton(boolean loading, String price, androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> function, p0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         hb.i_2.e(price, "price");
         hb.i_2.e(function, "function");
@@ -478,7 +478,7 @@ public final class ComponentsKt {
     }
 
 
-    public static final void IconButtonWithTitle(String title, m1.c_2 icon, gb.a_2<kotlin.Unit> function, p0.j_2 composer, int changed) {
+    public static final void IconButtonWithTitle(String title, m1.c_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> function, p0.j_2 composer, int changed) {
         int dirty = changed;
         hb.i_2.e(title, "title");
         hb.i_2.e(icon, "icon");
@@ -506,7 +506,7 @@ public final class ComponentsKt {
                 final class ClickHandler extends hb.j_2 implements gb.a_2 {
                     @Override
                     public final Object a() {
-                        function.a();
+                        function.invoke();
                         return wa.l_2.a;
                     }
 
@@ -588,7 +588,7 @@ public final class ComponentsKt {
         p0.k_2 restartGroup = composer.s(1485093553);
         // The list is collected as state, so its emissions recompose this screen. A null value is
         // treated as "no purchases".
-        List list = (List) d3.x_2.o(mainViewModel.pageCache, restartGroup).getValue();
+        List list = (List) d3.x_2.o(mainViewModel.savedWallpapers, restartGroup).getValue();
 
         WallpaperConfiguration wallpaperConfiguration = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
         androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) restartGroup.G(k0_2.d_4);
@@ -599,7 +599,7 @@ public final class ComponentsKt {
         // recompositions; only the lifecycle observer can update it.
         if (remembered == empty) {
             // True while the stored time lies less than 6.5 hours in the past.
-            remembered = k4_2.j0((System.currentTimeMillis() - ((Number) mainViewModel.shuffleEnabled.getValue()).longValue()) < 23400000L);
+            remembered = k4_2.j0((System.currentTimeMillis() - ((Number) mainViewModel.lastUpdateTime.getValue()).longValue()) < 23400000L);
             restartGroup.u(remembered);
         }
         restartGroup.S(false);
@@ -726,7 +726,7 @@ public final class ComponentsKt {
                 androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
                         padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
                 n0.w_2 elevation = CardStyle.elevation(innerComposer);
-                n0.x_2.a(cardModifier, e0.g.b(24), colors, elevation, null, x0.b_2.b(innerComposer, -1147816325, new PurchaseCardContent(recentState, mainViewModel, productInfo)), innerComposer, 196614, 16);
+                n0.x_2.a(cardModifier, e0.g.b(24), colors, elevation, null, x0.b_2.b(innerComposer, -1147816325, new TrialCardContent(recentState, mainViewModel, (f5.f_2) productInfo)), innerComposer, 196614, 16);
                 return wa.l_2.a;
             }
 
@@ -758,5 +758,33 @@ public final class ComponentsKt {
             }
             recomposeScope.d = new MainScreenRecompose();
         }
+    }
+    /**
+     * Settings card of the wallpaper style: the title and a preview of the current style in the
+     * current color; a tap calls onClick.
+     */
+    public static final void WallpaperStyleCard(MainViewModel mainViewModel, kotlin.jvm.functions.Function0 onClick, p0.j_2 composer, int changed) {
+        p0.k_2 restartGroup = composer.s(-1040707214);
+        final int style = ((Number) mainViewModel.wallpaperType.getValue()).intValue();
+        final int color = ((Number) mainViewModel.primaryColor.getValue()).intValue();
+        final class StyleCardContent extends hb.j_2 implements gb.q_2 {
+            @Override
+            public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+                p0.j_2 innerComposer = (p0.j_2) composerArg;
+                y2_2.b(i6.a_2.I(com.drameno.musiclivewallpaper.R.string.select_wallpaper_style, innerComposer),
+                        androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.d_2.a_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, k4_2.W(innerComposer).h, innerComposer, 0, 0, 65532);
+                WallpaperPreviewKt.WallpaperPreview(style, color, innerComposer, 0);
+                return wa.l_2.a;
+            }
+
+            public StyleCardContent() {
+                super(3);
+            }
+        }
+        n0.x_2.a(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(
+                androidx.compose.ui.d_2.a_2.b), 16, 0.0F, 2), false, onClick, 7), null, null, null, null,
+                x0.b_2.b(restartGroup, 1706513322, new StyleCardContent()), restartGroup, 196608, 30);
+        restartGroup.W();
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class IndexClickListener implements View.OnClickListener {
     public final int index;
-    public final gb.l_2<Integer, kotlin.Unit> listener;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> listener;
 
-    public IndexClickListener(final int index, final gb.l_2 listener) {
+    public IndexClickListener(final int index, final kotlin.jvm.functions.Function1 listener) {
         this.index = index;
         this.listener = listener;
     }
@@ -17,6 +17,6 @@ public final class IndexClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final Integer i = this.index;
-        this.listener.j(i);
+        this.listener.invoke(i);
     }
 }

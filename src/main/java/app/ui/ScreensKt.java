@@ -162,7 +162,7 @@ public final class ScreensKt {
                 androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40.0f), k4_2.S(composerImplS).b, composerImplS, 440, 0);
         a4.h_2.q(composerImplS, false, true, false, false);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16.0f), composerImplS);
-        ComponentsKt.titleText(i6.a_2.I(R.string.app_name, composerImplS), null, k4_2.W(composerImplS).g, composerImplS, 0, 2);
+        ComponentsKt.StyledText(i6.a_2.I(R.string.app_name, composerImplS), null, k4_2.W(composerImplS).g, composerImplS, 0, 2);
         a4.h_2.q(composerImplS, false, true, false, false);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12.0f), composerImplS);
         k0_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0.0f, 0L, composerImplS, 6, 6);
@@ -219,7 +219,7 @@ public final class ScreensKt {
         }
         // Navigation runs as a coroutine in the remembered scope, so the click handler returns at
         // once.
-        ComponentsKt.menuItem(string, iconComposable, new Function0() {
+        ComponentsKt.IconButtonWithTitle(string, iconComposable, new Function0() {
             @Override
             public final Object invoke() {
                 PurchasesNavigation purchasesNavigation = new PurchasesNavigation(mainViewModel, null);
@@ -261,7 +261,7 @@ public final class ScreensKt {
             iconComposable2 = builder2.d();
             l0.b_2.a = iconComposable2;
         }
-        ComponentsKt.menuItem(string2, iconComposable2, new Function0() {
+        ComponentsKt.IconButtonWithTitle(string2, iconComposable2, new Function0() {
             @Override
             public final Object invoke() {
                 AboutNavigation aboutNavigation = new AboutNavigation(mainViewModel, null);
@@ -292,10 +292,10 @@ public final class ScreensKt {
             iconComposable3 = builder3.d();
             l0.f_2.a = iconComposable3;
         }
-        ComponentsKt.menuItem(string3, iconComposable3, new Function0() {
+        ComponentsKt.IconButtonWithTitle(string3, iconComposable3, new Function0() {
             @Override
             public final Object invoke() {
-                mainViewModel.rateApp();
+                mainViewModel.openStorePage();
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
@@ -332,10 +332,10 @@ public final class ScreensKt {
             iconComposable4 = builder4.d();
             l0.a_2.a = iconComposable4;
         }
-        ComponentsKt.menuItem(string4, iconComposable4, new Function0() {
+        ComponentsKt.IconButtonWithTitle(string4, iconComposable4, new Function0() {
             @Override
             public final Object invoke() {
-                MainViewModel.sendFeedback(mainViewModel);
+                MainViewModel.contactSupport(mainViewModel);
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
@@ -390,7 +390,7 @@ public final class ScreensKt {
             iconComposable5 = builder5.d();
             l0.d_2.a = iconComposable5;
         }
-        ComponentsKt.menuItem(string5, iconComposable5, new Function0() {
+        ComponentsKt.IconButtonWithTitle(string5, iconComposable5, new Function0() {
             @Override
             public final Object invoke() {
                 Context contextD = mainViewModel.getContext();
@@ -447,10 +447,10 @@ public final class ScreensKt {
             iconComposable6 = builder6.d();
             l0.c_2.a = iconComposable6;
         }
-        ComponentsKt.menuItem(string6, iconComposable6, new Function0() {
+        ComponentsKt.IconButtonWithTitle(string6, iconComposable6, new Function0() {
             @Override
             public final Object invoke() {
-                mainViewModel.openNotificationAccessSettings();
+                mainViewModel.openNotificationListenerSettings();
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
@@ -749,7 +749,7 @@ public final class ScreensKt {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImplS);
             // The card content is shown animated only for the selected item, so exactly one card
             // shows the marker when the indexes are distinct.
-            androidx.compose.animation.a_2.b(columnScope, index == selectedIndex, null, null, null, null, ComposableSingletons.animatedCardContent, composerImplS, 1572870, 30);
+            androidx.compose.animation.a_2.b(columnScope, index == selectedIndex, null, null, null, null, AnimatedCardComposables.animatedCardContent, composerImplS, 1572870, 30);
             a4.h_2.q(composerImplS, false, true, false, false);
         }
         // On recomposition the function re-invokes itself with the same arguments. OR-ing 1 into
@@ -779,12 +779,12 @@ public final class ScreensKt {
         composerImplS.h(-492369756);
         Object objI = composerImplS.i();
         j_2$a_2$a empty = p0.j_2.a_2.a;
-        z2_2 configState = mainViewModel.configState;
+        z2_2 configState = mainViewModel.configuration;
         // The three local states are seeded from configState only the first time they are stored.
         // After that, outside changes to the configuration are not mirrored here until this part
         // of the screen leaves the composition.
         if (objI == empty) {
-            objI = g8.b_2.A(((WallpaperConfiguration) configState.getValue()).animationType);
+            objI = g8.b_2.A(((WallpaperConfiguration) configState.getValue()).typeExtraAnimation);
             composerImplS.u(objI);
         }
         composerImplS.S(false);
@@ -857,7 +857,7 @@ public final class ScreensKt {
                 // items keep their identity when the row is recomposed.
                 for (int animationIndex = 0; animationIndex < 4; animationIndex++) {
                     Integer key = animationIndex;
-                    AnimatedCardComposables animatedCardComposables = new AnimatedCardComposables(animationIndex, primaryColor, mutableFloatState, mutableIntState2, mutableIntState, mainViewModel);
+                    WallpaperItemContent animatedCardComposables = new WallpaperItemContent(animationIndex, primaryColor, mutableFloatState, mutableIntState2, mutableIntState, mainViewModel);
                     f0.a_2.b(lazyListScope, key, new x0.a_2(1001970783, animatedCardComposables, true), 2);
                 }
                 return Unit.INSTANCE;
@@ -926,11 +926,11 @@ public final class ScreensKt {
             @Override
             public final Object invoke() {
                 float fB2 = mutableFloatState.b();
-                z2_2 state = mainViewModel.configState;
+                z2_2 state = mainViewModel.configuration;
                 ((WallpaperConfiguration) state.getValue()).lengthBorder = fB2;
-                mainViewModel.updateConfig((WallpaperConfiguration) state.getValue());
-                int serviceState = MyWallpaperService2.serviceState;
-                MyWallpaperService2.Companion.reload(mainViewModel.getContext());
+                mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
+                int serviceState = MyWallpaperService2.serviceFlags;
+                MyWallpaperService2.Companion.refresh(mainViewModel.getContext());
                 return Unit.INSTANCE;
             }
         };
@@ -1009,11 +1009,11 @@ public final class ScreensKt {
                 @Override
                 public final Object invoke() {
                     int barCountValue = mutableIntState2.a();
-                    z2_2 state = mainViewModel.configState;
+                    z2_2 state = mainViewModel.configuration;
                     ((WallpaperConfiguration) state.getValue()).barCount = barCountValue;
-                    mainViewModel.updateConfig((WallpaperConfiguration) state.getValue());
-                    int serviceState = MyWallpaperService2.serviceState;
-                    MyWallpaperService2.Companion.reload(mainViewModel.getContext());
+                    mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
+                    int serviceState = MyWallpaperService2.serviceFlags;
+                    MyWallpaperService2.Companion.refresh(mainViewModel.getContext());
                     return Unit.INSTANCE;
                 }
             };

@@ -145,12 +145,12 @@ public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
             // Keys cover the selection state, the index and onSelect, so a reused item never
             // reports a stale index.
             if (anyChanged || onClick == p0.j_2.a_2.a) {
-                onClick = new SegmentClickAction(selectionState, index, onSelect);
+                onClick = new SelectIndexAction(selectionState, index, onSelect);
                 composer.u(onClick);
             }
             composer.B();
-            n0.t_2.c((gb.a_2) onClick, itemModifier, this.$useAltColors, shape, buttonColors, null, border, null, null,
-                    x0.b_2.b(composer, 1678293892, new SegmentLabelContent(option, labelDirty)), composer,
+            n0.t_2.c((kotlin.jvm.functions.Function0) onClick, itemModifier, this.$useAltColors, shape, buttonColors, null, border, null, null,
+                    x0.b_2.b(composer, 1678293892, new OutlinedButtonContent(option, labelDirty)), composer,
                     this.$changedFlags >> 12 & 0x380 | 0x30000000, 416);
         }
         return wa.l_2.a;

@@ -32,7 +32,7 @@ public final class ThemeSettingsScreen {
         List<Integer> colors = mainViewModel.colorPalette;
         composerImpl.h(-492369756);
         Object remembered = composerImpl.i();
-        p0.j_2.a_2.a empty = p0.j_2.a_2.a;
+        p0.j_2$a_2$a empty = p0.j_2.a_2.a;
         // The tab flag is created once and kept across recompositions, so switching tabs survives
         // redraws of this section.
         if (remembered == empty) {
@@ -49,7 +49,7 @@ public final class ThemeSettingsScreen {
                 ? isBackground ? mainViewModel.tertiaryColor : mainViewModel.backgroundColor
                 : isBackground ? mainViewModel.primaryColor : mainViewModel.secondaryColor).getValue()).intValue();
         // While isSoundEnabled is true the section is greyed out and the swatches ignore clicks.
-        boolean locked = (Boolean) mainViewModel.isSoundEnabled.getValue();
+        boolean locked = (Boolean) mainViewModel.useAlbumArtColors.getValue();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
         float padding = 24;
@@ -62,7 +62,7 @@ public final class ThemeSettingsScreen {
         int columnHash = composerImpl.P;
         s1_2 columnLocals = composerImpl.O();
         x1.e_2.o.getClass();
-        androidx.compose.ui.node.d_2.a nodeFactory = x1.e_2.a_2.b_4;
+        androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
         x0.a_2 columnContent = v1.v_2.a(paddedModifier);
         p0.d_2 applier = composerImpl.a;
         // The applier check repeats before each emitted node: column, box and inner column.
@@ -77,11 +77,11 @@ public final class ThemeSettingsScreen {
         } else {
             composerImpl.p();
         }
-        x1.e_2.a_2.b setMeasurePolicy = x1.e_2.a_2.e;
+        x1.e_2$a_2$b setMeasurePolicy = x1.e_2.a_2.e;
         c.k_2.Q(composerImpl, columnPolicy, setMeasurePolicy);
-        x1.e_2.a_2.d setLocals = x1.e_2.a_2.d_4;
+        x1.e_2$a_2$d setLocals = x1.e_2.a_2.d_4;
         c.k_2.Q(composerImpl, columnLocals, setLocals);
-        x1.e_2.a_2.a setHash = x1.e_2.a_2.f;
+        x1.e_2$a_2$a setHash = x1.e_2.a_2.f;
         // The composite hash is written only on insert or when it differs from the stored value.
         if (composerImpl.O || !hb.i_2.a(composerImpl.i(), columnHash)) {
             b.o_2.d(columnHash, composerImpl, columnHash, setHash);
@@ -148,7 +148,7 @@ public final class ThemeSettingsScreen {
         // as dark.
         List themeOptions = k4_2.g0(new String[]{i6.a_2.I(com.drameno.musiclivewallpaper.R.string.light_theme, composerImpl),
                 i6.a_2.I(com.drameno.musiclivewallpaper.R.string.dark_theme, composerImpl)});
-        y.b_2.b selectorArrangement = y.b_2.e;
+        y.b_2$b selectorArrangement = y.b_2.e;
         composerImpl.h(1157296644);
         boolean stateChanged = composerImpl.F(lightThemeSelected);
         Object onThemeSelected = composerImpl.i();
@@ -172,7 +172,7 @@ public final class ThemeSettingsScreen {
         }
         composerImpl.S(false);
         // Initial index 0 matches the light tab being selected at first.
-        SegmentedControl.SegmentedButtons(selectorModifier, themeOptions, 0, false, 0.0F, 0, true, selectorArrangement, (gb.l_2) onThemeSelected,
+        ComponentsKt.OutlinedButtonRow(selectorModifier, themeOptions, 0, false, 0.0F, 0, true, selectorArrangement, (gb.l_2) onThemeSelected,
                 composerImpl, 14155782, 60);
         float spacing = 16;
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
@@ -199,7 +199,7 @@ public final class ThemeSettingsScreen {
                     float horizontal = 16;
                     float vertical = 0;
                     a0.f_2.a(rows, gridModifier, null, new b1_2(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
-                            new ColorGridContent(colors, selectedColor, locked, isBackground, mainViewModel, lightThemeSelected), innerComposer,
+                            new HorizontalWallpaperGrid(colors, selectedColor, locked, isBackground, mainViewModel, lightThemeSelected), innerComposer,
                             3120, 500);
                     i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, gap), innerComposer);
                 }
@@ -307,7 +307,7 @@ public final class ThemeSettingsScreen {
             int rowHash = composerImpl.P;
             s1_2 rowLocals = composerImpl.O();
             x1.e_2.o.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = x1.e_2.a_2.b_4;
+            androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
             x0.a_2 rowContent = v1.v_2.a(rowModifier);
             if (!(composerImpl.a instanceof p0.d_2)) {
                 k4_2.a0();
@@ -321,7 +321,7 @@ public final class ThemeSettingsScreen {
             }
             c.k_2.Q(composerImpl, rowPolicy, x1.e_2.a_2.e);
             c.k_2.Q(composerImpl, rowLocals, x1.e_2.a_2.d_4);
-            x1.e_2.a_2.a setHash = x1.e_2.a_2.f;
+            x1.e_2$a_2$a setHash = x1.e_2.a_2.f;
             if (composerImpl.O || !hb.i_2.a(composerImpl.i(), rowHash)) {
                 b.o_2.d(rowHash, composerImpl, rowHash, setHash);
             }

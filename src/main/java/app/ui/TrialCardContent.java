@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.appcompat.widget.x0_2;
 
-import app.dispatch.GroupUtil;
+import b.s_2;
 import app.dispatch.TextUtil;
 
 import app.viewmodel.MainViewModel;
@@ -123,7 +123,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
                 composer.p();
             }
 
-            if (TextUtil.applyNodeUpdates(composer, columnMeasurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap2, setCompositionLocals) || !Intrinsics.areEqual(composer.i(), compositeKeyHash2)) {
+            if (TextUtil.bindBoth(composer, columnMeasurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap2, setCompositionLocals) || !Intrinsics.areEqual(composer.i(), compositeKeyHash2)) {
                 x0_2.h(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
 
@@ -144,7 +144,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
 
             y2_2.b(resourceString2, androidx.compose.foundation.layout.c_2.i(baseModifier, 0.0F, paddingSizeSmall, 0.0F, 0.0F, 13), 0L, defaultFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, caption2Style, composer, 3120, 0, 65524);
-            GroupUtil.endNodeGroups(composer);
+            s_2.c(composer);
             // The switch shows the current trial state and is enabled only while the trial is off,
             // so it can be turned on but not back off here.
             boolean trialEnabledValue = this.trialEnabled.getValue().booleanValue();
@@ -187,7 +187,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
                 composer.p();
             }
 
-            if (TextUtil.applyNodeUpdates(composer, purchaseRowMeasurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap3, setCompositionLocals) || !Intrinsics.areEqual(composer.i(), compositeKeyHash3)) {
+            if (TextUtil.bindBoth(composer, purchaseRowMeasurePolicy, setMeasurePolicy, composer, currentCompositionLocalMap3, setCompositionLocals) || !Intrinsics.areEqual(composer.i(), compositeKeyHash3)) {
                 x0_2.h(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
             }
 
@@ -210,7 +210,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
             // Tapping the price button sends the offer to the view model, even when the offer is
             // null.
             ComponentsKt.PriceButton(false, priceText, null, new PurchaseClickAction(this.billing, this.offer), composer, 6, 4);
-            GroupUtil.endNodeGroups(composer);
+            s_2.c(composer);
         }
 
         return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class WallpaperItemContent extends hb.j_2 implements gb.q_2 {
         else {
             // Reads the current volume, progress and size values at composition time; a fresh
             // select action is made on every pass.
-            ExtraAnimationPickerKt.ExtraAnimationPicker(this.rowIndex, this.columnIndex, this.volumeState.a(), this.progressState.b(), this.sizeState.a(), new WallpaperSelectAction(this.progressState, this.viewModel, this.volumeState), composer, 0);
+            ScreensKt.animationItem(this.rowIndex, this.columnIndex, this.volumeState.a(), this.progressState.b(), this.sizeState.a(), new WallpaperSelectAction(this.progressState, this.viewModel, this.volumeState), composer, 0);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
         }
         return wa.l_2.a;

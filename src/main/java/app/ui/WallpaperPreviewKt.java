@@ -252,26 +252,26 @@ public final class WallpaperPreviewKt {
                             switch (previewType) {
                                 case 3:
                                 case 9:
-                                    path = app.shape.ShapePaths.roundedRect(bounds, h1.f_2.d(shapeSize) * 0.2F);
+                                    path = app.shape.ShapePaths.createRoundRectPath(bounds, h1.f_2.d(shapeSize) * 0.2F);
                                     break;
                                 case 4:
                                 case 10:
-                                    path = app.shape.ShapePaths.circle(bounds);
+                                    path = app.shape.ShapePaths.createCirclePath(bounds);
                                     break;
                                 case 5:
                                 case 11:
-                                    path = app.shape.ShapePaths.star(bounds, 200.0F);
+                                    path = app.shape.ShapePaths.createPolygonPath(bounds, 200.0F);
                                     break;
                                 case 6:
                                 case 12:
-                                    path = app.shape.ShapePaths.triangle(bounds);
+                                    path = app.shape.ShapePaths.createSmallScallopPath(bounds);
                                     break;
                                 case 7:
                                 case 13:
-                                    path = app.shape.ShapePaths.hexagon(bounds);
+                                    path = app.shape.ShapePaths.createScallopPath(bounds);
                                     break;
                                 default:
-                                    path = app.shape.ShapePaths.square(bounds);
+                                    path = app.shape.ShapePaths.createFlowerPath(bounds);
                                     break;
                             }
                             outline.k(new i1.h_2(path), h1.c_2.b);

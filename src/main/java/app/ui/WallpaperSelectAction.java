@@ -32,8 +32,8 @@ public final class WallpaperSelectAction extends hb.j_2 implements gb.l_2 {
         final z2_2 settingsState = this.viewModel.settingsState;
         ((app.music.WallpaperConfiguration)settingsState.getValue()).typeExtraAnimation = intValue;
         this.viewModel.saveSettings((app.music.WallpaperConfiguration)settingsState.getValue());
-        final int serviceFlags = MyWallpaperService2.flags;
-        MyWallpaperService2.Companion.update(this.viewModel.getApplication());
+        final int serviceFlags = MyWallpaperService2.serviceFlags;
+        MyWallpaperService2.Companion.refresh(this.viewModel.getApplication());
         return wa.l_2.a;
     }
 }

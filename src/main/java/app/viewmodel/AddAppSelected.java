@@ -33,17 +33,17 @@ public final class AddAppSelected
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.selectedPackageIds.add(this.appId);
+        mainViewModel.selectedPackages.add(this.appId);
         mainViewModel.selectedPackageNames.add(this.packageName);
         // Choosing the podcasts app also selects the search app id; RemoveAppSelected undoes this
         // pairing.
         if (Intrinsics.areEqual(this.appId, "com.google.android.apps.podcasts")) {
-            mainViewModel.selectedPackageIds.add("com.google.android.googlequicksearchbox");
+            mainViewModel.selectedPackages.add("com.google.android.googlequicksearchbox");
         }
         Log.d("MainViewModel", "addAppSelected: " + this.appId + " " + this.packageName);
-        Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackageIds);
+        Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackages);
         // Runs after both sets change, so the applied selection includes the extra id.
-        MainViewModel.applySelection(mainViewModel);
+        MainViewModel.saveSelectedPackages(mainViewModel);
         return Unit.INSTANCE;
     }
 

@@ -42,8 +42,8 @@ public final class CalculateVerticalPosition
         double d2 = 2;
         double d3 = d / d2;
         double d4 = dimension2;
-        mainViewModel.sliderMin.setIntValue(dimension);
-        mainViewModel.sliderMax.setIntValue(dimension / 2);
+        mainViewModel.scale.setIntValue(dimension);
+        mainViewModel.offset.setIntValue(dimension / 2);
         SnapshotState swatches = mainViewModel.colorSwatches;
         swatches.setValue(k4_2.g0(new Integer[]{new Integer((int) ((dimension * 0.1f) + d3)), new Integer(dimension2 / 2), new Integer((int) (d4 * 0.85d))}));
         WallpaperConfiguration config = (WallpaperConfiguration) mainViewModel.settingsState.getValue();

@@ -67,8 +67,8 @@ public final class CheckAppsInstalled extends SuspendLambda implements Function2
         List[] listArr = new List[2];
         listArr[0] = arrayList;
         listArr[1] = arrayList2;
-        mainViewModel.selectedPackages.setValue(arrayList);
-        mainViewModel.selectedApps.setValue(listArr[1]);
+        mainViewModel.packageList.setValue(arrayList);
+        mainViewModel.otherPackageList.setValue(listArr[1]);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class LoadInstalledPackages
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         // Done inside a coroutine so that listing apps runs under the caller's dispatcher.
-        MainViewModel.loadLaunchableApps(viewModel);
+        MainViewModel.loadInstalledApps(viewModel);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ import app.data.dao.WallpaperConfigurationDao;
 import dispatch.BackgroundDispatcher;
 import helpers.AppHelpers;
 import mail.EmailHelper;
-import model.SavedWallpaper;
+import app.music.Purchase2;
 import app.music.WallpaperConfiguration;
 import app.purchase.BillingHandler;
 import app.wallpaper.WallpaperRepository;
@@ -86,7 +86,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableValue billingStatus;
     public final MutableValue errorMessage;
     public final u_2<ProductInfo> eventChannel;
-    public t_2<List<SavedWallpaper>> savedWallpapers;
+    public t_2<List<Purchase2>> savedWallpapers;
     public Set<String> selectedPackages;
     public Set<String> selectedPackageNames;
     public final MutableValue installedApps;
@@ -94,6 +94,16 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableIntValue scale;
     public final MutableIntValue offset;
     public final WallpaperRepository repository;
+    // Names the screens and jobs also use: the configuration state again, the installed supported players (ids,
+    // names), the preview bitmaps, and the album-art colour flag (the state setDarkMode sets).
+    public final MutableValue settingsState;
+    public final MutableValue packageList;
+    public final MutableValue otherPackageList;
+    public final p0.o1_2 defaultAlbumArt;
+    public final p0.o1_2 defaultWallpaper;
+    public final p0.o1_2 userWallpaper;
+    public final p0.o1_2 userWallpaperDark;
+    public final MutableValue useAlbumArtColors;
 
     public MainViewModel(Application application) {
         super(application);
@@ -124,6 +134,7 @@ public final class MainViewModel extends AndroidViewModel {
         isNotificationsEnabled = k4_2.j0(falseValue);
         isAnimated = k4_2.j0(falseValue);
         isDarkMode = k4_2.j0(falseValue);
+        useAlbumArtColors = isDarkMode;
         selectedIndex = k4_2.j0(zero);
         isWallpaperActive = k4_2.j0(trueValue);
         selectedTab = k4_2.j0(zero);
@@ -135,15 +146,22 @@ public final class MainViewModel extends AndroidViewModel {
         pendingProduct = k4_2.j0(null);
         colorPalette = emptyList;
         configuration = k4_2.j0(new WallpaperConfiguration(0));
+        settingsState = configuration;
         lastUpdateTime = k4_2.j0(0L);
         purchases = k4_2.j0(emptyList);
-        billingStatus = k4_2.j0(BillingHandler.BillingStatus.Initial.INSTANCE);
+        billingStatus = k4_2.j0(BillingHandler.BillingStatus.Idle.INSTANCE);
         errorMessage = k4_2.j0(null);
         eventChannel = new u_2<>();
-        savedWallpapers = new u_2<>(0);
+        savedWallpapers = new u_2<>();
         selectedPackages = new LinkedHashSet<>();
         selectedPackageNames = new LinkedHashSet<>();
         installedApps = k4_2.j0(emptyList);
+        packageList = k4_2.j0(emptyList);
+        otherPackageList = k4_2.j0(emptyList);
+        defaultAlbumArt = k4_2.j0(null);
+        defaultWallpaper = k4_2.j0(null);
+        userWallpaper = k4_2.j0(null);
+        userWallpaperDark = k4_2.j0(null);
         // Three section states, each starting at 1.
         Integer[] sectionDefaults = new Integer[3];
         Integer one = 1;
@@ -155,11 +173,11 @@ public final class MainViewModel extends AndroidViewModel {
         scale = AppHelpers.mutableIntOf(100);
         offset = AppHelpers.mutableIntOf(0);
         AppDataBase base = AppDataBase.Companion.getInstance(application);
-        WallpaperConfigurationDao dao = base.wallpaperConfigurationDao();
-        repository = new WallpaperRepository(dao, base.purchaseDao());
+        WallpaperConfigurationDao dao = base.getWallpaperDao();
+        repository = new WallpaperRepository(dao, base.getPurchaseDao());
         // The placeholder created above is replaced by the repository's list, so observers should
         // subscribe to this field only after construction.
-        savedWallpapers = repository.wallpapers;
+        savedWallpapers = repository.purchases;
         LaunchScope scope = t0_2.t(this);
         BackgroundDispatcher background = DispatcherProvider.background;
         // Configuration and purchases are loaded on the background dispatcher as soon as the view
@@ -239,9 +257,9 @@ public final class MainViewModel extends AndroidViewModel {
                 appList.add(new ValuePair(packageName, label));
             } catch (Exception ignored) {}
         }
-        // Entries are ordered by AppLabelComparator before being published, so the UI gets a
+        // Entries are ordered by AppNameComparator before being published, so the UI gets a
         // sorted list rather than launcher query order.
-        List sortedApps = CollectionUtils.sortedWith(appList, new AppLabelComparator<>());
+        List sortedApps = CollectionUtils.sortedWith(appList, new AppNameComparator<>());
         viewModel.installedApps.setValue(sortedApps);
     }
 
@@ -261,10 +279,10 @@ public final class MainViewModel extends AndroidViewModel {
         ValueHolder state = viewModel.configuration;
         WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
         List list = CollectionUtils.toList(viewModel.selectedPackages);
-        value.selectedPackages = list;
+        value.appsSelectedList = list;
         WallpaperConfiguration value1 = (WallpaperConfiguration) state.getValue();
         List list1 = CollectionUtils.toList(viewModel.selectedPackageNames);
-        value1.selectedPackageNames = list1;
+        value1.appsSelectedNamesList = list1;
         viewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
         // The wallpaper service is refreshed after the configuration save is launched, so it picks
         // up the new selection.
@@ -282,15 +300,15 @@ public final class MainViewModel extends AndroidViewModel {
      * arrive through the observable state.
      */
     public final void selectEventPackage(String packageId, String name) {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SelectPackageJob(this, packageId, name, null), 2);
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new AddAppSelected(this, packageId, name, null), 2);
     }
 
     public final void loadData() {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDataJob(this, null), 2);
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultAlbumArt(this, null), 2);
     }
 
     public final void refreshData() {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new RefreshDataJob(this, null), 2);
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultWallpaper(this, null), 2);
     }
 
     public final void openNotificationListenerSettings() {
@@ -325,7 +343,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void unselectEventPackage(String packageId, String name) {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new UnselectPackageJob(this, packageId, name, null), 2);
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new RemoveAppSelected(this, packageId, name, null), 2);
     }
 
     /**
@@ -336,7 +354,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void setDarkMode(boolean enabled) {
         isDarkMode.setValue(enabled);
         ValueHolder state = configuration;
-        ((WallpaperConfiguration) state.getValue()).darkMode = enabled;
+        ((WallpaperConfiguration) state.getValue()).useAlbumArtColors = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
     }
@@ -344,7 +362,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void setNotificationsEnabled(boolean enabled) {
         isNotificationsEnabled.setValue(enabled);
         ValueHolder state = configuration;
-        ((WallpaperConfiguration) state.getValue()).notificationsEnabled = enabled;
+        ((WallpaperConfiguration) state.getValue()).useTouchControl = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
     }
@@ -359,7 +377,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void setLiveEnabled(boolean enabled) {
         isLiveEnabled.setValue(enabled);
         ValueHolder state = configuration;
-        ((WallpaperConfiguration) state.getValue()).liveEnabled = enabled;
+        ((WallpaperConfiguration) state.getValue()).animateZoom = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
     }
@@ -368,13 +386,13 @@ public final class MainViewModel extends AndroidViewModel {
      * The purchase is recorded in the background with its token and acknowledgement flag as given.
      */
     public final void purchaseProduct(String productId, String purchaseToken, boolean acknowledged) {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SavePurchaseJob(productId, acknowledged, purchaseToken, this, null), 2);
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SavePurchaseProduct(productId, acknowledged, purchaseToken, this, null), 2);
     }
 
     public final void setWallpaperActive(boolean active) {
         isWallpaperActive.setValue(active);
         ValueHolder state = configuration;
-        ((WallpaperConfiguration) state.getValue()).wallpaperActive = active;
+        ((WallpaperConfiguration) state.getValue()).useUserWallpaper = active;
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
     }
@@ -382,7 +400,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final void setShuffleEnabled(boolean enabled) {
         isShuffleEnabled.setValue(enabled);
         ValueHolder state = configuration;
-        ((WallpaperConfiguration) state.getValue()).shuffleEnabled = enabled;
+        ((WallpaperConfiguration) state.getValue()).showTitles = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
     }
@@ -392,7 +410,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The installed-apps query runs only when navigating to the package-selection screen,
         // which keeps the PackageManager scan off other navigations.
         if (Objects.equals(action, "select_package_action_go_to")) {
-            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadInstalledAppsJob(this, null), 2);
+            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadInstalledPackages(this, null), 2);
         }
     }
 
@@ -400,15 +418,15 @@ public final class MainViewModel extends AndroidViewModel {
         // The type, option and data are written into the held configuration object in place, so
         // the save below persists all three together.
         ValueHolder state = configuration;
-        ((WallpaperConfiguration) state.getValue()).wallpaperType = type;
-        ((WallpaperConfiguration) state.getValue()).wallpaperTypeOption = option;
+        ((WallpaperConfiguration) state.getValue()).indexStyle = type;
+        ((WallpaperConfiguration) state.getValue()).purchased = option;
         WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
-        value.wallpaperTypeData = data;
+        value.productId = data;
         wallpaperType.setValue(type);
         // Only types 3 through 8 inclusive start the background type-specific load; the
         // configuration is saved and the service refreshed for every type either way.
         if ((3 <= type && type < 9 ? 1 : 0) != 0) {
-            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadWallpaperTypeJob(this, null), 2);
+            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultAlbumArt(this, null), 2);
         }
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
@@ -426,5 +444,26 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final void setErrorMessage(String message) {
         errorMessage.setValue(message);
+    }
+
+    // Other names the screens and jobs call the members above by.
+    public final Application getContext() {
+        return getApplication();
+    }
+
+    public final Job saveSettings(WallpaperConfiguration wallpaperConfiguration) {
+        return saveConfiguration(wallpaperConfiguration);
+    }
+
+    public final void navigate(String action) {
+        setNavigationAction(action);
+    }
+
+    public final void postEvent(ProductInfo productInfo) {
+        postProductInfo(productInfo);
+    }
+
+    public final void applyColor(int type, String productId, boolean owned) {
+        setWallpaperType(type, productId, owned);
     }
 }

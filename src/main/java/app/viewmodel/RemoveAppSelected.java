@@ -33,17 +33,17 @@ public final class RemoveAppSelected
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.selectedPackageIds.remove(this.appId);
+        mainViewModel.selectedPackages.remove(this.appId);
         // Names are removed by value, so if two apps share a name the other one loses its entry as
         // well.
         mainViewModel.selectedPackageNames.remove(this.packageName);
         // Mirrors AddAppSelected: dropping podcasts also drops the search app id added with it.
         if (Intrinsics.areEqual(this.appId, "com.google.android.apps.podcasts")) {
-            mainViewModel.selectedPackageIds.remove("com.google.android.googlequicksearchbox");
+            mainViewModel.selectedPackages.remove("com.google.android.googlequicksearchbox");
         }
         Log.d("MainViewModel", "removeAppId: " + this.appId + " " + this.packageName);
-        Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackageIds);
-        MainViewModel.applySelection(mainViewModel);
+        Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackages);
+        MainViewModel.saveSelectedPackages(mainViewModel);
         return Unit.INSTANCE;
     }
 

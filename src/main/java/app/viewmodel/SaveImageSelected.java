@@ -50,7 +50,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
         boolean isDark = this.isDarkImage;
         MainViewModel mainViewModel = this.viewModel;
         try {
-            Log.i(mainViewModel.tag, "IsDarkImage: " + isDark);
+            Log.i(mainViewModel.TAG, "IsDarkImage: " + isDark);
             Context context = mainViewModel.getContext();
             // Opening may return null; the stream constructor then fails and the outer catch logs
             // it.
@@ -84,7 +84,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             // The previews are reloaded only after the file is fully written, so they show the new
             // image.
             k4_2.d0(t0_2.t(mainViewModel), Dispatchers.b, 0, new ReadUserWallpaper(mainViewModel, null), 2);
-            int i = MyWallpaperService2.initMarker;
+            int i = MyWallpaperService2.serviceFlags;
             Intent intent = new Intent();
             intent.addCategory("lst.live.wallpaper.intent.category");
             intent.setAction("live.wallpaper.action.update.user.wallpaper");
@@ -92,7 +92,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             // the image.
             context.sendBroadcast(intent);
         } catch (Exception e) {
-            Log.i(mainViewModel.tag, "Exception: " + e);
+            Log.i(mainViewModel.TAG, "Exception: " + e);
         }
         return Unit.INSTANCE;
     }

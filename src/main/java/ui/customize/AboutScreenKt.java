@@ -1,6 +1,6 @@
 package ui.customize;
 
-import app.ui.ScreenFrameKt;
+import app.ui.ScreenFrameWithBackButtonKt;
 import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.R;
 import x1.e_2$a_2$a;
@@ -44,7 +44,7 @@ public final class AboutScreenKt {
                     if ((intValue & 0x51) == 16 && innerComposer.w()) {
                         innerComposer.g();
                     } else {
-                        z.a_2.a(null, null, null, false, null, null, null, false, new AboutListContent(changed, mainViewModel), innerComposer, 0, 255);
+                        z.a_2.a(null, null, null, false, null, null, null, false, new LazyColumnContent(changed, mainViewModel), innerComposer, 0, 255);
                     }
                     return wa.l_2.a;
                 }
@@ -55,7 +55,7 @@ public final class AboutScreenKt {
             }
             // Passes on only the model's change bits (mask 14) and adds 392, fixed flags for the
             // constant title and the remembered body.
-            ScreenFrameKt.ScreenFrameWithBackButton(mainViewModel, R.string.about, x0.b_2.b(composerStartRestartGroup, -1373823463, new FrameContent()), composerStartRestartGroup, (composeRuntimeError & 14) | 392);
+            ScreenFrameWithBackButtonKt.ScreenFrameWithBackButton(mainViewModel, R.string.about, x0.b_2.b(composerStartRestartGroup, -1373823463, new FrameContent()), composerStartRestartGroup, (composeRuntimeError & 14) | 392);
         }
         // When the composer hands back a scope for this group, it stores a lambda that redraws
         // this screen alone with the same arguments.
@@ -132,7 +132,7 @@ public final class AboutScreenKt {
             final class SupportClick extends hb.j_2 implements gb.a_2 {
                 @Override
                 public final Object a() {
-                    MainViewModel.openSupportEmail(mainViewModel);
+                    MainViewModel.contactSupport(mainViewModel);
                     return wa.l_2.a;
                 }
 
@@ -146,7 +146,7 @@ public final class AboutScreenKt {
             final class RateClick extends hb.j_2 implements gb.a_2 {
                 @Override
                 public final Object a() {
-                    mainViewModel.openPlayStore();
+                    mainViewModel.openStorePage();
                     return wa.l_2.a;
                 }
 

@@ -3,7 +3,7 @@ package ui.customize;
 import android.graphics.Bitmap;
 import app.music.WallpaperConfiguration;
 import app.shape.BackgroundDrawer;
-import app.views.AlbumArtView;
+import app.preview.AlbumArtView;
 
 /**
  * Copies the configuration's shape and color settings onto the view's background drawer, then sets
@@ -17,22 +17,22 @@ public final class AlbumArtBinder extends hb.j_2 implements gb.l_2 {
     public final Object j(Object obj) {
         AlbumArtView view = (AlbumArtView) obj;
         hb.i_2.e(view, "view");
-        int backgroundColor = this.song.backgroundColor;
-        int shapeType = this.song.shapeType;
-        int shapeColor = this.song.shapeColor;
-        int borderColor = this.song.borderColor;
-        float borderWidth = this.song.borderWidth;
-        int shadowColor = this.song.shadowColor;
-        float cornerRadius = this.song.cornerRadius;
+        int backgroundColor = this.song.indexStyle;
+        int shapeType = this.song.horizontalPosition;
+        int shapeColor = this.song.verticalPosition;
+        int borderColor = this.song.albumArtSize;
+        float borderWidth = this.song.cornerRadius;
+        int shadowColor = this.song.backgroundType;
+        float cornerRadius = this.song.blurRadiusBackground;
         // Fields are set directly on the drawer; this method does not request a redraw itself.
         BackgroundDrawer backgroundDrawer = view.backgroundDrawer;
-        backgroundDrawer.shapeType = shapeType;
-        backgroundDrawer.shapeColor = shapeColor;
-        backgroundDrawer.borderColor = borderColor;
-        backgroundDrawer.borderWidth = borderWidth;
-        backgroundDrawer.shadowColor = shadowColor;
-        backgroundDrawer.cornerRadius = cornerRadius;
-        backgroundDrawer.backgroundColor = backgroundColor;
+        backgroundDrawer.centerX = shapeType;
+        backgroundDrawer.centerY = shapeColor;
+        backgroundDrawer.frameSize = borderColor;
+        backgroundDrawer.cornerRadius = borderWidth;
+        backgroundDrawer.fillMode = shadowColor;
+        backgroundDrawer.blurRadius = cornerRadius;
+        backgroundDrawer.styleId = backgroundColor;
         // Reading the state here means the binder sees whichever bitmap is current on each update,
         // which may be null.
         view.setAlbumArt(this.albumArt.getValue());

@@ -1,7 +1,7 @@
 package ui.customize;
 
 import android.content.Context;
-import app.views.AlbumArtView;
+import app.preview.AlbumArtView;
 
 /**
  * Shared stateless factory that builds an album art view from a context.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.music.WallpaperConfiguration;
-import app.render.Art_BackGround;
-import app.view.AlbumArtView;
+import app.shape.BackgroundDrawer;
+import app.preview.AlbumArtView;
 
 /**
  * Creates the album art view on first composition, seeded once from the given settings.
@@ -29,12 +29,12 @@ public final class AlbumArtViewFactory2 extends kotlin.jvm.internal.Lambda imple
         float cornerRadius = config.cornerRadius;
         int backgroundType = config.backgroundType;
         float blurRadiusBackground = config.blurRadiusBackground;
-        Art_BackGround backgroundDrawer = view.backgroundDrawer;
+        BackgroundDrawer backgroundDrawer = view.backgroundDrawer;
         backgroundDrawer.centerX = fCenterX;
         backgroundDrawer.centerY = fCenterY;
         backgroundDrawer.frameSize = fSize;
         // The corner radius is written to the field named tint.
-        backgroundDrawer.tint = cornerRadius;
+        backgroundDrawer.cornerRadius = cornerRadius;
         backgroundDrawer.fillMode = backgroundType;
         backgroundDrawer.blurRadius = blurRadiusBackground;
         backgroundDrawer.styleId = style;

@@ -13,7 +13,7 @@ import x1.e_2$a_2$d;
 import y.b_2$b;
 import y.b_2$f;
 
-import components.SelectorsKt;
+import app.ui.ComponentsKt;
 import app.viewmodel.MainViewModel;
 
 /**
@@ -142,11 +142,11 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     // The empty marker means nothing is remembered yet at this slot, as on first
                     // composition.
                     if (invalid || callback == empty) {
-                        callback = new VerticalAlignmentChanged(titleStyle, subtitleStyle, verticalAlignment);
+                        callback = new ResetScrollAdjust(titleStyle, subtitleStyle, verticalAlignment);
                         composer.u(callback);
                     }
                     composer.B();
-                    SelectorsKt.OptionList(selectorModifier, options, selected, false, 0.0F, 45, true, (gb.l_2) callback, composer, 1769520, 24);
+                    ComponentsKt.SelectableTitleRow(selectorModifier, options, selected, false, 0.0F, 45, true, (gb.l_2) callback, composer, 1769520, 24);
                     composer.B();
                 }
 
@@ -168,11 +168,11 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     boolean invalid = composer.F(horizontalAlignment) | composer.F(titleStyle) | composer.F(subtitleStyle);
                     Object callback = composer.i();
                     if (invalid || callback == empty) {
-                        callback = new HorizontalAlignmentChanged(titleStyle, subtitleStyle, horizontalAlignment);
+                        callback = new ResetScrollAdjustAlt(titleStyle, subtitleStyle, horizontalAlignment);
                         composer.u(callback);
                     }
                     composer.B();
-                    SelectorsKt.OptionSelector(selectorModifier, options, selected, false, 0.0F, 45, true, arrangement, (gb.l_2) callback, composer, 14352384, 24);
+                    ComponentsKt.OutlinedButtonRow(selectorModifier, options, selected, false, 0.0F, 45, true, arrangement, (gb.l_2) callback, composer, 14352384, 24);
                     composer.B();
                 }
 
@@ -221,17 +221,17 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     boolean invalid = composer.F(sliderValue);
                     Object callback = composer.i();
                     if (invalid || callback == empty) {
-                        callback = new SliderValueChanged(sliderValue);
+                        callback = new SliderValueSetter(sliderValue);
                         composer.u(callback);
                     }
                     composer.B();
-                    n0.y1_2.b(value, (gb.l_2) callback, sliderModifier, true, range, 40, SliderChangeFinished.INSTANCE, null, null, composer, 1772928, 384);
+                    n0.y1_2.b(value, (gb.l_2) callback, sliderModifier, true, range, 40, EmptyAction.INSTANCE, null, null, composer, 1772928, 384);
                     composer.B();
                 }
 
                 case 3 -> {
                     composer.h(1236030189);
-                    CustomizeTabsKt.OffsetTab(subtitleStyle, titleStyle, composer, 54);
+                    FontSettingsKt.AdjustPositionControls(subtitleStyle, titleStyle, composer, 54);
                     composer.B();
                 }
 
@@ -252,18 +252,18 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     boolean invalid = composer.F(showSubtitle);
                     Object callback = composer.i();
                     if (invalid || callback == empty) {
-                        callback = new SubtitleModeChanged(showSubtitle);
+                        callback = new SetExpandedAction(showSubtitle);
                         composer.u(callback);
                     }
                     composer.B();
-                    SelectorsKt.OptionSelector(selectorModifier, options, select, false, 0.0F, 45, true, arrangement, (gb.l_2) callback, composer, 14352384, 24);
+                    ComponentsKt.OutlinedButtonRow(selectorModifier, options, select, false, 0.0F, 45, true, arrangement, (kotlin.jvm.functions.Function1) callback, composer, 14352384, 24);
                     composer.B();
                 }
 
                 case 5 -> {
                     composer.h(1236031430);
-                    CustomizeTabsKt.ExtrasTab(context, allowSubtitle, wallpaperSource, selectedIndex,
-                            new ExtrasTabAction(this.$screenState, wallpaperSource), composer, 3592);
+                    FontSettingsKt.FontPickerRow(context, allowSubtitle, wallpaperSource, selectedIndex,
+                            new ApplyOptionAction(this.$screenState, wallpaperSource), composer, 3592);
                     composer.B();
                 }
 
@@ -279,7 +279,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
             // Divider coloured from the theme at half alpha.
             n0.k0_2.b(null, 0.0F, i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).o, 0.5F), composer, 0, 3);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);
-            z.a_2.b(null, null, null, false, null, null, null, false, new TabListContent(this.$alignmentLabels, alignmentIndex), composer, 0, 255);
+            z.a_2.b(null, null, null, false, null, null, null, false, new ItemListContent(this.$alignmentLabels, alignmentIndex), composer, 0, 255);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, this.$innerPadding.a()), composer);
             // These closing calls pair with the groups and node opened before the switch, in
             // reverse order; removing or reordering one unbalances the composer.

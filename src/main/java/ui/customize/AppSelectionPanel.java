@@ -107,10 +107,10 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
         materializer.invoke(new p0.q2_2<>(composer), composer, zero);
         composer.h(2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        n0.x0_2.b(new ViewModelScopeAction(this.scope, this.viewModel),
+        n0.x0_2.b(new WallpaperJobLauncher(this.scope, this.viewModel),
                 boxScope.a(androidx.compose.foundation.c_2.b(modifierCompanion,
                 i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.5F), e0.g.a), c1.a_2.a_3.c), false,
-                null, null, AppSelectionPanelContent.scopeButtonContent, composer, 196608, 28);
+                null, null, SettingsComposables.toolbarIcon, composer, 196608, 28);
         composer.h(1157296644);
         // The toggle lambda is cached in the composer and rebuilt only when the captured state
         // object changes. The sentinel check also builds it on the first pass, when nothing is
@@ -119,22 +119,22 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
         boolean stateChanged = composer.F(isPermissionGranted);
         Object toggleAction = composer.i();
         if (stateChanged || toggleAction == p0.j_2.a_2.a) {
-            toggleAction = new TogglePanelAction(isPermissionGranted);
+            toggleAction = new ToggleLambda(isPermissionGranted);
             composer.u(toggleAction);
         }
         composer.B();
         n0.x0_2.b((Function0) toggleAction, boxScope.a(modifierCompanion, c1.a_2.a_3.d), false, null, null,
-                AppSelectionPanelContent.toggleButtonContent, composer, 196608, 28);
+                SettingsComposables.eyeIcon, composer, 196608, 28);
         androidx.compose.ui.d_2 applyModifier = boxScope.a(modifierCompanion, c1.a_2.a_3.e);
         WallpaperConfiguration settings = this.settings;
         // The apply button is only enabled while an edited value differs from the saved configuration.
-        boolean hasChanges = this.selectedCount.a() != settings.selectedCount || this.sliderValue.a() != settings.sliderValue
-                || settings.menuMode != this.menuMode.b() || settings.blurLevel != this.blurLevel.b()
-                || settings.backgroundType != this.backgroundType.b()
-                || settings.enabled != this.isEnabled.getValue().booleanValue() || settings.opacity != this.opacity.a();
-        n0.t_2.b(new ApplySettingsAction(this.viewModel, this.blurLevel, this.backgroundType, this.opacity, this.scope,
+        boolean hasChanges = this.selectedCount.a() != settings.titlesPosition || this.sliderValue.a() != settings.textAlign
+                || settings.factorFontSize != this.menuMode.b() || settings.adjustVertical != this.blurLevel.b()
+                || settings.adjustHorizontal != this.backgroundType.b()
+                || settings.showTitleAndSubtitle != this.isEnabled.getValue().booleanValue() || settings.indexFont != this.opacity.a();
+        n0.t_2.b(new ApplyWallpaperSettings(this.viewModel, this.blurLevel, this.backgroundType, this.opacity, this.scope,
                 this.selectedCount, this.sliderValue, this.menuMode, this.isEnabled), applyModifier, hasChanges, null, null,
-                null, null, null, null, AppSelectionPanelContent.applyButtonContent, composer, 805306368, 504);
+                null, null, null, null, SettingsComposables.saveButton, composer, 805306368, 504);
         // Closes the first box group opened above; the second box then opens its own groups in the
         // same order.
         b.s_2.c(composer);
@@ -166,14 +166,14 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
         // The sheet consumes clicks through SheetClickAction, with ripple turned off by the false
         // argument.
         androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.e_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
-                c1.a_2.a_3.f), false, SheetClickAction.INSTANCE, 6);
+                c1.a_2.a_3.f), false, EmptyAction.INSTANCE, 6);
         float cornerRadius = 20;
         float noRadius = 0;
         // Only the top corners are rounded by 20, so the sheet can sit flush against the bottom
         // edge.
         n0.e2_2.a(sheetModifier, e0.g.c(cornerRadius, cornerRadius, noRadius, noRadius),
                 i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.65F), 0L, 0.0F, 0.0F, null,
-                x0.b_2.b(composer, 1050632892, new AppSelectionSheetContent(this.selectedCount, this.backgroundType,
+                x0.b_2.b(composer, 1050632892, new AlignmentSettingsContent(this.selectedCount, this.backgroundType,
                         this.blurLevel, this.sliderValue, this.menuMode, this.isEnabled, this.context, this.isDarkTheme,
                         this.launcher, this.opacity, this.columnScope, this.selectedIndex, this.viewModel, this.appNames)),
                 composer, 12582912, 120);

@@ -59,8 +59,8 @@ public final class ApplyWallpaperSettings extends Lambda implements Function0 {
         viewModel.saveSettings(value);
         int serviceFlags = MyWallpaperService2.serviceFlags;
         // Refresh runs after saving so the service picks up the new values.
-        MyWallpaperService2.Companion.refresh(viewModel.getAppContext());
-        SettingsSavedEffect coroutineBlock = new SettingsSavedEffect(viewModel, null);
+        MyWallpaperService2.Companion.refresh(viewModel.getApplication());
+        NavigateToMainCoroutine coroutineBlock = new NavigateToMainCoroutine(viewModel, null);
         Scope scopeBlock = this.scope;
         com.google.android.gms.internal.measurement.k4_2.d0(scopeBlock, null, 0, coroutineBlock, 3);
         return UnitResult.INSTANCE;

@@ -44,7 +44,7 @@ public final class BackgroundOrBlurItem extends Lambda implements Function3 {
                 // The action is cached in the composer and rebuilt only when the state object
                 // changes, so the same instance is reused across passes.
                 if (stateChanged || remembered == p0.j_2.a_2.a) {
-                    remembered = new ToggleBackgroundAction(mutableIntState);
+                    remembered = new ResetPageIndexAction(mutableIntState);
                     composer.u(remembered);
                 }
                 composer.B();
@@ -70,7 +70,7 @@ public final class BackgroundOrBlurItem extends Lambda implements Function3 {
                 composer.B();
                 selectBlurPresetAction = (Function0) remembered2;
             }
-            OptionRowKt.OptionRow(label, selected, selectBlurPresetAction, composer, 0);
+            FontSettingsKt.SettingsTabButton(label, selected, selectBlurPresetAction, composer, 0);
             composer.B();
         } else {
             composer.g();

@@ -40,7 +40,7 @@ public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
             composer.u(rememberedValue2);
         }
         composer.B();
-        FontSettingsKt.TitleButton(str, isSelected, (gb.a_2) rememberedValue2, composer, 0);
+        FontSettingsKt.SettingsTabButton(str, isSelected, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
         return wa.l_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class CustomizeScreensKt {
         // Settings are read once per composition; the remembered states below are seeded from them
         // only on first composition, so later settings changes do not reset edits in progress.
         WallpaperConfiguration value = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
-        p0.o1_2 customState = mainViewModel.albumArt;
+        p0.o1_2 customState = mainViewModel.defaultAlbumArt;
         composerImpl.h(-492369756);
         Object selectedSlot = composerImpl.i();
         if (selectedSlot == empty) {
@@ -91,7 +91,7 @@ public final class CustomizeScreensKt {
         }
         composerImpl.S(false);
         p0.g1_2 backgroundState = (p0.g1_2) backgroundSlot;
-        p0.m1_2 sliderMin = mainViewModel.sliderMin;
+        p0.m1_2 sliderMin = (p0.m1_2) mainViewModel.scale;
         composerImpl.h(-492369756);
         Object verticalSlot = composerImpl.i();
         if (verticalSlot == empty) {
@@ -167,7 +167,7 @@ public final class CustomizeScreensKt {
             public final Object invoke() {
                 // Back press runs in a coroutine on the composition scope instead of blocking the
                 // callback.
-                BackPressCoroutine coroutine = new BackPressCoroutine(mainViewModel, null);
+                GoToMainCoroutine coroutine = new GoToMainCoroutine(mainViewModel, null);
                 k4_2.d0(scope, null, 0, coroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class CustomizeScreensKt {
                         // Rebuild the updater when any captured state changed, so the view never
                         // applies stale states.
                         if (F2 || updater == p0.j_2.a_2.a) {
-                            updater = new AlbumArtViewUpdater(styleState, yState, xState, (p0.g1_2) sliderMin, backgroundState, snapshotDelegate, horizontalState, verticalState, albumArtState, cornerState, blurState);
+                            updater = new PreviewStateUpdater(styleState, yState, xState, (p0.g1_2) sliderMin, backgroundState, snapshotDelegate, horizontalState, verticalState, albumArtState, cornerState, blurState);
                             cardComposer.u(updater);
                         }
                         cardComposer.B();
@@ -229,7 +229,7 @@ public final class CustomizeScreensKt {
                     }
                     cardComposer.B();
                     FillElement overlayModifier = androidx.compose.foundation.layout.d_2.b;
-                    s2.c_2.b(PreviewViewFactory.instance, overlayModifier, new PreviewViewUpdater(value), cardComposer, 54, 0);
+                    s2.c_2.b(PreviewViewFactory.INSTANCE, overlayModifier, new PreviewViewUpdater(value), cardComposer, 54, 0);
                     androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, ((t.n_2) null).c(null, 0.0F, 3),
                             ((t.n_2) null).d(null, 3), null,
                             x0.b_2.b(cardComposer, 175506340,
@@ -348,7 +348,7 @@ public final class CustomizeScreensKt {
         }
         p0.z1_2 endScope = composerImpl2.W();
         if (endScope != null) {
-            endScope.d = new StyleOptionUpdate(style, changed, onClick, selected);
+            endScope.d = new ActionButtonContent2(style, changed, onClick, selected);
         }
     }
 
@@ -377,13 +377,13 @@ public final class CustomizeScreensKt {
                     z.g0_2 LazyRow = (z.g0_2) receiver;
                     hb.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     // Leading and trailing items frame the style items.
-                    f0.a_2.b(LazyRow, null, SettingsPreviewComposables.rowStart, 3);
+                    f0.a_2.b(LazyRow, null, SettingsPreviewComposables.previewItemSpacer24, 3);
                     List<Integer> list = styleIds;
                     int size = list.size();
-                    StyleRowContent contentType = new StyleRowContent(list);
+                    ItemAccessor contentType = new ItemAccessor(list);
                     StyleRowItem rowItem = new StyleRowItem(list, styleSelected, styleOffset, rowDirty);
                     LazyRow.b(size, null, contentType, new x0.a_2(-632812321, rowItem, true));
-                    f0.a_2.b(LazyRow, null, SettingsPreviewComposables.rowEnd, 3);
+                    f0.a_2.b(LazyRow, null, SettingsPreviewComposables.previewSpacer24B, 3);
                     return kotlin.Unit.INSTANCE;
                 }
 

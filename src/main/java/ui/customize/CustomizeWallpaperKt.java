@@ -2,8 +2,8 @@ package ui.customize;
 
 import alignment.Alignment;
 import alignment.Alignments;
-import app.dispatch.GroupEnds;
-import app.dispatch.NodeUpdates;
+import b.s_2;
+import app.dispatch.TextUtil;
 import app.viewmodel.MainViewModel;
 import base.UnitResult;
 import com.drameno.musiclivewallpaper.R;
@@ -131,7 +131,7 @@ public final class CustomizeWallpaperKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    if (NodeUpdates.updateAndCheckInserting(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocals, setLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), boxKeyHash)) {
+                    if (TextUtil.bindBoth(innerComposer, boxPolicy, setMeasurePolicy, innerComposer, boxLocals, setLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), boxKeyHash)) {
                         androidx.appcompat.widget.x0_2.h(boxKeyHash, innerComposer, boxKeyHash, setKeyHash);
                     }
                     boxMaterialized.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
@@ -152,7 +152,7 @@ public final class CustomizeWallpaperKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    if (NodeUpdates.updateAndCheckInserting(innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, innerLocals, setLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
+                    if (TextUtil.bindBoth(innerComposer, innerColumnPolicy, setMeasurePolicy, innerComposer, innerLocals, setLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), innerKeyHash)) {
                         androidx.appcompat.widget.x0_2.h(innerKeyHash, innerComposer, innerKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.d(0, innerMaterialized, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
@@ -177,14 +177,14 @@ public final class CustomizeWallpaperKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    if (NodeUpdates.updateAndCheckInserting(innerComposer, logoPolicy, setMeasurePolicy, innerComposer, logoLocals, setLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), logoKeyHash)) {
+                    if (TextUtil.bindBoth(innerComposer, logoPolicy, setMeasurePolicy, innerComposer, logoLocals, setLocals) || !Intrinsics.areEqual(innerComposer.rememberedValue(), logoKeyHash)) {
                         androidx.appcompat.widget.x0_2.h(logoKeyHash, innerComposer, logoKeyHash, setKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.d(0, logoMaterialized, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                     Images.icon(Painters.painterResource(R.drawable.ic_launcher_foreground, innerComposer), null, androidx.compose.foundation.layout.d_2.i(modifier, logoSize), com.google.android.gms.internal.measurement.k4_2.S(innerComposer).onAccent, innerComposer, 440, 0);
                     // Closes the logo box opened above before the text siblings of the inner
                     // column are added.
-                    GroupEnds.close(innerComposer);
+                    s_2.c(innerComposer);
                     ComposeKit.spacer(androidx.compose.foundation.layout.d_2.e(modifier, 16), innerComposer);
                     String welcomeText = ComposeKit.stringResource(R.string.wellcome_to, innerComposer);
                     androidx.compose.ui.d_2 welcomeModifier = column.align(modifier, centerHorizontally);

@@ -17,7 +17,7 @@ import x1.e_2$a_2$d;
  */
 public final class CustomizeWallpaperKt2 {
 	public static final void PackOption(String packName, boolean enabled, boolean initialChecked, String description,
-			gb.l_2<? super Boolean, kotlin.Unit> function, p0.j_2 parentComposer, int changed, int defaults) {
+			kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function, p0.j_2 parentComposer, int changed, int defaults) {
 		int dirty = changed;
 		hb.i_2.e(packName, "packName");
 		hb.i_2.e(function, "function");
@@ -96,7 +96,7 @@ public final class CustomizeWallpaperKt2 {
 						p0.h1_2<Boolean> state = checkedState;
 						state.setValue(!CustomizeWallpaperKt2.isChecked(state));
 						Boolean checked = CustomizeWallpaperKt2.isChecked(state);
-						function.j(checked);
+						function.invoke(checked);
 						return wa.l_2.a;
 					}
 
@@ -154,7 +154,7 @@ public final class CustomizeWallpaperKt2 {
 						p0.h1_2<Boolean> state = checkedState;
 						state.setValue(!CustomizeWallpaperKt2.isChecked(state));
 						Boolean checked = CustomizeWallpaperKt2.isChecked(state);
-						function.j(checked);
+						function.invoke(checked);
 						return wa.l_2.a;
 					}
 
@@ -251,10 +251,10 @@ public final class CustomizeWallpaperKt2 {
 		}
 		composer.S(false);
 		p0.g1_2 selectedTab = (p0.g1_2) tabSlot;
-		Set packageSet = mainViewModel.packageSet;
+		Set packageSet = mainViewModel.selectedPackages;
 		List packageList = (List) mainViewModel.packageList.getValue();
 		List otherPackageList = (List) mainViewModel.otherPackageList.getValue();
-		List packagePairs = (List) mainViewModel.packagePairs.getValue();
+		List packagePairs = (List) mainViewModel.installedApps.getValue();
 		List tabTitles = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.music_player, composer),
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.other_apps, composer)});
@@ -271,7 +271,7 @@ public final class CustomizeWallpaperKt2 {
 					contentComposer.g();
 				} else {
 					List<String> names = packageList;
-					List<wa.e_2<String, String>> pairs = packagePairs;
+					List pairs = packagePairs;
 					List<String> otherNames = otherPackageList;
 					Set<String> packages = packageSet;
 					MainViewModel viewModel = mainViewModel;
@@ -309,7 +309,7 @@ public final class CustomizeWallpaperKt2 {
 							1572864, 62);
 					// The list's content reads the tab state to decide which package list to show.
 					z.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion), null, null, false, null, null, null, false,
-							new PlayerListContent(names, pairs, tabState, otherNames, packages, viewModel), contentComposer, 6, 254);
+							new SuggestionLazyContent(names, pairs, (p0.MutableIntState) tabState, otherNames, packages, viewModel), contentComposer, 6, 254);
 					b.s_2.c(contentComposer);
 				}
 				return wa.l_2.a;

@@ -77,7 +77,7 @@ public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
         composer.B();
         // Clicks are enabled only when the enabled flag is set; the box is 40 units wide with 12
         // unit corners and 8 units horizontal padding.
-        androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.e_2.c(backgroundModifier, this.enabled, (gb.a_2) onClick, 6), 8, 0.0f, 2);
+        androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.e_2.c(backgroundModifier, this.enabled, (kotlin.jvm.functions.Function0) onClick, 6), 8, 0.0f, 2);
         c1.b_2 centerAlignment = c1.a_2.a_3.d;
         composer.h(733328855);
         v1.f0_2 measurePolicy = y.d_2.c(centerAlignment, false, composer);

@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.music.Purchase2;
 import app.music.WallpaperConfiguration;
 import app.purchase.BillingHandler;
-import app.ui.Dialogs;
+import app.ui.BillingComponentsKt;
 import app.viewmodel.MainViewModel;
+import fonts.FontList;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class FontSettingsKt {
          int compositeKeyHash = restartComposer.P;
          p0.s1_2 localMap = restartComposer.O();
          x1.e_2.o.getClass();
-         androidx.compose.ui.node.d_2.a nodeFactory = x1.e_2.a_2.b_4;
+         androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
          x0.a_2 skippableUpdate = v1.v_2.a(rowModifier);
          if (!(restartComposer.a instanceof p0.d_2)) {
             com.google.android.gms.internal.measurement.k4_2.a0();
@@ -63,7 +64,7 @@ public final class FontSettingsKt {
 
          c.k_2.Q(restartComposer, measurePolicy, x1.e_2.a_2.e);
          c.k_2.Q(restartComposer, localMap, x1.e_2.a_2.d_4);
-         x1.e_2.a_2.a setCompositeKeyHash = x1.e_2.a_2.f;
+         x1.e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
          if (restartComposer.O || !hb.i_2.a(restartComposer.i(), compositeKeyHash)) {
             b.o_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
          }
@@ -78,7 +79,7 @@ public final class FontSettingsKt {
          // argument.
          boolean invalid = restartComposer.F(boxedStep) | verticalChanged;
          Object decreaseVertical = restartComposer.i();
-         p0.j_2.a_2.a empty = p0.j_2.a_2.a;
+         p0.j_2$a_2$a empty = p0.j_2.a_2.a;
          if (invalid || decreaseVertical == empty) {
             final class DecreaseVertical extends hb.j_2 implements gb.a_2 {
                @Override
@@ -105,7 +106,7 @@ public final class FontSettingsKt {
          // pair.
          float smallPadding = 8;
          n0.x0_2.b(onDecreaseVertical, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24, 0.0F, smallPadding, 0.0F, 10), false, buttonColors, null,
-               SettingsComposablesKt.listIcon, restartComposer, 196656, 20);
+               SettingsComposables.listIcon, restartComposer, 196656, 20);
          Float boxedStep2 = step;
          restartComposer.h(511388516);
          boolean verticalChanged2 = restartComposer.F(adjustVertical);
@@ -132,7 +133,7 @@ public final class FontSettingsKt {
          gb.a_2 onIncreaseVertical = (gb.a_2) increaseVertical;
          float largePadding = 32;
          n0.x0_2.b(onIncreaseVertical, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0F, 0.0F, largePadding, 0.0F, 11), false, buttonColors, null,
-               SettingsComposablesKt.secondaryIcon, restartComposer, 196656, 20);
+               SettingsComposables.secondaryIcon, restartComposer, 196656, 20);
          Float boxedStep3 = step;
          restartComposer.h(511388516);
          boolean horizontalChanged = restartComposer.F(adjustHorizontal);
@@ -157,7 +158,7 @@ public final class FontSettingsKt {
 
          restartComposer.S(false);
          n0.x0_2.b((gb.a_2) decreaseHorizontal, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0F, 0.0F, smallPadding, 0.0F, 11), false, buttonColors,
-               null, SettingsComposablesKt.backArrowIcon, restartComposer, 196656, 20);
+               null, SettingsComposables.backArrowIcon, restartComposer, 196656, 20);
          Float boxedStep4 = step;
          restartComposer.h(511388516);
          // The key order differs from the other three handlers, but the key set is the same: the
@@ -183,7 +184,7 @@ public final class FontSettingsKt {
 
          restartComposer.S(false);
          n0.x0_2.b((gb.a_2) increaseHorizontal, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0F, 0.0F, largePadding, 0.0F, 11), false, buttonColors,
-               null, SettingsComposablesKt.iconProvider, restartComposer, 196656, 20);
+               null, SettingsComposables.iconProvider, restartComposer, 196656, 20);
          // This closes the groups opened for the row. It must match the openings above, or the
          // slot table goes out of step.
          a4.h_2.q(restartComposer, false, true, false, false);
@@ -219,7 +220,7 @@ public final class FontSettingsKt {
       restartComposer.h(773894976);
       restartComposer.h(-492369756);
       Object scopeHolder = restartComposer.i();
-      p0.j_2.a_2.a empty = p0.j_2.a_2.a;
+      p0.j_2$a_2$a empty = p0.j_2.a_2.a;
       // The coroutine scope is created once and kept across recompositions. Back-navigation jobs
       // launched from it therefore outlive a single recomposition.
       if (scopeHolder == empty) {
@@ -235,7 +236,7 @@ public final class FontSettingsKt {
       // This is a linear search for the live-wallpaper font product. If it is absent, fontProduct
       // stays null and the unlock button shows a dash instead of a price. The product list is
       // assumed non-null here, unlike the purchases list below.
-      Iterator iterator = ((List) mainViewModel.productDetails.getValue()).iterator();
+      Iterator iterator = ((List) mainViewModel.recentColors.getValue()).iterator();
       Object foundProduct = null;
       while (iterator.hasNext()) {
          Object next = iterator.next();
@@ -247,14 +248,14 @@ public final class FontSettingsKt {
 
       f5.f_2 fontProduct = (f5.f_2) foundProduct;
       Object purchase = null;
-      List purchases = (List) d3.x_2.o(mainViewModel.purchases, restartComposer).getValue();
+      List purchases = (List) d3.x_2.o(mainViewModel.savedWallpapers, restartComposer).getValue();
       if (purchases != null) {
          // A null purchases list is treated like an empty one, which leaves the font locked.
          for (Object element : purchases) {
             Purchase2 purchaseRecord = (Purchase2) element;
             // A record counts only when both the product id matches and it is marked purchased. A
             // matching but unpurchased record keeps the font locked.
-            if (hb.i_2.a(purchaseRecord.productId, "font_set_live_wallpaper") && purchaseRecord.purchased) {
+            if (hb.i_2.a(purchaseRecord.id, "font_set_live_wallpaper") && purchaseRecord.purchased) {
                purchase = element;
                break;
             }
@@ -263,7 +264,7 @@ public final class FontSettingsKt {
 
       boolean fontPurchased = purchase != null;
       WallpaperConfiguration configuration = (WallpaperConfiguration) mainViewModel.configuration.getValue();
-      p0.o1_2 bitmapState = mainViewModel.wallpaperBitmap;
+      p0.o1_2 bitmapState = mainViewModel.defaultAlbumArt;
       restartComposer.h(-492369756);
       Object rememberedTab = restartComposer.i();
       // Each remembered state takes its starting value from configuration only on the first
@@ -280,7 +281,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedFont = restartComposer.i();
       if (rememberedFont == empty) {
-         rememberedFont = g8.b_2.A(configuration.fontIndex);
+         rememberedFont = g8.b_2.A(configuration.indexFont);
          restartComposer.u(rememberedFont);
       }
 
@@ -289,7 +290,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedVertical = restartComposer.i();
       if (rememberedVertical == empty) {
-         rememberedVertical = g8.b_2.A(configuration.verticalMode);
+         rememberedVertical = g8.b_2.A(configuration.titlesPosition);
          restartComposer.u(rememberedVertical);
       }
 
@@ -298,7 +299,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedAlign = restartComposer.i();
       if (rememberedAlign == empty) {
-         rememberedAlign = g8.b_2.A(configuration.titleAlign);
+         rememberedAlign = g8.b_2.A(configuration.textAlign);
          restartComposer.u(rememberedAlign);
       }
 
@@ -307,7 +308,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedSize = restartComposer.i();
       if (rememberedSize == empty) {
-         rememberedSize = i6.a_2.D(configuration.textSize);
+         rememberedSize = i6.a_2.D(configuration.factorFontSize);
          restartComposer.u(rememberedSize);
       }
 
@@ -316,7 +317,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedVerticalOffset = restartComposer.i();
       if (rememberedVerticalOffset == empty) {
-         rememberedVerticalOffset = i6.a_2.D(configuration.verticalOffset);
+         rememberedVerticalOffset = i6.a_2.D(configuration.adjustVertical);
          restartComposer.u(rememberedVerticalOffset);
       }
 
@@ -325,7 +326,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedHorizontalOffset = restartComposer.i();
       if (rememberedHorizontalOffset == empty) {
-         rememberedHorizontalOffset = i6.a_2.D(configuration.horizontalOffset);
+         rememberedHorizontalOffset = i6.a_2.D(configuration.adjustHorizontal);
          restartComposer.u(rememberedHorizontalOffset);
       }
 
@@ -334,7 +335,7 @@ public final class FontSettingsKt {
       restartComposer.h(-492369756);
       Object rememberedTexts = restartComposer.i();
       if (rememberedTexts == empty) {
-         rememberedTexts = com.google.android.gms.internal.measurement.k4_2.j0(configuration.texts);
+         rememberedTexts = com.google.android.gms.internal.measurement.k4_2.j0(configuration.showTitleAndSubtitle);
          restartComposer.u(rememberedTexts);
       }
 
@@ -360,7 +361,7 @@ public final class FontSettingsKt {
       final class OnBack extends hb.j_2 implements gb.a_2 {
          @Override
          public final Object a() {
-            NavigateBackJob job = new NavigateBackJob(mainViewModel, null);
+            GoToMainActionEffect job = new GoToMainActionEffect(mainViewModel, null);
             com.google.android.gms.internal.measurement.k4_2.d0(coroutineScope, null, 0, job, 3);
             return wa.l_2.a;
          }
@@ -418,7 +419,7 @@ public final class FontSettingsKt {
                // text overlay is drawn.
                if (bitmap.getValue() != null) {
                   FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                  s2.c_2.b(PreviewImageFactory.INSTANCE, fillMaxSize, new PreviewImageUpdater(configuration, bitmap), innerComposer, 54, 0);
+                  s2.c_2.b(AlbumArtViewFactory.instance, fillMaxSize, new AlbumArtBinder(configuration, bitmap), innerComposer, 54, 0);
                }
 
                innerComposer.B();
@@ -436,35 +437,35 @@ public final class FontSettingsKt {
                // The updater is recreated only when a key object changes. Value changes inside the
                // states reach it through the states it already holds.
                if (keysChanged || overlayUpdater == p0.j_2.a_2.a) {
-                  overlayUpdater = new TextOverlayUpdater(verticalOffset, horizontalOffset, fontIndex, verticalMode, titleAlign, textSize, texts);
+                  overlayUpdater = new StylePreviewUpdater(verticalOffset, horizontalOffset, fontIndex, verticalMode, titleAlign, textSize, texts);
                   innerComposer.u(overlayUpdater);
                }
 
                innerComposer.B();
-               s2.c_2.b(TextOverlayFactory.INSTANCE, fillMaxSize, (gb.l_2) overlayUpdater, innerComposer, 54, 0);
+               s2.c_2.b(StatusViewFactory.instance, fillMaxSize, (kotlin.jvm.functions.Function1) overlayUpdater, innerComposer, 54, 0);
                // The panel's visibility follows panelVisible. All edited states, the purchase flag
                // and the tab titles are passed in so the panel can write back to them.
                androidx.compose.animation.a_2.c((Boolean) panelVisible.getValue(), null, ((t.n_2) null).c(null, 0.0F, 3),
                      ((t.n_2) null).d(null, 3), null,
-                     x0.b_2.b(innerComposer, 733942628, new SettingsPanelContent(padding, panelVisible, configuration, verticalOffset,
+                     x0.b_2.b(innerComposer, 733942628, new AppSelectionPanel(padding, panelVisible, configuration, verticalOffset,
                            horizontalOffset, fontIndex, coroutineScope, mainViewModel, verticalMode, titleAlign, textSize, texts, context,
                            fontPurchased, fontProduct, selectedTab, tabTitles)),
                      innerComposer, 200064, 18);
-               p0.z2_2 purchaseState = mainViewModel.purchaseState;
+               p0.z2_2 purchaseState = mainViewModel.billingStatus;
                innerComposer.h(-981510425);
                // A dialog is shown for every purchase state except Idle. Dismissing it goes
                // through PurchaseDialogDismiss.
-               if (!(purchaseState.getValue() instanceof BillingHandler.PurchaseState.Idle)) {
-                  Dialogs.PurchaseStateDialog((BillingHandler.PurchaseState) purchaseState.getValue(), new PurchaseDialogDismiss(mainViewModel), innerComposer, 0);
+               if (!(purchaseState.getValue() instanceof BillingHandler.BillingStatus.Idle)) {
+                  BillingComponentsKt.BillingStatusDialog((BillingHandler.BillingStatus) purchaseState.getValue(), new ResetToDefaultAction(mainViewModel), innerComposer, 0);
                }
 
                innerComposer.B();
-               p0.z2_2 messageState = mainViewModel.message;
+               p0.z2_2 messageState = mainViewModel.errorMessage;
                String message = (String) messageState.getValue();
                // A null message shows nothing. A non-null one is shown only if it also passes the
                // text check.
                if (message != null && !pb.i_2.e0(message)) {
-                  Dialogs.MessageDialog(String.valueOf(messageState.getValue()), new MessageDialogDismiss(mainViewModel), innerComposer, 0);
+                  BillingComponentsKt.ErrorDialog(String.valueOf(messageState.getValue()), new ResetAction(mainViewModel), innerComposer, 0);
                }
             }
 
@@ -498,7 +499,7 @@ public final class FontSettingsKt {
    }
 
    // Clickable tab label; filled when selected, outlined otherwise
-   public static final void SettingsTabButton(String title, boolean selected, gb.a_2<kotlin.Unit> function, p0.j_2 composer, int changed) {
+   public static final void SettingsTabButton(String title, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> function, p0.j_2 composer, int changed) {
       int dirty = changed;
       hb.i_2.e(title, "title");
       hb.i_2.e(function, "function");
@@ -590,7 +591,7 @@ public final class FontSettingsKt {
       p0.k_2 restartComposer = composer.s(-901882720);
       // The font list is fetched on every composition. Its length sets the number of lazy items
       // after the default entry.
-      Integer[] fonts = d3.x_2.k();
+      Integer[] fonts = FontList.getFontResIds();
       androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
       androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
             60);
@@ -602,7 +603,7 @@ public final class FontSettingsKt {
       int compositeKeyHash = restartComposer.P;
       p0.s1_2 localMap = restartComposer.O();
       x1.e_2.o.getClass();
-      androidx.compose.ui.node.d_2.a nodeFactory = x1.e_2.a_2.b_4;
+      androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
       x0.a_2 skippableUpdate = v1.v_2.a(boxModifier);
       p0.d_2 applier = restartComposer.a;
       if (!(applier instanceof p0.d_2)) {
@@ -617,11 +618,11 @@ public final class FontSettingsKt {
          restartComposer.p();
       }
 
-      x1.e_2.a_2.b setMeasurePolicy = x1.e_2.a_2.e;
+      x1.e_2$a_2$b setMeasurePolicy = x1.e_2.a_2.e;
       c.k_2.Q(restartComposer, measurePolicy, setMeasurePolicy);
-      x1.e_2.a_2.d setLocalMap = x1.e_2.a_2.d_4;
+      x1.e_2$a_2$d setLocalMap = x1.e_2.a_2.d_4;
       c.k_2.Q(restartComposer, localMap, setLocalMap);
-      x1.e_2.a_2.a setCompositeKeyHash = x1.e_2.a_2.f;
+      x1.e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
       if (restartComposer.O || !hb.i_2.a(restartComposer.i(), compositeKeyHash)) {
          b.o_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
       }
@@ -635,17 +636,17 @@ public final class FontSettingsKt {
             hb.i_2.e(listScope, "$this$LazyRow");
             // List order is a leading item, then the default-font entry, then one item per entry
             // in fonts, then a 48 spacer. The default entry comes before the fonts array.
-            f0.a_2.b(listScope, null, SettingsComposablesKt.fontRowStart, 3);
-            DefaultFontItem defaultItem = new DefaultFontItem(changed, indexFontSelected);
+            f0.a_2.b(listScope, null, SettingsComposables.itemSpacer24, 3);
+            EmptyStateItem defaultItem = new EmptyStateItem(changed, (p0.MutableIntState) indexFontSelected);
             f0.a_2.b(listScope, null, new x0.a_2(-1892371155, defaultItem, true), 3);
             Integer[] fontIds = fonts;
             int length = fontIds.length;
-            FontContentType contentType = new FontContentType(fontIds);
+            ArrayItemLookup contentType = new ArrayItemLookup(fontIds);
             // The unlocked flag is passed to each font item, so items can behave differently while
             // the font set is locked.
-            FontItem fontItem = new FontItem(fontIds, indexFontSelected, unlocked, changed, context);
+            FontOptionItem fontItem = new FontOptionItem(fontIds, indexFontSelected, unlocked, changed, context);
             listScope.b(length, null, contentType, new x0.a_2(1600639390, fontItem, true));
-            f0.a_2.b(listScope, null, SettingsComposablesKt.spacer48, 3);
+            f0.a_2.b(listScope, null, SettingsComposables.spacer48, 3);
             return wa.l_2.a;
          }
 

@@ -12,7 +12,7 @@ public final class LaunchViewModelJob extends hb.j_2 implements gb.a_2 {
 
     @Override
     public final Object a() {
-        ViewModelJobCoroutine job = new ViewModelJobCoroutine(viewModel, null);
+        GoToMainActionEffect2 job = new GoToMainActionEffect2(viewModel, null);
         com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, job, 3);
         return wa.l_2.a;
     }

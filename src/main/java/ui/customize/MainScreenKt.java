@@ -10,11 +10,11 @@ public final class MainScreenKt {
     public static final void showMainScreen(MainViewModel mainViewModel, p0.j_2 composer, final int i) {
         hb.i_2.e(mainViewModel, "viewModel");
         p0.k_2 composerImplStartRestartGroup = composer.s(-1420540371);
-        if (!(Boolean) mainViewModel.isReady.getValue()) {
+        if (!(Boolean) mainViewModel.isWallpaperActive.getValue()) {
             // The two branches open groups with different keys, so switching between them replaces
             // the content and does not merge it.
             composerImplStartRestartGroup.h(1248555189);
-            ModalSheetContent.show(mainViewModel, composerImplStartRestartGroup, 8);
+            CustomizeWallpaperKt.CustomizeWallpaper(mainViewModel, composerImplStartRestartGroup, 8);
         } else {
             composerImplStartRestartGroup.h(1248555685);
             showRouteContent(mainViewModel, composerImplStartRestartGroup, 8);
@@ -46,7 +46,7 @@ public final class MainScreenKt {
         p0.k_2 composerImplStartRestartGroup = composer.s(-1466416206);
         // Each route string selects its own screen under a distinct group key; any other route
         // falls through to the settings screen.
-        String str = (String) mainViewModel.currentRoute.getValue();
+        String str = (String) mainViewModel.navigationAction.getValue();
         // A null route makes this switch throw, because a switch on a string calls hashCode.
         switch (str) {
             case "about_action_go_to":
@@ -55,19 +55,19 @@ public final class MainScreenKt {
                 break;
             case "select_package_action_go_to":
                 composerImplStartRestartGroup.h(1957134289);
-                CustomizeWallpaper.showSelectPackageScreen(mainViewModel, composerImplStartRestartGroup, 8);
+                CustomizeWallpaperKt2.CustomizeWallpaper(mainViewModel, composerImplStartRestartGroup, 8);
                 break;
             case "customize_wallpaper_action_go_to":
                 composerImplStartRestartGroup.h(1957134755);
-                CustomizeContent.showCustomizeWallpaperScreen(mainViewModel, composerImplStartRestartGroup, 8);
+                CustomizeScreensKt.CustomizeScreen(mainViewModel, composerImplStartRestartGroup, 8);
                 break;
             case "purchases_action_go_to":
                 composerImplStartRestartGroup.h(1957134409);
-                PurchasesScreen.showPurchasesScreen(mainViewModel, composerImplStartRestartGroup, 8);
+                PurchaseScreensKt.PurchasesScreen(mainViewModel, composerImplStartRestartGroup, 8);
                 break;
             case "customize_title_action_go_to":
                 composerImplStartRestartGroup.h(1957134629);
-                FontSettingsScreen.showCustomizeTitleScreen(mainViewModel, composerImplStartRestartGroup, 8);
+                FontSettingsKt.FontSettingsScreen(mainViewModel, composerImplStartRestartGroup, 8);
                 break;
             default:
                 composerImplStartRestartGroup.h(1957134845);

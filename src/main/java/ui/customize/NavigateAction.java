@@ -11,7 +11,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke() {
-        this.viewModel.setBillingStatus(app.purchase.BillingHandler.Status.Default.INSTANCE);
+        this.viewModel.setBillingStatus(app.purchase.BillingHandler.BillingStatus.Idle.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

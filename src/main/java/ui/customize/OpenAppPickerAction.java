@@ -19,7 +19,7 @@ public final class OpenAppPickerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.setBillingStatus(BillingHandler.Status.Requested.INSTANCE);
+        this.viewModel.setBillingStatus(BillingHandler.BillingStatus.Verifying.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class PairToggleAction extends hb.j_2 implements gb.l_2 {
         wa.e_2<String, String> s = pair;
         MainViewModel r2 = viewModel;
         if (zBooleanValue) {
-            r2.selectItem(s.q, s.r);
+            r2.selectEventPackage(s.q, s.r);
         } else {
-            r2.deselectItem(s.q, s.r);
+            r2.unselectEventPackage(s.q, s.r);
         }
         return wa.l_2.a;
     }

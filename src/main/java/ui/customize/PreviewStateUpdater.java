@@ -62,7 +62,7 @@ public final class PreviewStateUpdater extends hb.j_2 implements gb.l_2 {
         backgroundDrawer.frameSize = frameSize;
         // Fields are copied as named here: rotation goes into tint and the shadow-radius state
         // into fillMode. Renaming either side silently changes what the drawer receives.
-        backgroundDrawer.tint = rotation;
+        backgroundDrawer.cornerRadius = rotation;
         backgroundDrawer.fillMode = shadowRadius;
         backgroundDrawer.blurRadius = blur;
         backgroundDrawer.styleId = styleId;

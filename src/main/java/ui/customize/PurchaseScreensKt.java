@@ -6,7 +6,7 @@ import app.music.Purchase2;
 import app.purchase.BillingHandler;
 import app.ui.BillingComponentsKt;
 import app.ui.ComponentsKt;
-import app.ui.ScreenKt;
+import app.ui.ScreenFrameWithBackButtonKt;
 import app.viewmodel.MainViewModel;
 import billing.ProductDetails;
 import com.drameno.musiclivewallpaper.R;
@@ -165,7 +165,7 @@ public final class PurchaseScreensKt {
                     return UnitResult.INSTANCE;
                 }
                 MainViewModel viewModel = mainViewModel;
-                List list = (List) viewModel.selectedPackageIds.getValue();
+                List list = (List) viewModel.recentColors.getValue();
                 // An empty selection shows the connectivity hint instead of the list. The two
                 // branches use distinct replace group keys.
                 boolean zIsEmpty = list.isEmpty();
@@ -243,7 +243,7 @@ public final class PurchaseScreensKt {
                 } else {
                     composer3.startReplaceGroup(-1800490792);
                     ObjectRef objectRef = new ObjectRef<>();
-                    Object current = viewModel.selectedPackages.e;
+                    Object current = viewModel.savedWallpapers.e;
                     // A sentinel value means the live data has not been set yet. It is treated as
                     // null.
                     if (current != androidx.lifecycle.t_2.k) {
@@ -261,8 +261,8 @@ public final class PurchaseScreensKt {
                     composer3.startReplaceGroup(-1800489935);
                     // The status dialog is shown for any state except Idle. Its dismiss action
                     // navigates through the view model.
-                    if (!(billingStatus.getValue() instanceof BillingHandler.Status.Idle)) {
-                        BillingComponentsKt.BillingStatusDialog((BillingHandler.Status) billingStatus.getValue(), new NavigateAction(viewModel), composer3, 0);
+                    if (!(billingStatus.getValue() instanceof BillingHandler.BillingStatus.Idle)) {
+                        BillingComponentsKt.BillingStatusDialog((BillingHandler.BillingStatus) billingStatus.getValue(), new NavigateAction(viewModel), composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     String message = (String) errorMessage.getValue();
@@ -282,7 +282,7 @@ public final class PurchaseScreensKt {
         }
         // The flag value 392 marks the view model and title arguments for the frame as static or
         // unchanged.
-        ScreenKt.ScreenFrameWithBackButton(mainViewModel, R.string.purchases, ComposableLambdaKt.rememberComposableLambda(restartGroup, -1505152177, new ScreenContent()), restartGroup, 392);
+        ScreenFrameWithBackButtonKt.ScreenFrameWithBackButton(mainViewModel, R.string.purchases, ComposableLambdaKt.rememberComposableLambda(restartGroup, -1505152177, new ScreenContent()), restartGroup, 392);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartGroup.endRestartGroup();
         // The scope is null when nothing in this group read state. In that case no restart lambda
         // is registered.

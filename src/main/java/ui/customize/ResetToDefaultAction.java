@@ -19,7 +19,7 @@ public final class ResetToDefaultAction extends Lambda<Unit> implements Function
     @Override
     public Unit invoke() {
         // Replaces the billing status with the default singleton, whatever its previous value.
-        viewModel.setBillingStatus(BillingHandler.BillingStatus.Default.INSTANCE);
+        viewModel.setBillingStatus(BillingHandler.BillingStatus.Idle.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package ui.customize;
 
 import x1.e_2$a_2$a;
 
-import components.DialogsKt;
-import model.DialogModel;
+import app.ui.BillingComponentsKt;
+import app.purchase.BillingHandler;
 import app.viewmodel.MainViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
             composer.g();
         } else {
             MainViewModel screenState = this.$screenState;
-            p0.z2_2 dialogState = screenState.dialogState;
+            p0.z2_2 dialogState = screenState.billingStatus;
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.ui.input.nestedscroll.a_2.b(this.$scrollBehavior.b()), innerPadding);
             composer.h(733328855);
@@ -74,17 +74,17 @@ public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
             p0.g1_2 selectedPage = this.$selectedPage;
             rb.b0_2 snackbarState = this.$coroutineScope;
             i0.d1_2 snackbarHostState = this.$snackbarHostState;
-            SettingsScreenKt.SettingsPager(screenState, new SnackbarAction(snackbarState, snackbarHostState, selectedPage), composer, this.$$dirty & 0xe | 8);
+            SettingsScreenKt.SettingsPager(screenState, new LaunchIndexedJobAction(snackbarState, snackbarHostState, selectedPage), composer, this.$$dirty & 0xe | 8);
             composer.h(-1754353411);
             // The state dialog is drawn for any state other than Hidden and is dismissed through
             // the view model.
-            if (!(dialogState.getValue() instanceof DialogModel.State.Hidden)) {
-                DialogsKt.StateDialog((DialogModel.State) dialogState.getValue(), new DismissDialogAction(screenState), composer, 0);
+            if (!(dialogState.getValue() instanceof BillingHandler.BillingStatus.Idle)) {
+                BillingComponentsKt.BillingStatusDialog((BillingHandler.BillingStatus) dialogState.getValue(), new ResetToDefaultAction(screenState), composer, 0);
             }
 
             composer.B();
             composer.h(1999545727);
-            p0.z2_2 message = screenState.message;
+            p0.z2_2 message = screenState.errorMessage;
             String snackbarMessage = (String) message.getValue();
             // The message dialog is shown only for a non-blank message
             int showMessage;
@@ -99,7 +99,7 @@ public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
                 showMessage = 0;
             }
             if (showMessage != 0) {
-                DialogsKt.MessageDialog(String.valueOf(message.getValue()), new DismissMessageAction(screenState), composer, 0);
+                BillingComponentsKt.ErrorDialog(String.valueOf(message.getValue()), new ClearSelectionAction2(screenState), composer, 0);
             }
 
             // Closes the message group, the dialog group, the node and the outer groups in reverse

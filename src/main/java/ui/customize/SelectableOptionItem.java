@@ -54,11 +54,11 @@ public final class SelectableOptionItem extends Lambda<Unit> implements Function
             boolean invalid = composer.changed(key) | stateChanged;
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
-                onClick = new SelectOptionAction(index.intValue(), selectedOption);
+                onClick = new IndexedClickAction(index.intValue(), selectedOption);
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            FontSettingsKt.TitleButton(title, selected, (Function0) onClick, composer, dirtyArgs >> 6 & 14);
+            FontSettingsKt.SettingsTabButton(title, selected, (Function0) onClick, composer, dirtyArgs >> 6 & 14);
         }
         return Unit.INSTANCE;
     }

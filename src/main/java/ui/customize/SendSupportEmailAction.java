@@ -1,7 +1,7 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import c.EmailIntents;
+import mail.EmailHelper;
 import com.drameno.musiclivewallpaper.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class SendSupportEmailAction extends Lambda<Unit> implements Functi
         // Fails fast if the resource lookup yields null.
         Intrinsics.checkNotNullExpressionValue(emailRecipient, "context.resources.getStr…g(R.string.support_email)");
         // The subject is fixed and the body empty; only the recipient comes from resources.
-        EmailIntents.sendEmail(localContext, emailRecipient, "Request compatible application (Music Live Wallpaper)", "");
+        EmailHelper.sendEmail(localContext, emailRecipient, "Request compatible application (Music Live Wallpaper)", "");
         return Unit.INSTANCE;
     }
 }

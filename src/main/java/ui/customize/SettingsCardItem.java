@@ -69,7 +69,7 @@ public final class SettingsCardItem extends Lambda implements Function3 {
             boolean selectPackageEnabled = 9 <= this.itemIndex && this.itemIndex < 15;
             androidx.compose.ui.d_2 switchModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, c1.a_2.a_3.d);
 
-            CardButtonAction switchColors = new CardButtonAction(this.viewModel);
+            CustomizeNavigationAction switchColors = new CustomizeNavigationAction(this.viewModel);
             n0.x0_2.a(switchColors, switchModifier, selectPackageEnabled, null, null, null, SuggestionSingletons.dividerLambdaTwo, composer, 1572864, 56);
             // Closes the groups and node opened above.
             b.s_2.c(composer);

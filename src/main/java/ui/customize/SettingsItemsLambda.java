@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.main.MainScreenKt;
+import app.ui.ComponentsKt;
 
 /**
  * Lazy list item that lays out the style card and main screen with spacers between and after them.
@@ -57,7 +57,7 @@ public final class SettingsItemsLambda extends Lambda<Unit> implements Function3
             ComponentsKt.WallpaperStyleCard(this.$viewModel, (Function0) it$iv, $composer2, (this.$$changed & 14) | 8);
             // Vertical spacer of 4 between the card and the main screen.
             i6.a_2.i(d_2.e(Modifier.Companion, 4), $composer2);
-            MainScreenKt.MainScreen(this.$viewModel, $composer2, (this.$$changed & 14) | 8);
+            ComponentsKt.MainScreen(this.$viewModel, $composer2, (this.$$changed & 14) | 8);
             // Trailing spacer of 32 after the main screen.
             i6.a_2.i(d_2.e(Modifier.Companion, 32), $composer2);
             return;

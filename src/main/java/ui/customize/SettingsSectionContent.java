@@ -109,7 +109,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                     // Each branch uses its own distinct group key, so switching sections swaps
                     // groups instead of trying to reuse mismatched slots.
                     composer.h(1713260505);
-                    SectionOptionsKt.SectionOptions(tab, this.$selectedTab, composer, 6);
+                    CustomizeScreensKt.StyleRow(tab, this.$selectedTab, composer, 6);
                     composer.B();
                     break;
                 case 1:
@@ -192,7 +192,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         }
                         composer.B();
                         n0.y1_2.b(size, (gb.l_2) onSizeChange, sliderModifier, true, sizeRange, 40,
-                                SizeChangeFinished.INSTANCE, null, null, composer, 1772928, 384);
+                                EmptyAction.INSTANCE, null, null, composer, 1772928, 384);
                         composer.B();
                         break;
                     }
@@ -247,7 +247,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         }
                         composer.B();
                         n0.y1_2.b(opacity, (gb.l_2) onOpacityChange, sliderModifier, false, opacityRange, 0,
-                                OpacityChangeFinished.INSTANCE, null, null, composer, 1573248, 424);
+                                EmptyAction.INSTANCE, null, null, composer, 1573248, 424);
                         composer.B();
                         break;
                     }
@@ -272,7 +272,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         }
                         composer.B();
                         ComponentsKt.OutlinedButtonRow(buttonRowModifier, options, colorMode, false, 0.0F, 45, true,
-                                buttonArrangement, (gb.l_2) onSelect, composer, 14352432, 24);
+                                buttonArrangement, (kotlin.jvm.functions.Function1) onSelect, composer, 14352432, 24);
                         composer.B();
                         break;
                     }
@@ -323,8 +323,8 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                             composer.u(onBlurChange);
                         }
                         composer.B();
-                        n0.y1_2.b(blur, (gb.l_2) onBlurChange, sliderModifier, false, blurRange, 0,
-                                BlurChangeFinished.INSTANCE, null, null, composer, 1573248, 424);
+                        n0.y1_2.b(blur, (kotlin.jvm.functions.Function1) onBlurChange, sliderModifier, false, blurRange, 0,
+                                EmptyAction.INSTANCE, null, null, composer, 1573248, 424);
                         composer.B();
                         break;
                     }
@@ -340,7 +340,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer);
             // The tab row receives the tab state and the selected-section state, so choosing a tab
             // can change which branch of the switch renders.
-            z.a_2.b(null, null, null, false, null, null, null, false, new TabRowContent(this.items, tab, selectedState), composer, 0, 255);
+            z.a_2.b(null, null, null, false, null, null, null, false, new TabRowContent(this.items, (p0.MutableIntState) tab, (p0.MutableIntState) selectedState), composer, 0, 255);
             // The trailing space equals the supplied bottom padding value, which keeps the content
             // clear of the insets it represents.
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, this.verticalPadding.a()), composer);

@@ -33,7 +33,7 @@ public final class SliderItem extends hb.j_2 implements gb.q_2 {
             boolean invalid = composer.F(onItemSelected);
             Object callback = composer.i();
             if (invalid || callback == p0.j_2.a_2.a) {
-                callback = new ItemSelectedAction(onItemSelected);
+                callback = new OneBasedIndexCallback(onItemSelected);
                 composer.u(callback);
             }
 

@@ -1,7 +1,7 @@
 package ui.customize;
 
 import android.content.Context;
-import app.views.StatusView;
+import app.preview.StylePreviewView;
 
 /**
  * Shared stateless factory that builds a status view from a context.
@@ -13,7 +13,7 @@ public final class StatusViewFactory extends hb.j_2 implements gb.l_2 {
     public final Object j(Object obj) {
         Context context = (Context) obj;
         hb.i_2.e(context, "context");
-        return new StatusView(context);
+        return new StylePreviewView(context);
     }
 
     public StatusViewFactory() {

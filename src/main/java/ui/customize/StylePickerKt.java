@@ -6,7 +6,7 @@ import java.util.List;
 
 import align.Aligners;
 import align.Alignments;
-import app.dispatch.GroupCloser;
+import b.s_2;
 import app.dispatch.TextUtil;
 import app.music.Purchase2;
 import app.viewmodel.MainViewModel;
@@ -36,7 +36,7 @@ import material.Texts;
 import node.UiNode;
 import observe.LiveDataStates;
 import platform.CompositionLocals;
-import purchase.PriceButtonKt;
+import app.ui.ComponentsKt;
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
 import runtime.LocalsMap;
@@ -57,14 +57,14 @@ public final class StylePickerKt {
 	public static final void StylePicker(final MainViewModel mainViewModel, ComposeHost parentComposer, final int changed) {
 		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 		ComposeHostImpl composer = parentComposer.startRestartGroup(1020001914);
-		List purchases = (List) LiveDataStates.observeAsState(mainViewModel.purchases, composer).getValue();
+		List purchases = (List) LiveDataStates.observeAsState(mainViewModel.savedWallpapers, composer).getValue();
 
 		// A style counts as owned when a matching purchase is flagged as purchased
 		Purchase2 styleZeroPurchase = null;
 		if (purchases != null) {
 			for (Object item : (Iterable) purchases) {
 				Purchase2 purchase = (Purchase2) item;
-				if (Intrinsics.areEqual(purchase.productId, "style_zero") && purchase.purchased) {
+				if (Intrinsics.areEqual(purchase.id, "style_zero") && purchase.purchased) {
 					styleZeroPurchase = purchase;
 					break;
 				}
@@ -78,7 +78,7 @@ public final class StylePickerKt {
 		if (purchases != null) {
 			for (Object item : (Iterable) purchases) {
 				Purchase2 purchase = (Purchase2) item;
-				if (Intrinsics.areEqual(purchase.productId, "style_one_shapes") && purchase.purchased) {
+				if (Intrinsics.areEqual(purchase.id, "style_one_shapes") && purchase.purchased) {
 					styleOnePurchase = purchase;
 					break;
 				}
@@ -89,7 +89,7 @@ public final class StylePickerKt {
 		if (purchases != null) {
 			for (Object item : (Iterable) purchases) {
 				Purchase2 purchase = (Purchase2) item;
-				if (Intrinsics.areEqual(purchase.productId, "style_two_double_image") && purchase.purchased) {
+				if (Intrinsics.areEqual(purchase.id, "style_two_double_image") && purchase.purchased) {
 					styleTwoPurchase = purchase;
 					break;
 				}
@@ -99,7 +99,7 @@ public final class StylePickerKt {
 
 		// A null productDetails value fails here, unlike purchases, which is null-checked; an
 		// empty list leaves all three details null.
-		Iterable productDetailsList = (Iterable) (List) mainViewModel.productDetails.getValue();
+		Iterable productDetailsList = (Iterable) (List) mainViewModel.recentColors.getValue();
 		Object styleZeroMatch = null;
 		for (Object item : productDetailsList) {
 			if (Intrinsics.areEqual(((ProductDetails) item).productId, "style_zero")) {
@@ -125,8 +125,8 @@ public final class StylePickerKt {
 		}
 		final ProductDetails styleTwoDetails = (ProductDetails) styleTwoMatch;
 
-		final int columnCount = ((Number) mainViewModel.columnCount.getValue()).intValue();
-		boolean materialYou = (Boolean) mainViewModel.materialYouEnabled.getValue();
+		final int columnCount = ((Number) mainViewModel.wallpaperType.getValue()).intValue();
+		boolean materialYou = (Boolean) mainViewModel.useAlbumArtColors.getValue();
 		// The color choice sits in its own replaceable group so switching between the two branches
 		// swaps their groups cleanly instead of mixing their slots.
 		composer.startReplaceableGroup(-1884154112);
@@ -142,7 +142,7 @@ public final class StylePickerKt {
 			composer.startReplaceableGroup(-1884154021);
 			boolean darkTheme = ComposeUtils.isDarkTheme(composer);
 			composer.endGroup(false);
-			backgroundColor = ((Number) (darkTheme ? mainViewModel.darkPreviewColor : mainViewModel.lightPreviewColor).getValue()).intValue();
+			backgroundColor = ((Number) (darkTheme ? mainViewModel.primaryColor : mainViewModel.tertiaryColor).getValue()).intValue();
 		}
 		final int previewColor = backgroundColor;
 		composer.endGroup(false);
@@ -214,7 +214,7 @@ public final class StylePickerKt {
 					androidx.compose.ui.d_2 paddedPreview = androidx.compose.foundation.layout.c_2.g(previewModifier, horizontalPadding, 0.0F, 2);
 					// The first card's preview gets 24 of horizontal padding, unlike the other two
 					// previews, which span the card edge to edge.
-					LazyLists.lazyRow(paddedPreview, null, null, false, null, null, null, false, new PreviewRow(columnCount, mainViewModel, styleZeroOwned, previewColor), cardComposer, 6, 254);
+					LazyLists.lazyRow(paddedPreview, null, null, false, null, null, null, false, new SelectableItemsRow(columnCount, mainViewModel, styleZeroOwned, previewColor), cardComposer, 6, 254);
 					androidx.compose.ui.d_2 footerModifier = androidx.compose.foundation.layout.c_2.g(companion, horizontalPadding, 0.0F, 2);
 					Aligners.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
 					cardComposer.startReplaceableGroup(693286680);
@@ -254,8 +254,8 @@ public final class StylePickerKt {
 					}
 					// The first card buys through its own action with its details, which may be
 					// null when no matching product was found.
-					PriceButtonKt.priceButton(styleZeroOwned, price, null, new StyleZeroBuyAction(mainViewModel, details), cardComposer, 0, 4);
-					GroupCloser.endRow(cardComposer);
+					ComponentsKt.PriceButton(styleZeroOwned, price, null, new SelectItemAction(mainViewModel, details), cardComposer, 0, 4);
+					s_2.c(cardComposer);
 					ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.e(companion, 12), cardComposer);
 				}
 				return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class StylePickerKt {
 				} else {
 					androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
 					androidx.compose.ui.d_2 previewModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(companion));
-					LazyLists.lazyRow(previewModifier, null, null, false, null, null, null, false, new StyleOnePreviewRow(columnCount, mainViewModel, styleOneOwned, previewColor), cardComposer, 6, 254);
+					LazyLists.lazyRow(previewModifier, null, null, false, null, null, null, false, new PreviewRow(columnCount, mainViewModel, styleOneOwned, previewColor), cardComposer, 6, 254);
 					androidx.compose.ui.d_2 footerModifier = androidx.compose.foundation.layout.c_2.g(companion, 24, 0.0F, 2);
 					Aligners.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
 					cardComposer.startReplaceableGroup(693286680);
@@ -324,8 +324,8 @@ public final class StylePickerKt {
 					}
 					// The second card hands its possibly null details to the shared
 					// select-and-refresh action.
-					PriceButtonKt.priceButton(styleOneOwned, price, null, new SelectItemAndRefreshAction(mainViewModel, details), cardComposer, 0, 4);
-					GroupCloser.endRow(cardComposer);
+					ComponentsKt.PriceButton(styleOneOwned, price, null, new SelectItemAndRefreshAction(mainViewModel, details), cardComposer, 0, 4);
+					s_2.c(cardComposer);
 					ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.e(companion, 12), cardComposer);
 				}
 				return Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class StylePickerKt {
 				} else {
 					androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
 					androidx.compose.ui.d_2 previewModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(companion));
-					LazyLists.lazyRow(previewModifier, null, null, false, null, null, null, false, new StyleTwoPreviewRow(columnCount, mainViewModel, styleTwoOwned, previewColor), cardComposer, 6, 254);
+					LazyLists.lazyRow(previewModifier, null, null, false, null, null, null, false, new LazyRowContent(columnCount, mainViewModel, styleTwoOwned, previewColor), cardComposer, 6, 254);
 					androidx.compose.ui.d_2 footerModifier = androidx.compose.foundation.layout.c_2.g(companion, 24, 0.0F, 2);
 					Aligners.Vertical centerVertically = Alignments.Defaults.CENTER_VERTICALLY;
 					cardComposer.startReplaceableGroup(693286680);
@@ -393,8 +393,8 @@ public final class StylePickerKt {
 					}
 					// The third card's price button uses its own buy action with its possibly null
 					// details.
-					PriceButtonKt.priceButton(styleTwoOwned, price, null, new StyleTwoBuyAction(mainViewModel, details), cardComposer, 0, 4);
-					GroupCloser.endRow(cardComposer);
+					ComponentsKt.PriceButton(styleTwoOwned, price, null, new SelectItemAction(mainViewModel, details), cardComposer, 0, 4);
+					s_2.c(cardComposer);
 					ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.e(companion, 12), cardComposer);
 				}
 				return Unit.INSTANCE;

@@ -86,7 +86,7 @@ public final class TabItemContent extends Lambda implements Function4 {
             // parameter; only the 0xE part is forwarded.
             int shiftedBits = forwardedBits>>6;
 
-            TitleButtonKt.TitleButton(
+            FontSettingsKt.SettingsTabButton(
                     titleText,
                     isSelected,
                     (Function0)onClick,

@@ -30,12 +30,12 @@ public final class ToggleItemAction extends Lambda implements Function1 {
             String str = this.key;
             List<String> list = this.options;
             // The index must be valid for options, otherwise get throws.
-            mainViewModel.selectPackage(str, list.get(this.index));
+            mainViewModel.selectEventPackage(str, list.get(this.index));
         } else {
             MainViewModel mainViewModel2 = this.viewModel;
             String str2 = this.key;
             List<String> list2 = this.options;
-            mainViewModel2.deselectPackage(str2, list2.get(this.index));
+            mainViewModel2.unselectEventPackage(str2, list2.get(this.index));
         }
 
         return Unit.INSTANCE;

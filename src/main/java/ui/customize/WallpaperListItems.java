@@ -52,7 +52,7 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
         // A missing purchase counts as not purchased.
         boolean z = purchase2 != null && purchase2.purchased;
 
-        PurchaseScreensKt.PurchaseCard(productDetails, z, new WallpaperSelectAction(this.viewModel, productDetails), composer, 8);
+        PurchaseScreensKt.PurchaseCard(productDetails, z, new WallpaperSelectAction(this.viewModel, productDetails), (runtime.Composer) composer, 8);
         // 24 units of spacing follow every card, including the last one.
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b, 24), composer);
         return wa.l_2.a;

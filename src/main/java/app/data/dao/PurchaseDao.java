@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import music.Purchase;
+import app.music.Purchase2;
 
 /**
  * Room data access for Purchase rows, written synchronously and observed as a live list.
  */
 public interface PurchaseDao {
-    long insert(Purchase purchase);
+    long insert(Purchase2 purchase);
 
     androidx.room.g getAll();
 }

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import music.Purchase;
+import app.music.Purchase2;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PurchaseDaoImpl implements PurchaseDao {
@@ -19,7 +19,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
   }
 
   @Override
-  public final long insert(final Purchase purchase) {
+  public final long insert(final Purchase2 purchase) {
     // Both checks run before any connection is taken, so a misuse fails without touching the
     // database.
     __db.assertNotSuspendingTransaction();

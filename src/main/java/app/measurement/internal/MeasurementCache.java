@@ -53,7 +53,7 @@ public final class MeasurementCache extends SizedCache {
                 for (Map.Entry entry : (Set<Map.Entry>) entries) {
                     snapshot.put(entry.getKey(), entry.getValue());
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
             }
             config = (y_2) snapshot.get(str);
         }

@@ -31,9 +31,10 @@ import activity.SystemBarsSetupBase;
 import app.purchase.BillingHandler;
 import app.purchase.PurchaseHistoryListener;
 import app.purchase.QueryProductDetailsTask;
-import app.purchase.QueryPurchasesTask;
+import app.purchase.QueryPurchaseHistoryTask;
 
-import callbacks.ResultCallback;
+import c.BillingCallback;
+import i1.ResultCallback;
 
 import checks.InstallChecks;
 
@@ -75,7 +76,7 @@ import ui.ComposeHostView;
 import app.viewmodel.CalculateVerticalPosition;
 import app.viewmodel.CheckAppsInstalled;
 import app.viewmodel.MainViewModel;
-import viewmodel.RefreshTask;
+import app.viewmodel.ReadUserWallpaper;
 
 import viewtree.ViewTreeOwners;
 
@@ -125,11 +126,11 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
 
 
     @Override // BillingHandler.PurchaseListener
-    public final void onPurchasesUpdated(List<? extends Purchase> activePurchases) {
+    public final void onResult(List<? extends Purchase> activePurchases) {
         Intrinsics.checkNotNullParameter(activePurchases, "activePurchases");
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            t_2 pageCache = mainViewModel.pageCache;
+            t_2 pageCache = mainViewModel.savedWallpapers;
             if (pageCache != null) {
                 Object value = pageCache.e;
 
@@ -176,7 +177,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
                                     // once.
                                     restored = 1;
                                 } else {
-                                    this.getBillingClient().acknowledgePurchase(purchase);
+                                    this.getBillingClient().startConnection(new app.purchase.AcknowledgePurchaseTask(this.getBillingClient(), purchase.getPurchaseToken()));
                                 }
                             }
                         }
@@ -336,7 +337,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
 
     @Override
     public final void onPause() {
-        int state = MyWallpaperService2.DEFAULT_STATE;
+        int state = MyWallpaperService2.serviceFlags;
 
         Intent intent = new Intent();
         intent.addCategory("lst.live.wallpaper.intent.category");
@@ -353,13 +354,13 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
 
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            Boolean installed = InstallChecks.isMusicWallpaperInstalled(mainViewModel.getAppContext());
+            Boolean installed = InstallChecks.isMusicWallpaperInstalled(mainViewModel.getApplication());
             mainViewModel.isWallpaperActive.setValue(installed);
             // The install check runs in the view model scope; the final 3 is the flag argument
             // passed with the call.
             k4_2.d0(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), null, 0, new CheckAppsInstalled(mainViewModel, null), 3);
 
-            Context context = mainViewModel.getAppContext();
+            Context context = mainViewModel.getApplication();
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
             WallpaperInfo wallpaperInfo = wallpaperManager.getWallpaperInfo();
             if (wallpaperInfo != null) {
@@ -383,7 +384,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             BackgroundDispatcher background = Schedulers.background;
             // Position calculation and refresh both run on the background dispatcher.
             k4_2.d0(scope, background, 0, new CalculateVerticalPosition(mainViewModel, null), 2);
-            k4_2.d0(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), background, 0, new RefreshTask(mainViewModel, null), 2);
+            k4_2.d0(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), background, 0, new ReadUserWallpaper(mainViewModel, null), 2);
         }
     }
 
@@ -393,10 +394,10 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
      */
     public final void queryProducts() {
         BillingHandler billingHandler = this.getBillingClient();
-        BillingHandler.ProductDetailsCallback callback = new BillingHandler.ProductDetailsCallback() {
+        BillingHandler.ProductDetailsResponseListener callback = new BillingHandler.ProductDetailsResponseListener() {
             @Override
             public final void onError(BillingHandler.BillingResultWrapper billingResult) {
-                if (billingResult.responseCode == 6) {
+                if (billingResult.code == 6) {
                     MainActivity mainActivity = MainActivity.this;
                     int retries = mainActivity.retryCount;
                     if (retries < 3) {
@@ -408,7 +409,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             }
 
             @Override
-            public final void onProductsLoaded(ArrayList purchases) {
+            public final void onResult(ArrayList purchases) {
                 MainActivity mainActivity = MainActivity.this;
                 MainViewModel mainViewModel = mainActivity.viewModel;
                 if (mainViewModel != null) {
@@ -424,7 +425,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
                     Log.i("Billing client", "query synced history purchases");
 
                     PurchaseHistoryListener historyListener = new PurchaseHistoryListener(handler, mainActivity);
-                    handler.runWithConnection(new QueryPurchasesTask(handler, historyListener));
+                    handler.startConnection(new QueryPurchaseHistoryTask(handler, new BillingCallback(7, historyListener)));
                 }
             }
         };
@@ -468,12 +469,12 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
         ProductDetailsListener params = new ProductDetailsListener(paramsBuilder);
         ResultCallback resultCallback = new ResultCallback(16, callback);
 
-        billingHandler.runWithConnection(new QueryProductDetailsTask(billingHandler, params, resultCallback));
+        billingHandler.startConnection(new QueryProductDetailsTask(billingHandler, params, resultCallback));
     }
 
     @Override // BillingHandler.PurchaseListener
-    public final void onPurchaseQueryFailed(BillingHandler.BillingResultWrapper billingResult) {
-        String s2 = "On failure query purchase " + billingResult.debugMessage;
+    public final void onError(BillingHandler.BillingResultWrapper billingResult) {
+        String s2 = "On failure query purchase " + billingResult.message;
 
         Log.i(this.logTag, s2);
     }

@@ -11,23 +11,23 @@ public final class R {
     public static final class array {
         /**  Package ids of supported music players; index-paired with supported_apps. 
          */
-        public static final int package_apps=0x7f040000;
+        public static final int package_apps=0x7f050000;
         /**  ARGB colours as signed decimal ints (read with getIntArray). 
  #FF6D4C41 brown 
          */
-        public static final int single_color_list=0x7f040002;
+        public static final int single_color_list=0x7f050002;
         /**  Display names, same order and length as package_apps. 
          */
-        public static final int supported_apps=0x7f040001;
+        public static final int supported_apps=0x7f050001;
     }
     public static final class attr {
     }
     public static final class color {
-        public static final int black_for_status_bar=0x7f050000;
-        public static final int material_you_preview=0x7f050001;
+        public static final int black_for_status_bar=0x7f060000;
+        public static final int material_you_preview=0x7f060001;
     }
     public static final class dimen {
-        public static final int status_bar_height=0x7f060000;
+        public static final int status_bar_height=0x7f070000;
     }
     public static final class drawable {
         public static final int baseline_remove_red_eye_24=0x7f020000;
@@ -36,85 +36,91 @@ public final class R {
         public static final int ic_launcher_foreground=0x7f020003;
         public static final int ic_round_check_circle_24=0x7f020004;
     }
+    public static final class font {
+        public static final int mono_oblique=0x7f030000;
+        public static final int sans_extra_light=0x7f030001;
+        public static final int serif_condensed_bold=0x7f030002;
+        public static final int serif_italic=0x7f030003;
+    }
     public static final class string {
-        public static final int about=0x7f070001;
-        public static final int adjust_position=0x7f070002;
-        public static final int all_apps_on_your_phone=0x7f070003;
-        public static final int animate_zoom=0x7f070004;
-        public static final int app_name=0x7f070000;
-        public static final int app_version=0x7f070005;
-        public static final int background=0x7f070006;
-        public static final int bar_count=0x7f070007;
-        public static final int bar_length=0x7f070008;
-        public static final int blur_level=0x7f070009;
-        public static final int center=0x7f07000a;
-        public static final int change=0x7f07000b;
-        public static final int check_internet=0x7f07000c;
-        public static final int choose_animation=0x7f07000d;
-        public static final int corner_radius=0x7f07000e;
-        public static final int dark_theme=0x7f07000f;
-        public static final int detail_zoom_animation=0x7f070010;
-        public static final int developer=0x7f070011;
-        public static final int edge_length=0x7f070012;
-        public static final int enable_border_animation=0x7f070013;
-        public static final int enable_live=0x7f070014;
-        public static final int enable_notification_access=0x7f070015;
-        public static final int enable_trial_time=0x7f070016;
-        public static final int font=0x7f070017;
-        public static final int get_bluetooth_access=0x7f070018;
-        public static final int give_us=0x7f070019;
-        public static final int go_play_store=0x7f07001a;
-        public static final int high=0x7f07001b;
-        public static final int large=0x7f07001c;
-        public static final int left=0x7f07001d;
-        public static final int light_theme=0x7f07001e;
-        public static final int low=0x7f07001f;
-        public static final int m_default=0x7f070020;
-        public static final int music_player=0x7f070021;
-        public static final int now_you_can_select_any_app=0x7f070022;
-        public static final int only_title=0x7f070023;
-        public static final int other_apps=0x7f070024;
-        public static final int purchase_wallpaper_style=0x7f070025;
-        public static final int purchases=0x7f070026;
-        public static final int purchases_restored=0x7f070027;
-        public static final int rate_app=0x7f070028;
-        public static final int refund_processed=0x7f070029;
-        public static final int request_app=0x7f07002a;
-        public static final int require_notification_access=0x7f07002b;
-        public static final int right=0x7f07002c;
-        public static final int save=0x7f07002d;
-        public static final int select_app=0x7f07002e;
-        public static final int select_background_color=0x7f07002f;
-        public static final int select_music_player=0x7f070030;
-        public static final int select_title_color=0x7f070031;
-        public static final int select_wallpaper_style=0x7f070032;
-        public static final int send_feedback=0x7f070033;
-        public static final int set_wallpaper=0x7f070034;
-        public static final int shape=0x7f070035;
-        public static final int share=0x7f070036;
-        public static final int size=0x7f070037;
-        public static final int small=0x7f070038;
-        public static final int style_one=0x7f070039;
-        public static final int style_two=0x7f07003a;
-        public static final int style_zero=0x7f07003b;
-        public static final int suggestion_hiby=0x7f07003c;
-        public static final int suggestion_musicolet=0x7f07003d;
-        public static final int suggestion_muzio=0x7f07003e;
-        public static final int suggestion_stellio=0x7f07003f;
-        public static final int support=0x7f070040;
-        public static final int support_email=0x7f070041;
-        public static final int texts=0x7f070042;
-        public static final int then_re_enable=0x7f070043;
-        public static final int title_align=0x7f070044;
-        public static final int title_and_subtitle=0x7f070045;
-        public static final int unlock_font=0x7f070046;
-        public static final int use_my_colors=0x7f070047;
-        public static final int verify_purchase=0x7f070048;
-        public static final int vertical=0x7f070049;
-        public static final int wellcome_to=0x7f07004a;
-        public static final int you_can_choose=0x7f07004b;
+        public static final int about=0x7f080001;
+        public static final int adjust_position=0x7f080002;
+        public static final int all_apps_on_your_phone=0x7f080003;
+        public static final int animate_zoom=0x7f080004;
+        public static final int app_name=0x7f080000;
+        public static final int app_version=0x7f080005;
+        public static final int background=0x7f080006;
+        public static final int bar_count=0x7f080007;
+        public static final int bar_length=0x7f080008;
+        public static final int blur_level=0x7f080009;
+        public static final int center=0x7f08000a;
+        public static final int change=0x7f08000b;
+        public static final int check_internet=0x7f08000c;
+        public static final int choose_animation=0x7f08000d;
+        public static final int corner_radius=0x7f08000e;
+        public static final int dark_theme=0x7f08000f;
+        public static final int detail_zoom_animation=0x7f080010;
+        public static final int developer=0x7f080011;
+        public static final int edge_length=0x7f080012;
+        public static final int enable_border_animation=0x7f080013;
+        public static final int enable_live=0x7f080014;
+        public static final int enable_notification_access=0x7f080015;
+        public static final int enable_trial_time=0x7f080016;
+        public static final int font=0x7f080017;
+        public static final int get_bluetooth_access=0x7f080018;
+        public static final int give_us=0x7f080019;
+        public static final int go_play_store=0x7f08001a;
+        public static final int high=0x7f08001b;
+        public static final int large=0x7f08001c;
+        public static final int left=0x7f08001d;
+        public static final int light_theme=0x7f08001e;
+        public static final int low=0x7f08001f;
+        public static final int m_default=0x7f080020;
+        public static final int music_player=0x7f080021;
+        public static final int now_you_can_select_any_app=0x7f080022;
+        public static final int only_title=0x7f080023;
+        public static final int other_apps=0x7f080024;
+        public static final int purchase_wallpaper_style=0x7f080025;
+        public static final int purchases=0x7f080026;
+        public static final int purchases_restored=0x7f080027;
+        public static final int rate_app=0x7f080028;
+        public static final int refund_processed=0x7f080029;
+        public static final int request_app=0x7f08002a;
+        public static final int require_notification_access=0x7f08002b;
+        public static final int right=0x7f08002c;
+        public static final int save=0x7f08002d;
+        public static final int select_app=0x7f08002e;
+        public static final int select_background_color=0x7f08002f;
+        public static final int select_music_player=0x7f080030;
+        public static final int select_title_color=0x7f080031;
+        public static final int select_wallpaper_style=0x7f080032;
+        public static final int send_feedback=0x7f080033;
+        public static final int set_wallpaper=0x7f080034;
+        public static final int shape=0x7f080035;
+        public static final int share=0x7f080036;
+        public static final int size=0x7f080037;
+        public static final int small=0x7f080038;
+        public static final int style_one=0x7f080039;
+        public static final int style_two=0x7f08003a;
+        public static final int style_zero=0x7f08003b;
+        public static final int suggestion_hiby=0x7f08003c;
+        public static final int suggestion_musicolet=0x7f08003d;
+        public static final int suggestion_muzio=0x7f08003e;
+        public static final int suggestion_stellio=0x7f08003f;
+        public static final int support=0x7f080040;
+        public static final int support_email=0x7f080041;
+        public static final int texts=0x7f080042;
+        public static final int then_re_enable=0x7f080043;
+        public static final int title_align=0x7f080044;
+        public static final int title_and_subtitle=0x7f080045;
+        public static final int unlock_font=0x7f080046;
+        public static final int use_my_colors=0x7f080047;
+        public static final int verify_purchase=0x7f080048;
+        public static final int vertical=0x7f080049;
+        public static final int wellcome_to=0x7f08004a;
+        public static final int you_can_choose=0x7f08004b;
     }
     public static final class xml {
-        public static final int wallpaper=0x7f030000;
+        public static final int wallpaper=0x7f040000;
     }
 }

@@ -34,6 +34,20 @@ public final class k4_2 {
     /** asCoroutineDispatcher */
     public static CoroutineDispatcher R(Executor executor) { return ExecutorsKt.from(executor); }
 
+    /** Modifier.zIndex */
+    public static androidx.compose.ui.ModifierChain Q0(Object modifier, float zIndex) {
+        return androidx.compose.ui.ModifierChain.then(modifier, m -> m.z = zIndex);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static n0.c0_2 S(p0.j_2 composer) { return (n0.c0_2) ((p0.k_2) composer).G(material.ThemeHost.COLORS); }
+
+    /** MaterialTheme.typography */
+    public static material.Typography W(p0.j_2 composer) { return (material.Typography) ((p0.k_2) composer).G(material.ThemeHost.TYPOGRAPHY); }
+
+    /** invalidApplier */
+    public static void a0() { throw new IllegalStateException("Invalid applier"); }
+
     /** intercepted */
     public static Continuation Z(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
 

@@ -1,0 +1,14 @@
+package checks;
+
+import android.content.Context;
+import android.provider.Settings;
+
+/**
+ * Whether the wallpaper can follow the music: the app's notification listener has been allowed.
+ */
+public final class InstallChecks {
+    public static Boolean isMusicWallpaperInstalled(Context context) {
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        return listeners != null && listeners.contains(context.getPackageName() + "/");
+    }
+}

@@ -1,0 +1,74 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.music.Purchase2;
+import app.music.WallpaperConfiguration;
+import com.drameno.musiclivewallpaper.db.AppDataBase;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.Job;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainViewModelTest {
+    /** Each test is a fresh install: forget the database of the previous test. */
+    @Before
+    public void freshInstall() throws Exception {
+        Field instance = AppDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Runs the main looper until the background work shows. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static MainViewModel loaded() throws InterruptedException {
+        MainViewModel viewModel = new MainViewModel(RuntimeEnvironment.getApplication());
+        await(() -> ((WallpaperConfiguration) viewModel.configuration.getValue()).id == 1);
+        return viewModel;
+    }
+
+    @Test
+    public void freshInstallCreatesTheDatabase() throws Exception {
+        loaded();
+        assertTrue(RuntimeEnvironment.getApplication().getDatabasePath(AppDataBase.NAME).exists());
+    }
+
+    @Test
+    public void shuffleSettingIsSavedAndLoadedBack() throws Exception {
+        MainViewModel first = loaded();
+        first.setShuffleEnabled(false);
+        Job save = first.saveConfiguration((WallpaperConfiguration) first.configuration.getValue());
+        await(save::isCompleted);
+        MainViewModel second = loaded();
+        assertFalse((Boolean) second.isShuffleEnabled.getValue());
+        assertFalse(((WallpaperConfiguration) second.configuration.getValue()).showTitles);
+    }
+
+    @Test
+    public void purchaseIsStoredAndListed() throws Exception {
+        MainViewModel viewModel = loaded();
+        viewModel.purchaseProduct("style_zero", "token", true);
+        await(() -> viewModel.savedWallpapers.getValue() != null && !viewModel.savedWallpapers.getValue().isEmpty());
+        Purchase2 row = viewModel.savedWallpapers.getValue().get(0);
+        assertEquals("style_zero", row.id);
+        assertTrue(row.purchased);
+        await(() -> ((WallpaperConfiguration) viewModel.configuration.getValue()).purchased);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's LazyGridScope (R8's name); the scope object is z.LazyListBuilder.
+package a0;
+
+public interface l0_2 {
+    /** items(count, key, itemContent) */
+    void c(int count, kotlin.jvm.functions.Function1 key, Object itemContent);
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Modifier (R8's name), root of the modifier names; values are ModifierChain objects.
+package androidx.compose.ui;
+
+public interface d_2 {
+    int a_5 = 0;
+
+    /** Modifier.Companion: the empty modifier. */
+    final class a_2 extends ModifierChain {
+        public static final a_2 b = new a_2();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's NestedScrollModifierKt (R8's name): the views scroll by themselves, so the modifier adds nothing.
+package androidx.compose.ui.input.nestedscroll;
+
+public final class a_2 {
+    public static androidx.compose.ui.ModifierChain b(Object connection) { return new androidx.compose.ui.ModifierChain(); }
+}

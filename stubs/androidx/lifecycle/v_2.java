@@ -1,0 +1,6 @@
+// Stand-in: R8's name of androidx.lifecycle.Observer; b() = onChanged().
+package androidx.lifecycle;
+
+public interface v_2 {
+    void b(Object value);
+}

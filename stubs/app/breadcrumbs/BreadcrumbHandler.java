@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' BreadcrumbHandler under another name; no member is called.
+package app.breadcrumbs;
+
+public interface BreadcrumbHandler {
+}

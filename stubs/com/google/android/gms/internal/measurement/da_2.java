@@ -1,0 +1,6 @@
+// Stand-in: R8's name of a Play services phenotype flag set; each flag gives its default.
+package com.google.android.gms.internal.measurement;
+
+public interface da_2 {
+    default boolean c() { return false; }
+}

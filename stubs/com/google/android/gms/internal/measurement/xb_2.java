@@ -1,0 +1,8 @@
+// Stand-in: R8's name of a Play services phenotype flag holder; r supplies the flag values (their defaults: none are loaded here).
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class xb_2 {
+    public static final Supplier<ac_2> r = () -> new ac_2() {};
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.Pair under another name, with its two values as public fields.
+package data;
+
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: datatransport's Priority.
+package delivery;
+
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
+}

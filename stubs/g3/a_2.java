@@ -1,0 +1,6 @@
+// Stand-in: androidx.core's ColorUtils (R8's name): setAlphaComponent.
+package g3;
+
+public final class a_2 {
+    public static int k(int color, int alpha) { return (color & 0x00FFFFFF) | (alpha << 24); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: R8's name of Compose's FontWeight.
+package j2;
+
+public final class q_2 implements font.FontWeight, fonts.Weight {
+    /** SemiBold (inferred) */
+    public static final q_2 s = new q_2(600);
+    /** Bold (inferred) */
+    public static final q_2 u = new q_2(700);
+
+    /** 1..1000, 400 normal */
+    public final int weight;
+
+    public q_2(int weight) { this.weight = weight; }
+}

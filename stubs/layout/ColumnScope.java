@@ -1,0 +1,6 @@
+// Stand-in: Compose's ColumnScope under another name; the receiver objects are y.m_2.
+package layout;
+
+public interface ColumnScope {
+    androidx.compose.ui.ModifierChain align(Object modifier, Object alignment);
+}

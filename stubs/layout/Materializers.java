@@ -1,0 +1,6 @@
+// Stand-in: Compose's modifierMaterializerOf under another name (same as v1.v_2.a).
+package layout;
+
+public final class Materializers {
+    public static composables.ComposableLambda materializerOf(Object modifier) { return v1.v_2.a(modifier); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Play services' OnConnectionFailedListener under another name; only named as a type.
+package lifecycle;
+
+public interface OnConnectionFailedListener {
+}

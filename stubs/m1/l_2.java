@@ -1,0 +1,7 @@
+// Stand-in: R8's name of Compose's VectorKt.
+package m1;
+
+public final class l_2 {
+    /** DefaultFillType (PathFillType.NonZero) */
+    public static final int a = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Play services' IMeasurementService under another name.
+package measurement;
+
+import android.os.RemoteException;
+
+public interface MeasurementService {
+    void sendDmaConsent(Object appInfo) throws RemoteException;
+}

@@ -1,0 +1,12 @@
+// Stand-in: material3 TopAppBarColors (R8's name): container and title colors.
+package n0;
+
+public final class a3 {
+    public final long containerColor;
+    public final long titleColor;
+
+    public a3(long containerColor, long titleColor) {
+        this.containerColor = containerColor;
+        this.titleColor = titleColor;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material3's CardElevation (R8's name), in dp.
+package n0;
+
+public final class w_2 {
+    public final float elevation;
+
+    public w_2(float elevation) { this.elevation = elevation; }
+}

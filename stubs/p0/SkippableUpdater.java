@@ -1,0 +1,6 @@
+// Stand-in: Compose's SkippableUpdater under another name.
+package p0;
+
+public class SkippableUpdater<T> extends p0.q2_2<T> {
+    public SkippableUpdater(p0.j_2 composer) { super(composer); }
+}

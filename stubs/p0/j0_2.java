@@ -1,0 +1,6 @@
+// Stand-in: Compose's DisposableEffectScope (R8's name).
+package p0;
+
+public final class j0_2 {
+    static final j0_2 INSTANCE = new j0_2();
+}

@@ -1,0 +1,17 @@
+// Stand-in: Compose's AndroidView_androidKt (R8's name): AndroidView puts the factory's view in place (made once, then kept)
+// and runs update on it at every composition.
+package s2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    /** AndroidView(factory, modifier, update, composer, changed, defaults) */
+    public static void b(Function1 factory, Object modifier, Function1 update, p0.j_2 composer, int changed, int defaults) {
+        p0.k_2 c = (p0.k_2) composer;
+        android.view.View view = c.view(factory.getClass(), (defaults & 2) != 0 ? null : modifier,
+                () -> (android.view.View) factory.invoke(c.context()));
+        if ((defaults & 4) == 0 && update != null) {
+            update.invoke(view);
+        }
+    }
+}

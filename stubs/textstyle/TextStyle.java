@@ -1,0 +1,5 @@
+// Stand-in: Compose's TextStyle under a readable name (implemented by e2.w_2).
+package textstyle;
+
+public interface TextStyle {
+}

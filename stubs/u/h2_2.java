@@ -1,0 +1,8 @@
+// Stand-in: Compose's VisibilityThresholdsKt (R8's name): the visibility threshold of each animated type.
+package u;
+
+import java.util.Map;
+
+public final class h2_2 {
+    public static final Map<Object, Object> a = new java.util.HashMap<>();
+}

@@ -1,0 +1,42 @@
+// Stand-in view of a Compose Column or Row: a LinearLayout that can also spread its children (Arrangement.SpaceBetween).
+package ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class LineLayout extends LinearLayout {
+    public boolean spaceBetween;
+
+    public LineLayout(Context context) { super(context); }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        int count = getChildCount();
+        if (!spaceBetween || count < 2) {
+            return;
+        }
+        boolean row = getOrientation() == HORIZONTAL;
+        int used = row ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
+        for (int i = 0; i < count; i++) {
+            View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
+            used += row ? child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
+                    : child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+        }
+        int free = (row ? r - l : b - t) - used;
+        if (free <= 0) {
+            return;
+        }
+        for (int i = 1; i < count; i++) {
+            View child = getChildAt(i);
+            int shift = free * i / (count - 1);
+            if (row) {
+                child.offsetLeftAndRight(shift);
+            } else {
+                child.offsetTopAndBottom(shift);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's PaddingValues (R8's name); the objects are y.b1_2.
+package y;
+
+public interface a1_2 {
+    /** calculateBottomPadding */
+    float a();
+}

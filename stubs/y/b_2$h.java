@@ -1,0 +1,7 @@
+// Stand-in: R8's name of the type of Compose's Arrangement.Start.
+package y;
+
+public final class b_2$h implements b_2.d_2 {
+    @Override
+    public int mode() { return START; }
+}

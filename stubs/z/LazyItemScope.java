@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyItemScope under a readable name.
+package z;
+
+public interface LazyItemScope extends b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's LazyListScope (R8's name); the scope object is z.LazyListBuilder.
+package z;
+
+public interface g0_2 {
+    /** items(count, key, contentType, itemContent) */
+    void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
+
+    /** item(key, contentType, content) */
+    void item(Object key, Object contentType, Object content);
+}
