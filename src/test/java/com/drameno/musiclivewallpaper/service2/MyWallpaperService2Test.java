@@ -44,7 +44,7 @@ public class MyWallpaperService2Test {
     private final AppDataBase db = AppDataBase.Companion.getInstance(service);
 
     /** Row 1: album art of side 100 centred at (100, 150), red titles at 70% of the height, bars at the bottom. */
-    private WallpaperConfiguration save(int style, long trialStart) throws Exception {
+    private void save(int style, long trialStart) throws Exception {
         WallpaperConfiguration config = new WallpaperConfiguration(1);
         config.indexStyle = style;
         config.productId = "style_one_shapes";
@@ -59,7 +59,6 @@ public class MyWallpaperService2Test {
         config.typeExtraAnimation = 3;
         config.lengthBorder = 2f;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.getWallpaperDao().insert(config, c));
-        return config;
     }
 
     private MyWallpaperService2.WallpaperEngine startEngine() throws Exception {
@@ -131,6 +130,7 @@ public class MyWallpaperService2Test {
         Bitmap frame = frame(engine);
         assertEquals(0, count(frame, Color.GREEN));
         assertTrue(count(frame, Color.RED) > 50);
+        assertEquals(3.5f, engine.text.textScale, 0f);
 
         Executors.newSingleThreadExecutor().submit(() -> db.getPurchaseDao().insert(new Purchase2("style_one_shapes", "token", true))).get();
         MyWallpaperService2.Companion.refresh(service);
