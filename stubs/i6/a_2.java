@@ -8,7 +8,7 @@ public final class a_2 {
     public static String I(int id, p0.j_2 composer) { return ((p0.k_2) composer).context().getString(id); }
 
     /** Spacer(modifier) */
-    public static void i(Object modifier, p0.j_2 composer) { ((p0.k_2) composer).view(android.view.View.class, modifier); }
+    public static void i(Object modifier, p0.j_2 composer) { ((p0.k_2) composer).view(android.widget.Space.class, modifier); }
 
     /** Int.sp: Compose's packed TextUnit (unit type sp in the high bits, the float in the low 32). */
     public static long u(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }

@@ -66,8 +66,8 @@ public final class Render {
         });
     }
 
-    /** A container (Button, Card, FAB ...): a line or box in a shaped color, with border, click and content color; the
-     *  receiver-taking content (Function3) gets the given scope. */
+    /** A container (Button, Card, FAB ...): a line or box in a shaped color, with border, click and content color; with a
+     *  scope the content is a Function3 given that receiver, else a Function2. */
     public static <T extends ViewGroup> T container(p0.k_2 c, Class<T> cls, Object modifier, Object shape, long color, Object border,
             kotlin.jvm.functions.Function0 onClick, boolean enabled, long contentColor, Object scope, Object content) {
         Object styled = androidx.compose.ui.ModifierChain.then(modifier, m -> {
@@ -87,7 +87,7 @@ public final class Render {
         T view = c.view(cls, styled);
         view.setAlpha(enabled ? view.getAlpha() : 0.38f);
         c.content(view, () -> c.provide(new Object[] {material.ThemeHost.CONTENT_COLOR}, new Object[] {contentColor}, () -> {
-            if (content instanceof kotlin.jvm.functions.Function3) {
+            if (scope != null) {
                 ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
             } else if (content != null) {
                 ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

@@ -68,7 +68,7 @@ public final class SettingsScreenKt {
         androidx.compose.animation.a_2.c(page == 1, null, null, null, null,
                 x0.b_2.b(restart, 1139573932, new SliderItem2(mainViewModel, onPage, changed)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == PAGE_MENU, null, null, null, null,
-                x0.b_2.b(restart, -427366713, new MenuPage(mainViewModel, 0)), restart, 196614, 30);
+                x0.b_2.b(restart, -427366713, new MenuPage(mainViewModel, PAGE_MENU)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 3, null, null, null, null,
                 x0.b_2.b(restart, 1825893854, new SpacedSectionItem(changed, mainViewModel)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 4, null, null, null, null,

@@ -16,9 +16,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.Wallpapers.class)
 public class MainActivityTest {
+    /** Robolectric's own WallpaperManager shadow needs a class the SDK 35 jar lacks; this one: no live wallpaper set. */
+    @Implements(android.app.WallpaperManager.class)
+    public static class Wallpapers {
+        @Implementation
+        protected android.app.WallpaperInfo getWallpaperInfo() {
+            return null;
+        }
+    }
+
     private View root;
 
     /** Notification access granted, so the app opens on its settings screen. */
@@ -67,5 +80,14 @@ public class MainActivityTest {
         tap(find(root, TextView.class, text(R.string.about)));
         assertNotNull(find(root, TextView.class, text(R.string.developer)));
         assertNull(find(root, TextView.class, text(R.string.set_wallpaper)));
+    }
+
+    /** The album-art editor opens from its row and keeps the chosen tab (a remembered state) when the tap recomposes it. */
+    @Test
+    public void editorKeepsTheChosenTab() {
+        tap(find(root, TextView.class, text(R.string.background)));
+        assertNull(find(root, TextView.class, text(R.string.small)));
+        tap(find(root, TextView.class, text(R.string.size)));
+        assertNotNull(find(root, TextView.class, text(R.string.small)));
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in: R8's name of Compose's SemanticsPropertyKey.
+package c2;
+
+public final class z_2 {
+    public final String name;
+
+    public z_2(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return "SemanticsPropertyKey: " + name; }
+}
