@@ -16,6 +16,7 @@ public final class f_2 {
         int perColumn = Math.max(1, ((a_2) rows).count());
         List<Object[]> entries = z.LazyListBuilder.build(content);
         HorizontalScrollView scroll = c.view(HorizontalScrollView.class, (defaults & 2) != 0 ? null : modifier);
+        scroll.setHorizontalScrollBarEnabled(false);
         y.b1_2 pad = contentPadding instanceof y.b1_2 ? (y.b1_2) contentPadding : y.b1_2.ZERO;
         c.content(scroll, () -> {
             ui.LineLayout line = c.view(ui.LineLayout.class, androidx.compose.foundation.layout.c_2.h(null, pad.start, pad.top, pad.end, pad.bottom));

@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity: an Activity that is a lifecycle owner (its Lifecycle follows the activity
-// callbacks), a view-model store owner (the store survives configuration changes and is cleared on the final destroy) and
+// callbacks), a view-model store owner (the store survives configuration changes and is cleared on the final destroy), the
+// activity result registry (results go to the launcher of their request code) and
 // the dispatcher of back presses to the composed BackHandlers.
 package activity;
 
@@ -17,6 +18,9 @@ public class BaseActivity extends Activity implements androidx.lifecycle.p_2, an
     final List<BackEntry> backEntries = new ArrayList<>();
     public final kotlin.Lazy<androidx.lifecycle.o0_2.b_2> defaultViewModelFactory =
             kotlin.LazyKt.lazy(() -> new androidx.lifecycle.o0_2.AndroidFactory(getApplication()));
+
+    /** The activity result registry: the launchers (c.o_2) by request code. */
+    public final android.util.SparseArray<c.o_2<?, ?>> launchers = new android.util.SparseArray<>();
 
     @Override
     public Lifecycle k() { return lifecycle; }
@@ -81,6 +85,14 @@ public class BaseActivity extends Activity implements androidx.lifecycle.p_2, an
             store.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (launchers.get(requestCode) != null) {
+            launchers.get(requestCode).result(resultCode, data);
+        }
     }
 
     /** A back press goes to the last composed enabled BackHandler, else to the activity. */

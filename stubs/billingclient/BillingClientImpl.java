@@ -17,6 +17,8 @@ public final class BillingClientImpl extends f5.BillingClientImpl {
     public static final List<Purchase> TEST_HOOK_OWNED_PURCHASES = new CopyOnWriteArrayList<>();
     /** Test hook: formatted prices by product id, in place of DEFAULT_PRICE. Empty unless a test sets one. */
     public static final Map<String, String> TEST_HOOK_PRICES = new ConcurrentHashMap<>();
+    /** Test hook: the purchase the stand-in store sells when a flow is launched for its product. Empty unless a test adds one. */
+    public static final Map<String, Purchase> TEST_HOOK_SALES = new ConcurrentHashMap<>();
 
     public BillingClientImpl(Context context, PurchasesUpdatedListener listener) {
         super(context, listener);

@@ -1,6 +1,6 @@
 // Stand-in: R8's name of Play Billing's BillingClientImpl (fields and methods as the inlined library code reads them).
 // Its store is in-process and answers "unpaid": no owned purchase, a launched flow ends canceled; only the test hooks
-// of billingclient.BillingClientImpl give it owned purchases or other prices.
+// of billingclient.BillingClientImpl give it owned purchases, sales or other prices.
 package f5;
 
 import android.content.Context;

@@ -8,7 +8,21 @@ import android.widget.LinearLayout;
 public class LineLayout extends LinearLayout {
     public boolean spaceBetween;
 
-    public LineLayout(Context context) { super(context); }
+    public LineLayout(Context context) {
+        super(context);
+        BoxLayout.unclipped(this);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int[] specs = BoxLayout.fill(this, widthSpec, heightSpec, getOrientation() == HORIZONTAL ? 1 : 2);
+        super.onMeasure(specs[0], specs[1]);
+    }
+
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        BoxLayout.measure(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
+    }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {

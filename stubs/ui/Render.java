@@ -71,8 +71,11 @@ public final class Render {
     public static <T extends ViewGroup> T container(p0.k_2 c, Class<T> cls, Object modifier, Object shape, long color, Object border,
             kotlin.jvm.functions.Function0 onClick, boolean enabled, long contentColor, Object scope, Object content) {
         Object styled = androidx.compose.ui.ModifierChain.then(modifier, m -> {
-            m.color = color;
-            m.shape = shape;
+            if (m.color == null && m.gradient == null || argb(color) >>> 24 != 0) { // a clear container keeps the modifier's background
+                m.color = color;
+                m.shape = shape;
+                m.gradient = null;
+            }
             m.clip = true;
             if (border != null) {
                 m.borderWidth = Math.max(1, m.px(((v.p_2) border).width));
@@ -103,6 +106,7 @@ public final class Render {
         view.setImageDrawable(drawable);
         view.setContentDescription(description);
         view.setScaleType(scale);
+        view.setCropToPadding(true); // Compose's Image clips to its bounds; layouts here do not clip their children
         if (p0.k_2.isColor(tint)) {
             view.setColorFilter(argb(tint));
         } else {

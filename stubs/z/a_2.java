@@ -25,6 +25,8 @@ public final class a_2 {
     static void list(boolean vertical, Object modifier, Object contentPadding, Object arrangement, Object alignment, Function1 content,
             p0.k_2 c) {
         ViewGroup scroll = vertical ? c.view(ScrollView.class, modifier) : c.view(HorizontalScrollView.class, modifier);
+        scroll.setVerticalScrollBarEnabled(false);
+        scroll.setHorizontalScrollBarEnabled(false);
         List<Object[]> entries = LazyListBuilder.build(content);
         c.content(scroll, () -> {
             Object fill = androidx.compose.ui.ModifierChain.then(null, m -> {

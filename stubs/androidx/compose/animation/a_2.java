@@ -28,12 +28,5 @@ public final class a_2 {
             box.animate().alpha(1f).setDuration(300);
         }
         c.content(box, () -> ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, c, 0));
-        // Its layout takes the content's size: a content that fills the incoming constraints fills them here too.
-        android.view.ViewGroup.LayoutParams lp = box.getLayoutParams();
-        for (int i = 0; i < box.getChildCount(); i++) {
-            android.view.ViewGroup.LayoutParams child = box.getChildAt(i).getLayoutParams();
-            lp.width = child.width == -1 && lp.width == -2 ? -1 : lp.width;
-            lp.height = child.height == -1 && lp.height == -2 ? -1 : lp.height;
-        }
     }
 }

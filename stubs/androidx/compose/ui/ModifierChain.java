@@ -24,8 +24,10 @@ public class ModifierChain implements Modifier {
         public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         public float weight;
+        /** fillMaxWidth(fraction): the share of the parent's width (width is MATCH_PARENT then) */
+        public float fraction = 1f;
         public int gravity = -1;
-        /** true once a step that draws or sizes the view was seen: later padding is inside the view. */
+        /** true once a step that draws on the view or takes its clicks was seen: later padding is inside the view. */
         public boolean inner;
         public final int[] margin = new int[4];
         public final int[] padding = new int[4];
@@ -49,9 +51,19 @@ public class ModifierChain implements Modifier {
 
         public int px(float dp) { return composer.dp(dp); }
 
-        /** padding(start, top, end, bottom) in dp: margin before the view is drawn or sized, padding after. */
+        /** width/height(dp) (NaN: left as is): the size of what follows, so padding already inside the view is added. */
+        public void size(float w, float h) {
+            width = Float.isNaN(w) ? width : px(w) + padding[0] + padding[2];
+            height = Float.isNaN(h) ? height : px(h) + padding[1] + padding[3];
+        }
+
+        /** padding(start, top, end, bottom) in dp: margin before the view is drawn (taken off a size set before it), padding after. */
         public void pad(float start, float top, float end, float bottom) {
             int[] target = inner ? padding : margin;
+            if (!inner) {
+                width = width > 0 ? Math.max(0, width - px(start) - px(end)) : width;
+                height = height > 0 ? Math.max(0, height - px(top) - px(bottom)) : height;
+            }
             target[0] += px(start);
             target[1] += px(top);
             target[2] += px(end);
@@ -126,13 +138,17 @@ public class ModifierChain implements Modifier {
             llp.gravity = m.gravity;
             lp = llp;
         } else if (parent instanceof FrameLayout) {
-            int gravity = m.gravity == -1 && parent instanceof ui.BoxLayout ? ((ui.BoxLayout) parent).contentGravity : m.gravity;
-            lp = new FrameLayout.LayoutParams(m.width, m.height, gravity);
+            lp = new FrameLayout.LayoutParams(m.width, m.height, m.gravity);
         } else {
             lp = new ViewGroup.MarginLayoutParams(m.width, m.height);
         }
         lp.setMargins(m.margin[0], m.margin[1], m.margin[2], m.margin[3]);
         view.setLayoutParams(lp);
+        if (m.fraction < 1 && m.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            ui.BoxLayout.FRACTIONS.put(view, m.fraction);
+        } else {
+            ui.BoxLayout.FRACTIONS.remove(view);
+        }
         view.setPadding(base.padding[0] + m.padding[0], base.padding[1] + m.padding[1], base.padding[2] + m.padding[2],
                 base.padding[3] + m.padding[3]);
         if (m.gradient != null) {
@@ -147,7 +163,8 @@ public class ModifierChain implements Modifier {
         view.setClipToOutline(m.clip);
         if (m.onClick != null) {
             Function0<?> onClick = m.onClick;
-            view.setOnClickListener(v -> onClick.invoke());
+            // clickable(enabled = false) takes no clicks
+            view.setOnClickListener(m.enabled ? v -> onClick.invoke() : null);
             view.setClickable(m.enabled);
             base.click = true;
         } else if (base.click) {

@@ -23,6 +23,8 @@ public class PreviewSurfaceView extends View {
 
     public PreviewSurfaceView(Context context) {
         super(context);
+        // A surface lies under the window: the album-art view drawn before it in the layout is seen over it.
+        setElevation(-1f);
     }
 
     /** Loads the image the configuration selects, for the current light or dark mode, when it changed. */

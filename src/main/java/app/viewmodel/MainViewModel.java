@@ -311,6 +311,11 @@ public final class MainViewModel extends AndroidViewModel {
         k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultWallpaper(this, null), 2);
     }
 
+    /** Copies the picked image (the image picker's result) into the app's files as the light or dark wallpaper. */
+    public final void saveImageSelected(boolean isDark, android.net.Uri uri) {
+        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SaveImageSelected(this, isDark, uri, null), 2);
+    }
+
     public final void openNotificationListenerSettings() {
         Context context = getApplication();
         Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");

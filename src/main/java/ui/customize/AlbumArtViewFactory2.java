@@ -33,7 +33,6 @@ public final class AlbumArtViewFactory2 extends kotlin.jvm.internal.Lambda imple
         backgroundDrawer.centerX = fCenterX;
         backgroundDrawer.centerY = fCenterY;
         backgroundDrawer.frameSize = fSize;
-        // The corner radius is written to the field named tint.
         backgroundDrawer.cornerRadius = cornerRadius;
         backgroundDrawer.fillMode = backgroundType;
         backgroundDrawer.blurRadius = blurRadiusBackground;

@@ -60,7 +60,7 @@ public final class PreviewStateUpdater extends hb.j_2 implements gb.l_2 {
         backgroundDrawer.centerX = centerX;
         backgroundDrawer.centerY = centerY;
         backgroundDrawer.frameSize = frameSize;
-        // Fields are copied as named here: rotation goes into tint and the shadow-radius state
+        // Fields are copied as named here: rotation goes into cornerRadius and the shadow-radius state
         // into fillMode. Renaming either side silently changes what the drawer receives.
         backgroundDrawer.cornerRadius = rotation;
         backgroundDrawer.fillMode = shadowRadius;

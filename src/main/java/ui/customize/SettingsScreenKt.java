@@ -66,11 +66,11 @@ public final class SettingsScreenKt {
         androidx.compose.animation.a_2.c(page == 0, null, null, null, null,
                 x0.b_2.b(restart, -1905118931, new AnimatedVisibilityContent(mainViewModel, onPage, changed)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 1, null, null, null, null,
-                x0.b_2.b(restart, 1139573932, new SliderItem2(mainViewModel, onPage, changed)), restart, 196614, 30);
+                listPage(restart, 1139573932, new SliderItem2(mainViewModel, onPage, changed)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == PAGE_MENU, null, null, null, null,
                 x0.b_2.b(restart, -427366713, new MenuPage(mainViewModel, PAGE_MENU)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 3, null, null, null, null,
-                x0.b_2.b(restart, 1825893854, new SpacedSectionItem(changed, mainViewModel)), restart, 196614, 30);
+                listPage(restart, 1825893854, new SpacedSectionItem(changed, mainViewModel)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 4, null, null, null, null,
                 x0.b_2.b(restart, -1034112637, new MenuPage(mainViewModel, 4)), restart, 196614, 30);
         restart.W();
@@ -148,6 +148,17 @@ public final class SettingsScreenKt {
         StylePickerKt.StylePicker(mainViewModel, (runtime.ComposeHost) composer, 8);
     }
 
+    /** A page that scrolls: a lazy column whose one item is the page's content. */
+    private static Object listPage(p0.k_2 composer, int key, Object item) {
+        return x0.b_2.b(composer, key, (gb.q_2) (scope, c, flags) -> {
+            z.a_2.a(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false, (gb.l_2) list -> {
+                f0.a_2.b(list, null, new x0.a_2(key, item, true), 3);
+                return wa.l_2.a;
+            }, (p0.j_2) c, 6, 254);
+            return wa.l_2.a;
+        });
+    }
+
     private static androidx.compose.ui.d_2 cardModifier(Function0 onClick) {
         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(
                 androidx.compose.ui.d_2.a_2.b), 16, 0.0F, 2);
@@ -193,6 +204,8 @@ public final class SettingsScreenKt {
 
         @Override
         public final Object a() {
+            // The title screen draws its preview over the default album art, loaded as the album-art route does.
+            this.viewModel.loadData();
             this.viewModel.navigate(this.route);
             return wa.l_2.a;
         }
@@ -294,6 +307,7 @@ public final class SettingsScreenKt {
             f0.a_2.b(list, null, new x0.a_2(-1289306745, new SettingsItemsLambda(vm, this.onPage, this.changed), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1146519106, new SliderItem(vm, (gb.l_2) this.onPage, this.changed), true), 3);
             f0.a_2.b(list, null, new x0.a_2(-700236987, new AppSummaryItem(vm.selectedPackageNames, this.scope, vm), true), 3);
+            f0.a_2.b(list, null, new x0.a_2(1183516723, new UserWallpaperItem(vm), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1447973916, new BlurSettingsItem(this.changed, vm), true), 3);
             return wa.l_2.a;
         }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import app.music.Purchase2;
 import app.music.WallpaperConfiguration;
 import com.drameno.musiclivewallpaper.db.AppDataBase;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.Job;
@@ -24,9 +23,7 @@ public class MainViewModelTest {
     /** Each test is a fresh install: forget the database of the previous test. */
     @Before
     public void freshInstall() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        com.drameno.musiclivewallpaper.MainActivityTest.freshInstall();
     }
 
     /** Runs the main looper until the background work shows. */

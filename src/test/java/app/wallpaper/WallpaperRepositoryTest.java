@@ -13,7 +13,6 @@ import app.music.Purchase2;
 import app.music.WallpaperConfiguration;
 import com.drameno.musiclivewallpaper.db.AppDataBase;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -32,9 +31,7 @@ public class WallpaperRepositoryTest {
     /** Each test is a fresh install: forget the database of the previous test. */
     @Before
     public void freshInstall() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        com.drameno.musiclivewallpaper.MainActivityTest.freshInstall();
     }
 
     private WallpaperRepository repository() {

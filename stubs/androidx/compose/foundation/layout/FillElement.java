@@ -8,7 +8,6 @@ public class FillElement extends androidx.compose.ui.ModifierChain {
         super(null, m -> {
             m.width = ViewGroup.LayoutParams.MATCH_PARENT;
             m.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            m.inner = true;
         });
     }
 }

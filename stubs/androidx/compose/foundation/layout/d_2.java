@@ -10,11 +10,11 @@ public final class d_2 {
     /** fillMaxSize() */
     public static final FillElement b = new FillElement();
 
-    /** fillMaxWidth(fraction) (the fraction is not kept: the view fills the width). */
+    /** fillMaxWidth(fraction) */
     public static ModifierChain c(Object modifier, float fraction) {
         return ModifierChain.then(modifier, m -> {
             m.width = MATCH;
-            m.inner = true;
+            m.fraction = fraction;
         });
     }
 
@@ -23,10 +23,7 @@ public final class d_2 {
 
     /** height(dp) */
     public static ModifierChain e(Object modifier, float height) {
-        return ModifierChain.then(modifier, m -> {
-            m.height = m.px(height);
-            m.inner = true;
-        });
+        return ModifierChain.then(modifier, m -> m.size(Float.NaN, height));
     }
 
     /** size(dp) */
@@ -34,19 +31,12 @@ public final class d_2 {
 
     /** size(width, height) */
     public static ModifierChain j(Object modifier, float width, float height) {
-        return ModifierChain.then(modifier, m -> {
-            m.width = m.px(width);
-            m.height = m.px(height);
-            m.inner = true;
-        });
+        return ModifierChain.then(modifier, m -> m.size(width, height));
     }
 
     /** width(dp) */
     public static ModifierChain l(Object modifier, float width) {
-        return ModifierChain.then(modifier, m -> {
-            m.width = m.px(width);
-            m.inner = true;
-        });
+        return ModifierChain.then(modifier, m -> m.size(width, Float.NaN));
     }
 
     /** wrapContentHeight() */

@@ -34,6 +34,13 @@ public class MainActivityTest {
 
     private View root;
 
+    /** A fresh install: forgets the database that an earlier test opened (the app keeps it in a static). */
+    public static void freshInstall() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = com.drameno.musiclivewallpaper.db.AppDataBase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /** Notification access granted, so the app opens on its settings screen. */
     @Before
     public void start() {
