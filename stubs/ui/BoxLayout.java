@@ -11,6 +11,9 @@ public class BoxLayout extends FrameLayout {
     /** fillMaxWidth(fraction) of the views whose fraction is below 1 */
     public static final java.util.Map<View, Float> FRACTIONS = new java.util.WeakHashMap<>();
 
+    /** clip(shape) of the views that clip (drawn through the parent, so software drawing clips too, not only outlines) */
+    public static final java.util.Map<View, Object> CLIPS = new java.util.WeakHashMap<>();
+
     public int contentGravity = -1;
 
     public BoxLayout(Context context) {
@@ -56,8 +59,10 @@ public class BoxLayout extends FrameLayout {
      *  size modifiers keep to the incoming constraints). */
     static void measure(ViewGroup parent, View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
         MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-        if (child instanceof android.widget.CompoundButton) { // M3 Switch/Checkbox keep their size (requiredSize)
+        if (child instanceof android.widget.CompoundButton) { // M3 Switch/Checkbox keep their size (requiredSize), centred on a smaller room
             child.measure(0, 0);
+            int room = MeasureSpec.getSize(widthSpec) - parent.getPaddingLeft() - parent.getPaddingRight() - lp.leftMargin - lp.rightMargin - widthUsed;
+            child.setTranslationX(MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? 0 : Math.min(0, room - child.getMeasuredWidth()) / 2f);
             return;
         }
         child.measure(spec(widthSpec, parent.getPaddingLeft() + parent.getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed, lp.width),
@@ -68,6 +73,26 @@ public class BoxLayout extends FrameLayout {
         int room = Math.max(0, MeasureSpec.getSize(spec) - used);
         return size > room && MeasureSpec.getMode(spec) != MeasureSpec.UNSPECIFIED
                 ? MeasureSpec.makeMeasureSpec(room, MeasureSpec.EXACTLY) : getChildMeasureSpec(spec, used, size);
+    }
+
+    /** Draws a child inside its clip shape, if it has one. */
+    static boolean drawChild(android.graphics.Canvas canvas, View child, java.util.function.BooleanSupplier draw) {
+        Object shape = CLIPS.get(child);
+        if (shape == null) {
+            return draw.getAsBoolean();
+        }
+        android.graphics.Path path = ((i1.u0_2) shape).path(child.getWidth(), child.getHeight(), child.getResources().getDisplayMetrics().density);
+        path.offset(child.getLeft() + child.getTranslationX(), child.getTop() + child.getTranslationY());
+        int saved = canvas.save();
+        canvas.clipPath(path);
+        boolean more = draw.getAsBoolean();
+        canvas.restoreToCount(saved);
+        return more;
+    }
+
+    @Override
+    protected boolean drawChild(android.graphics.Canvas canvas, View child, long time) {
+        return drawChild(canvas, child, () -> super.drawChild(canvas, child, time));
     }
 
     @Override

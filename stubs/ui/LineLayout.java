@@ -20,6 +20,11 @@ public class LineLayout extends LinearLayout {
     }
 
     @Override
+    protected boolean drawChild(android.graphics.Canvas canvas, View child, long time) {
+        return BoxLayout.drawChild(canvas, child, () -> super.drawChild(canvas, child, time));
+    }
+
+    @Override
     protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
         BoxLayout.measure(this, child, widthSpec, widthUsed, heightSpec, heightUsed);
     }

@@ -107,6 +107,7 @@ public final class Render {
         view.setContentDescription(description);
         view.setScaleType(scale);
         view.setCropToPadding(true); // Compose's Image clips to its bounds; layouts here do not clip their children
+        view.setAdjustViewBounds(true); // a painter sized on one axis keeps its aspect ratio on the other
         if (p0.k_2.isColor(tint)) {
             view.setColorFilter(argb(tint));
         } else {

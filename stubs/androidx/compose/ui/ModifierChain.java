@@ -161,6 +161,11 @@ public class ModifierChain implements Modifier {
             view.setBackground(base.background);
         }
         view.setClipToOutline(m.clip);
+        if (m.clip && m.shape != null) {
+            ui.BoxLayout.CLIPS.put(view, m.shape);
+        } else {
+            ui.BoxLayout.CLIPS.remove(view);
+        }
         if (m.onClick != null) {
             Function0<?> onClick = m.onClick;
             // clickable(enabled = false) takes no clicks

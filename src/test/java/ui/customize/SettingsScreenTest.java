@@ -66,6 +66,7 @@ public class SettingsScreenTest {
 
     /** Starts the app, with or without notification access, and waits for row 1. */
     private void start(boolean access) throws Exception {
+        MainActivityTest.freshInstall();
         access(access);
         app = Robolectric.buildActivity(MainActivity.class).setup();
         root = app.get().getWindow().getDecorView();

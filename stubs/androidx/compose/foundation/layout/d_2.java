@@ -47,8 +47,9 @@ public final class d_2 {
     /** wrapContentWidth(align): mask bit 1 = align left at CenterHorizontally. */
     public static ModifierChain o(Object modifier, Object align, int mask) {
         return ModifierChain.then(modifier, m -> {
+            // the content is aligned within the room a fill before it took (else the node is just the content)
+            m.gravity = m.width != MATCH ? m.gravity : (mask & 1) != 0 ? android.view.Gravity.CENTER_HORIZONTAL : ui.Render.gravity(align);
             m.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            m.gravity = (mask & 1) != 0 ? android.view.Gravity.CENTER_HORIZONTAL : ui.Render.gravity(align);
         });
     }
 }
