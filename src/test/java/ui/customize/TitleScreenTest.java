@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.drameno.musiclivewallpaper.MainActivityTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -94,14 +95,6 @@ public class TitleScreenTest {
     private static <T extends View> T find(View view, Class<T> type, String text) {
         List<T> found = all(view, type, text, new ArrayList<>());
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static void tap(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private String text(int id) { return root.getResources().getString(id); }

@@ -51,7 +51,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends View> T find(View view, Class<T> type, String text) {
+    public static <T extends View> T find(View view, Class<T> type, String text) {
         if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
             return type.cast(view);
         }
@@ -65,7 +65,7 @@ public class MainActivityTest {
     }
 
     /** Taps the view's clickable ancestor and lets the screen recompose. */
-    private static void tap(View view) {
+    public static void tap(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
