@@ -3,11 +3,14 @@ package ui.customize;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
+import app.music.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.R;
 
 /**
- * Settings list item: the user's own wallpaper images for the light and the dark theme, each with a change button that opens
+ * Settings list item: the "use my wallpaper" switch and its row (setWallpaperActive, which also sets the state that keeps the
+ * first-run sheet away: turning it off shows that sheet until the activity resumes with notification access), then
+ * the user's own wallpaper images for the light and the dark theme, each with a change button that opens
  * the image picker (ImagePickerDismissAction picks the light one, ImagePickerOpenAction the dark one). The picker's result goes
  * to the view model, which copies the image into the app's files (SaveImageSelected) and reloads these previews.
  */
@@ -47,6 +50,13 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
 
             @Override
             public final Object d(Object columnScope, Object cardComposer, Object cardChanged) {
+                boolean useMine = ((WallpaperConfiguration) viewModel.configuration.getValue()).useUserWallpaper;
+                androidx.compose.ui.d_2 row = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), false, new ToggleEnabledAction(viewModel, useMine), 7), 16, 8);
+                n0.y2_2.b(i6.a_2.I(R.string.use_my_wallpaper, (p0.j_2) cardComposer), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, com.google.android.gms.internal.measurement.k4_2.W((p0.j_2) cardComposer).h, (p0.j_2) cardComposer, 0, 0, 65532);
+                n0.k2_2.a(useMine, new ViewModelFlagSetter(viewModel), androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d_2.a_2.b, 16, 0),
+                        null, false, null, null, (p0.j_2) cardComposer, 0, 120);
                 preview(R.string.light_theme, (Bitmap) viewModel.userWallpaper.getValue(), new ImagePickerDismissAction(dark, picker),
                         SettingsComposables2.outlinedChangeLabelLambda, (p0.j_2) cardComposer);
                 preview(R.string.dark_theme, (Bitmap) viewModel.userWallpaperDark.getValue(), new ImagePickerOpenAction(dark, picker),

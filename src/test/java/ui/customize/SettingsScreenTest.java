@@ -285,4 +285,23 @@ public class SettingsScreenTest {
         app.pause().resume();
         row(r -> find(R.string.set_wallpaper) != null);
     }
+
+    /** "Use my wallpaper" saves the choice; turning it off brings back the first-run sheet until the app resumes with access. */
+    @Test
+    public void useMyWallpaperSwitch() throws Exception {
+        start(true);
+        TextView label = find(R.string.use_my_wallpaper);
+        ViewGroup card = (ViewGroup) label.getParent();
+        android.widget.Switch mine = (android.widget.Switch) card.getChildAt(card.indexOfChild(label) + 1);
+        assertFalse(mine.isChecked());
+        tap(mine);
+        row(r -> r.useUserWallpaper);
+        tap(mine);
+        row(r -> !r.useUserWallpaper);
+        assertNotNull(find(R.string.require_notification_access));
+        app.pause().resume();
+        row(r -> find(R.string.use_my_wallpaper) != null);
+        tap(find(R.string.use_my_wallpaper));
+        row(r -> r.useUserWallpaper);
+    }
 }
