@@ -178,7 +178,7 @@ public final class DispatchRunnable implements Runnable {
                         String albumText = album == null ? "" : album;
                         String artist = tracker.metadata.getString("android.media.metadata.ARTIST");
                         String artistText = artist != null ? artist : "";
-                        AlbumArtColors colors = tracker.extractColors(art);
+                        AlbumArtColors colors = MediaTracker.extractColors(art);
                         musicInfo = new MusicInfo(tracker.source, titleText, albumText + " \u2022 " + artistText, art, new Rect(), new Rect(), colors);
                     }
                     // The listener hears only about new info and gets the same object that was

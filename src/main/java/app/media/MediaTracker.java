@@ -114,7 +114,7 @@ public final class MediaTracker extends MediaController.Callback implements Medi
     }
 
     /** Background: the art's average colour; foreground: its most vivid one; text contrasting. */
-    public AlbumArtColors extractColors(Bitmap art) {
+    public static AlbumArtColors extractColors(Bitmap art) {
         Bitmap small = Bitmap.createScaledBitmap(art, 8, 8, true);
         long red = 0, green = 0, blue = 0;
         int vivid = Color.BLACK;

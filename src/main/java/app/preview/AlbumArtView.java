@@ -32,7 +32,7 @@ public class AlbumArtView extends View {
         if (bitmap != null && getWidth() > 0 && getHeight() > 0) {
             drawer.outputWidth = getWidth();
             drawer.outputHeight = getHeight();
-            drawer.colors = new MediaTracker(getContext(), null).extractColors(bitmap);
+            drawer.colors = MediaTracker.extractColors(bitmap);
             drawer.dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             drawer.setBitmap(bitmap);
             drawer.addBitmapItem();

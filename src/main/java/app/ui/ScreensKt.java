@@ -920,8 +920,8 @@ public final class ScreensKt {
         composerImplS.S(false);
         Function1 function12 = (Function1) objI5;
         // Runs once when the drag finishes. It mutates the current configuration object in place,
-        // passes it to updateConfig, then reloads the wallpaper service so the running wallpaper
-        // uses the new length.
+        // passes it to saveConfiguration, then reloads the wallpaper service so the running
+        // wallpaper uses the new length.
         Function0 function0 = new Function0() {
             @Override
             public final Object invoke() {

@@ -48,7 +48,7 @@ public final class ThemeSettingsScreen {
         int selectedColor = ((Number) (((Boolean) lightThemeSelected.getValue()).booleanValue()
                 ? isBackground ? mainViewModel.tertiaryColor : mainViewModel.backgroundColor
                 : isBackground ? mainViewModel.primaryColor : mainViewModel.secondaryColor).getValue()).intValue();
-        // While isSoundEnabled is true the section is greyed out and the swatches ignore clicks.
+        // While useAlbumArtColors is true the section is greyed out and the swatches ignore clicks.
         boolean locked = (Boolean) mainViewModel.useAlbumArtColors.getValue();
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion);

@@ -65,7 +65,7 @@ public final class TrialCardContent extends Lambda implements Function3 {
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.c_2.i(horizontalPadded, 0.0F, paddingSize, 0.0F, 0.0F, 13);
             b_2$f arrangement = y.b_2.f;
             c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.j;
-            // Each start group opened here is closed later by endNodeGroups or B/C calls; the
+            // Each start group opened here is closed later by s_2.c or B/C calls; the
             // counts must match or the composition breaks.
             composer.h(693286680);
             v1.f0_2 measurePolicy = y.h1_2.a(arrangement, verticalAlignment, composer);

@@ -248,7 +248,7 @@ public final class WallpaperPreviewKt {
                             RectF bounds = new RectF(0.0F, 0.0F, h1.f_2.d(shapeSize), h1.f_2.b(shapeSize));
                             Path path;
                             // Types 3 to 8 and 9 to 14 map to the same shapes in pairs; 8 and 14
-                            // fall to the square default.
+                            // fall to the flower default.
                             switch (previewType) {
                                 case 3:
                                 case 9:

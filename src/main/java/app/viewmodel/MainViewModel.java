@@ -428,8 +428,9 @@ public final class MainViewModel extends AndroidViewModel {
         WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
         value.productId = data;
         wallpaperType.setValue(type);
-        // Only types 3 through 8 inclusive start the background type-specific load; the
-        // configuration is saved and the service refreshed for every type either way.
+        // Only types 3 through 8 inclusive start the background load of the default album art
+        // (LoadDefaultAlbumArt); the configuration is saved and the service refreshed for every
+        // type either way.
         if ((3 <= type && type < 9 ? 1 : 0) != 0) {
             k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultAlbumArt(this, null), 2);
         }

@@ -6,8 +6,8 @@ import app.shape.BackgroundDrawer;
 import app.preview.AlbumArtView;
 
 /**
- * Copies the configuration's shape and color settings onto the view's background drawer, then sets
- * the current album art.
+ * Copies the configuration's style, position, album art size, corner radius, background type and
+ * background blur onto the view's background drawer, then sets the current album art.
  */
 public final class AlbumArtBinder extends hb.j_2 implements gb.l_2 {
     public final WallpaperConfiguration song;
@@ -17,22 +17,22 @@ public final class AlbumArtBinder extends hb.j_2 implements gb.l_2 {
     public final Object j(Object obj) {
         AlbumArtView view = (AlbumArtView) obj;
         hb.i_2.e(view, "view");
-        int backgroundColor = this.song.indexStyle;
-        int shapeType = this.song.horizontalPosition;
-        int shapeColor = this.song.verticalPosition;
-        int borderColor = this.song.albumArtSize;
-        float borderWidth = this.song.cornerRadius;
-        int shadowColor = this.song.backgroundType;
-        float cornerRadius = this.song.blurRadiusBackground;
+        int indexStyle = this.song.indexStyle;
+        int horizontalPosition = this.song.horizontalPosition;
+        int verticalPosition = this.song.verticalPosition;
+        int albumArtSize = this.song.albumArtSize;
+        float cornerRadius = this.song.cornerRadius;
+        int backgroundType = this.song.backgroundType;
+        float blurRadiusBackground = this.song.blurRadiusBackground;
         // Fields are set directly on the drawer; this method does not request a redraw itself.
         BackgroundDrawer backgroundDrawer = view.backgroundDrawer;
-        backgroundDrawer.centerX = shapeType;
-        backgroundDrawer.centerY = shapeColor;
-        backgroundDrawer.frameSize = borderColor;
-        backgroundDrawer.cornerRadius = borderWidth;
-        backgroundDrawer.fillMode = shadowColor;
-        backgroundDrawer.blurRadius = cornerRadius;
-        backgroundDrawer.styleId = backgroundColor;
+        backgroundDrawer.centerX = horizontalPosition;
+        backgroundDrawer.centerY = verticalPosition;
+        backgroundDrawer.frameSize = albumArtSize;
+        backgroundDrawer.cornerRadius = cornerRadius;
+        backgroundDrawer.fillMode = backgroundType;
+        backgroundDrawer.blurRadius = blurRadiusBackground;
+        backgroundDrawer.styleId = indexStyle;
         // Reading the state here means the binder sees whichever bitmap is current on each update,
         // which may be null.
         view.setAlbumArt(this.albumArt.getValue());

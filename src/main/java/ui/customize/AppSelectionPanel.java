@@ -163,8 +163,8 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
         }
         sheetMaterializer.invoke(new p0.q2_2<>(composer), composer, zero);
         composer.h(2058660585);
-        // The sheet consumes clicks through SheetClickAction, with ripple turned off by the false
-        // argument.
+        // The sheet consumes clicks through the no-op EmptyAction, with ripple turned off by the
+        // false argument.
         androidx.compose.ui.d_2 sheetModifier = androidx.compose.foundation.e_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion),
                 c1.a_2.a_3.f), false, EmptyAction.INSTANCE, 6);
         float cornerRadius = 20;

@@ -3,8 +3,8 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 
 /**
- * The state is cleared and refreshed before navigating, so the target screen starts from fresh
- * state and not stale values.
+ * Loads the default album art and wallpaper (each only once) before navigating, so the customize
+ * screen has them to show.
  */
 public final class CustomizeNavigationAction extends hb.j_2 implements gb.a_2 {
     public final MainViewModel $viewModel;

@@ -371,8 +371,8 @@ public final class FontSettingsKt {
          }
       }
       OnBack onBack = new OnBack();
-      // System back runs onBack, which starts NavigateBackJob on the remembered scope rather than
-      // blocking the composition.
+      // System back runs onBack, which starts GoToMainActionEffect on the remembered scope rather
+      // than blocking the composition.
       c.k_2.c(0, 1, restartComposer, onBack, false);
       androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
       restartComposer.h(1157296644);
@@ -454,7 +454,7 @@ public final class FontSettingsKt {
                p0.z2_2 purchaseState = mainViewModel.billingStatus;
                innerComposer.h(-981510425);
                // A dialog is shown for every purchase state except Idle. Dismissing it goes
-               // through PurchaseDialogDismiss.
+               // through ResetToDefaultAction.
                if (!(purchaseState.getValue() instanceof BillingHandler.BillingStatus.Idle)) {
                   BillingComponentsKt.BillingStatusDialog((BillingHandler.BillingStatus) purchaseState.getValue(), new ResetToDefaultAction(mainViewModel), innerComposer, 0);
                }

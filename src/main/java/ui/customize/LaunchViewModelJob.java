@@ -3,7 +3,7 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 
 /**
- * Click action that launches a ViewModelJobCoroutine in the given scope, so the caller does not
+ * Click action that launches a GoToMainActionEffect2 in the given scope, so the caller does not
  * wait for it.
  */
 public final class LaunchViewModelJob extends hb.j_2 implements gb.a_2 {

@@ -4,8 +4,8 @@ import app.viewmodel.MainViewModel;
 
 public final class MainScreenKt {
     /**
-     * Entry screen: until isReady is true it shows the modal sheet content, and after that the
-     * content for the current route.
+     * Entry screen: until isWallpaperActive is true (notification access, set on resume) it shows
+     * the modal sheet content, and after that the content for the current route.
      */
     public static final void showMainScreen(MainViewModel mainViewModel, p0.j_2 composer, final int i) {
         hb.i_2.e(mainViewModel, "viewModel");

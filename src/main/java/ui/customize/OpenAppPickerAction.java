@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Records that a purchase was requested in the view model; no picker is opened here.
+ * Sets the view model's billing status to Verifying; no picker is opened here.
  */
 public final class OpenAppPickerAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;

@@ -166,8 +166,8 @@ public final class PurchaseScreensKt {
                 }
                 MainViewModel viewModel = mainViewModel;
                 List list = (List) viewModel.recentColors.getValue();
-                // An empty selection shows the connectivity hint instead of the list. The two
-                // branches use distinct replace group keys.
+                // An empty product details list shows the connectivity hint instead of the list.
+                // The two branches use distinct replace group keys.
                 boolean zIsEmpty = list.isEmpty();
                 Object loadedPackages = null;
                 if (zIsEmpty) {
@@ -251,7 +251,7 @@ public final class PurchaseScreensKt {
                     }
                     objectRef.element = loadedPackages;
                     Collection collection = (Collection) loadedPackages;
-                    // Falls back to the default style while no packages are available.
+                    // Falls back to the default style while no purchases are available.
                     if (collection == null || collection.isEmpty()) {
                         objectRef.element = com.google.android.gms.internal.measurement.k4_2.f0(new Purchase2("style_zero", "", false));
                     }

@@ -76,7 +76,7 @@ public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
             i0.d1_2 snackbarHostState = this.$snackbarHostState;
             SettingsScreenKt.SettingsPager(screenState, new LaunchIndexedJobAction(snackbarState, snackbarHostState, selectedPage), composer, this.$$dirty & 0xe | 8);
             composer.h(-1754353411);
-            // The state dialog is drawn for any state other than Hidden and is dismissed through
+            // The state dialog is drawn for any state other than Idle and is dismissed through
             // the view model.
             if (!(dialogState.getValue() instanceof BillingHandler.BillingStatus.Idle)) {
                 BillingComponentsKt.BillingStatusDialog((BillingHandler.BillingStatus) dialogState.getValue(), new ResetToDefaultAction(screenState), composer, 0);

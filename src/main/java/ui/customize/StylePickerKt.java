@@ -131,8 +131,8 @@ public final class StylePickerKt {
 		// swaps their groups cleanly instead of mixing their slots.
 		composer.startReplaceableGroup(-1884154112);
 		int backgroundColor;
-		// Material You previews take their color from a resource through the context; otherwise
-		// the view model's dark or light preview color is picked by the current theme.
+		// With album art colors on, previews take their color from a resource through the context;
+		// otherwise the view model's dark or light preview color is picked by the current theme.
 		if (materialYou) {
 			composer.startReplaceableGroup(-1884154043);
 			Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
@@ -252,8 +252,8 @@ public final class StylePickerKt {
 					if (details == null || (offer = details.offerDetails()) == null || (price = offer.formattedPrice) == null) {
 						price = " - ";
 					}
-					// The first card buys through its own action with its details, which may be
-					// null when no matching product was found.
+					// The first card buys through the shared SelectItemAction with its details, which
+					// may be null when no matching product was found.
 					ComponentsKt.PriceButton(styleZeroOwned, price, null, new SelectItemAction(mainViewModel, details), cardComposer, 0, 4);
 					s_2.c(cardComposer);
 					ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.e(companion, 12), cardComposer);
@@ -391,8 +391,8 @@ public final class StylePickerKt {
 					if (details == null || (offer = details.offerDetails()) == null || (price = offer.formattedPrice) == null) {
 						price = " - ";
 					}
-					// The third card's price button uses its own buy action with its possibly null
-					// details.
+					// The third card's price button also buys through SelectItemAction with its
+					// possibly null details.
 					ComponentsKt.PriceButton(styleTwoOwned, price, null, new SelectItemAction(mainViewModel, details), cardComposer, 0, 4);
 					s_2.c(cardComposer);
 					ComposeUtils.spacer(androidx.compose.foundation.layout.d_2.e(companion, 12), cardComposer);

@@ -82,8 +82,8 @@ public final class TabItemContent extends Lambda implements Function4 {
             }
 
             composer.endReplaceableGroup();
-            // Shifting by 6 moves the item-scope slot out and aligns bits for TitleButton's first
-            // parameter; only the 0xE part is forwarded.
+            // Shifting by 6 moves the item-scope slot out and aligns bits for SettingsTabButton's
+            // first parameter; only the 0xE part is forwarded.
             int shiftedBits = forwardedBits>>6;
 
             FontSettingsKt.SettingsTabButton(
