@@ -31,11 +31,8 @@ public final class ListenerUnregisterCall extends TaskApiCall {
 
    @Override
    public final void unregister(ClientConnection client) {
-      // On completion the task result is always Boolean.FALSE.
-      if (client.listeners.remove(this.key) != null) {
-         throw null;
-      }
-      taskSource.setResult(Boolean.FALSE);
+      // The task result tells whether a listener was registered under key and is now removed.
+      taskSource.setResult(client.listeners.remove(this.key) != null);
    }
 
    public ListenerUnregisterCall(ListenerKey key, TaskSource source) {

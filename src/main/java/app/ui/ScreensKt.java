@@ -1017,7 +1017,7 @@ public final class ScreensKt {
                     return Unit.INSTANCE;
                 }
             };
-            y1_2.b(fA, (Function1) objI6, modifierK2, true, valueRange2, 65, function02, null, null, composerImplS, 199680, 384);
+            y1_2.b(fA, (Function1) objI6, modifierK2, true, valueRange2, 63, function02, null, null, composerImplS, 199680, 384);
             long valueColor2 = k4_2.S(composerImplS).a;
             String string5 = String.valueOf(mutableIntState2.a());
             e2.w_2 valueStyle2 = e2.w_2.a(6, 16744447, 0L, 0L, 0L, null, k4_2.W(composerImplS).h, null, null, null);

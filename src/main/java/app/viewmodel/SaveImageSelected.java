@@ -49,18 +49,20 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
         Helpers.throwOnFailure(obj);
         boolean isDark = this.isDarkImage;
         MainViewModel mainViewModel = this.viewModel;
+        ParcelFileDescriptor openFileDescriptor = null;
         try {
             Log.i(mainViewModel.TAG, "IsDarkImage: " + isDark);
             Context context = mainViewModel.getContext();
             // Opening may return null; the stream constructor then fails and the outer catch logs
             // it.
-            ParcelFileDescriptor openFileDescriptor = context.getContentResolver().openFileDescriptor(this.imageUri2, "r");
+            openFileDescriptor = context.getContentResolver().openFileDescriptor(this.imageUri2, "r");
             FileDescriptor fileDescriptor = openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null;
             String str = isDark ? "user_wallpaper_dark.jpg" : "user_wallpaper.jpg";
             FileInputStream fileInputStream = new FileInputStream(fileDescriptor);
+            FileOutputStream openFileOutput = null;
             try {
                 // Mode 0 is private mode, so an earlier file with the same name is overwritten.
-                FileOutputStream openFileOutput = context.openFileOutput(str, 0);
+                openFileOutput = context.openFileOutput(str, 0);
                 Intrinsics.checkNotNullExpressionValue(openFileOutput, "outputStream");
                 // Copies in 8 KB chunks until read returns a negative count at end of stream.
                 byte[] bArr = new byte[8192];
@@ -74,6 +76,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
                 openFileOutput.close();
                 fileInputStream.close();
             } catch (Throwable t) {
+                k4_2.B(openFileOutput, t);
                 k4_2.B(fileInputStream, t);
                 throw t;
             }
@@ -92,6 +95,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             // the image.
             context.sendBroadcast(intent);
         } catch (Exception e) {
+            k4_2.B(openFileDescriptor, e);
             Log.i(mainViewModel.TAG, "Exception: " + e);
         }
         return Unit.INSTANCE;

@@ -198,8 +198,8 @@ public final class CustomizeWallpaperKt2 {
 			n0.y2_2.b(packName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, dirty & 0xe, 0, 131066);
 			composer.h(-1825788308);
-			// The description is only shown for non-empty text when the option starts checked
-			if (descriptionValue.length() > 0 && initialChecked) {
+			// The description is only shown for non-empty text while the option is checked
+			if (descriptionValue.length() > 0 && isChecked) {
 				e2.w_2 descriptionStyle = com.google.android.gms.internal.measurement.k4_2.W(composer).h;
 				n0.y2_2.b(descriptionValue, null, 0L, i6.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, descriptionStyle, composer, descriptionChanged & 0xe | 0xc00, 0, 65526);

@@ -209,6 +209,11 @@ public class SettingsScreenTest {
             drag.onStopTrackingTouch(slider);
         }
         row(r -> r.lengthBorder == 5f && r.barCount == 33);
+        // The bar-count slider steps one bar at a time.
+        SeekBar bars = all(root, SeekBar.class, new ArrayList<>()).stream().filter(b -> b.getMax() != 1000).findFirst().get();
+        shadowOf(bars).getOnSeekBarChangeListener().onProgressChanged(bars, 1, true);
+        shadowOf(bars).getOnSeekBarChangeListener().onStopTrackingTouch(bars);
+        row(r -> r.barCount == 2);
         png("settings-effects");
         assertNotNull(find(R.string.bar_count));
         assertNotNull(find(R.string.bar_length));
