@@ -142,7 +142,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     // The empty marker means nothing is remembered yet at this slot, as on first
                     // composition.
                     if (invalid || callback == empty) {
-                        callback = new ResetScrollAdjust(titleStyle, subtitleStyle, verticalAlignment);
+                        callback = new SetVerticalAlignmentAction(titleStyle, subtitleStyle, verticalAlignment);
                         composer.u(callback);
                     }
                     composer.B();
@@ -168,7 +168,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     boolean invalid = composer.F(horizontalAlignment) | composer.F(titleStyle) | composer.F(subtitleStyle);
                     Object callback = composer.i();
                     if (invalid || callback == empty) {
-                        callback = new ResetScrollAdjustAlt(titleStyle, subtitleStyle, horizontalAlignment);
+                        callback = new SetHorizontalAlignmentAction(titleStyle, subtitleStyle, horizontalAlignment);
                         composer.u(callback);
                     }
                     composer.B();

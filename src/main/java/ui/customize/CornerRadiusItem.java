@@ -36,7 +36,7 @@ public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
         // Builds a new action only when the state object changes or nothing is remembered yet, so
         // clicks keep one stable callback.
         if (changed2 || rememberedValue2 == p0.j_2.a_2.a) {
-            rememberedValue2 = new ClearSelectionAction(cornerRadiusState);
+            rememberedValue2 = new SelectCornerRadiusTabAction(cornerRadiusState);
             composer.u(rememberedValue2);
         }
         composer.B();

@@ -213,7 +213,7 @@ public final class CustomizeScreensKt {
                     if (value2 != null) {
                         FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
                         p0.h1_2<Bitmap> snapshotDelegate = (p0.h1_2) customState;
-                        AlbumArtViewFactory2 albumArtViewFactory = new AlbumArtViewFactory2(value, snapshotDelegate);
+                        ConfiguredAlbumArtViewFactory albumArtViewFactory = new ConfiguredAlbumArtViewFactory(value, snapshotDelegate);
                         cardComposer.h(-568225417);
                         // The view update callback is rebuilt whenever any of the settings states changes
                         boolean F2 = cardComposer.F(styleState) | cardComposer.F(horizontalState) | cardComposer.F(yState) | cardComposer.F(verticalState) | cardComposer.F(xState) | cardComposer.F((p0.g1_2) sliderMin) | cardComposer.F(albumArtState) | cardComposer.F(cornerState) | cardComposer.F(backgroundState) | cardComposer.F(blurState) | cardComposer.F(snapshotDelegate);
@@ -348,7 +348,7 @@ public final class CustomizeScreensKt {
         }
         p0.z1_2 endScope = composerImpl2.W();
         if (endScope != null) {
-            endScope.d = new ActionButtonContent2(style, changed, onClick, selected);
+            endScope.d = new StyleOptionRestart(style, changed, onClick, selected);
         }
     }
 

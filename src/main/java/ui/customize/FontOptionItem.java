@@ -71,7 +71,7 @@ public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
         boolean keysChanged = composer.F(boxedIndex) | stateChanged;
         Object onClick = composer.i();
         if (keysChanged || onClick == emptyValue) {
-            onClick = new SelectIndexAction2(index, state);
+            onClick = new SetIndexStateAction(index, state);
             composer.u(onClick);
         }
         composer.B();

@@ -361,7 +361,7 @@ public final class FontSettingsKt {
       final class OnBack extends hb.j_2 implements gb.a_2 {
          @Override
          public final Object a() {
-            GoToMainActionEffect job = new GoToMainActionEffect(mainViewModel, null);
+            GoToMainOnBackJob job = new GoToMainOnBackJob(mainViewModel, null);
             com.google.android.gms.internal.measurement.k4_2.d0(coroutineScope, null, 0, job, 3);
             return wa.l_2.a;
          }
@@ -371,7 +371,7 @@ public final class FontSettingsKt {
          }
       }
       OnBack onBack = new OnBack();
-      // System back runs onBack, which starts GoToMainActionEffect on the remembered scope rather
+      // System back runs onBack, which starts GoToMainOnBackJob on the remembered scope rather
       // than blocking the composition.
       c.k_2.c(0, 1, restartComposer, onBack, false);
       androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;

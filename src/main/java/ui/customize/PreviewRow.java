@@ -35,7 +35,7 @@ public final class PreviewRow extends Lambda implements Function1 {
             final MainViewModel mainViewModel = this.viewModel;
             final boolean enabled = this.isEnabled;
             final int rowLevel = this.level;
-            LazyItems.item(LazyRow, null, new ComposableLambda(-1318142593, new SelectableOptionItem2(rowPosition, option, mainViewModel, enabled, rowLevel), true), 3);
+            LazyItems.item(LazyRow, null, new ComposableLambda(-1318142593, new StylePreviewOptionItem(rowPosition, option, mainViewModel, enabled, rowLevel), true), 3);
         }
         LazyItems.item(LazyRow, null, new ComposableLambda(-1920172844, new PreviewRowEndItem(position, this.viewModel), true), 3);
         LazyItems.item(LazyRow, null, SuggestionSingletons.spacerLambdaTwo, 3);

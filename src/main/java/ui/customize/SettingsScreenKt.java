@@ -49,9 +49,9 @@ public final class SettingsScreenKt {
         p0.g1_2 page = (p0.g1_2) selectedPage;
         // Bottom bar, snackbar host, button position, colors and insets keep their defaults.
         n0.m1_2.b(androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.b()),
-                x0.b_2.b(restart, -1390146442, new ScaffoldContent(scrollBehavior, scope, pager, page)), null, null,
-                x0.b_2.b(restart, 1402375434, new ActionButtonContent(mainViewModel, (Boolean) mainViewModel.isBusy.getValue())), 0, 0L, 0L,
-                null, x0.b_2.b(restart, 2061311477, new ScaffoldContent2(mainViewModel, scrollBehavior, changed & 14, scope, pager, page)),
+                x0.b_2.b(restart, -1390146442, new SettingsTopBar(scrollBehavior, scope, pager, page)), null, null,
+                x0.b_2.b(restart, 1402375434, new SetWallpaperButtonContent(mainViewModel, (Boolean) mainViewModel.isBusy.getValue())), 0, 0L, 0L,
+                null, x0.b_2.b(restart, 2061311477, new SettingsScaffoldBody(mainViewModel, scrollBehavior, changed & 14, scope, pager, page)),
                 restart, 805306416, 492);
         restart.W();
     }
@@ -66,7 +66,7 @@ public final class SettingsScreenKt {
         androidx.compose.animation.a_2.c(page == 0, null, null, null, null,
                 x0.b_2.b(restart, -1905118931, new AnimatedVisibilityContent(mainViewModel, onPage, changed)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 1, null, null, null, null,
-                listPage(restart, 1139573932, new SliderItem2(mainViewModel, onPage, changed)), restart, 196614, 30);
+                listPage(restart, 1139573932, new OtherAnimationsCardItem(mainViewModel, onPage, changed)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == PAGE_MENU, null, null, null, null,
                 x0.b_2.b(restart, -427366713, new MenuPage(mainViewModel, PAGE_MENU)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 3, null, null, null, null,
@@ -305,7 +305,7 @@ public final class SettingsScreenKt {
             z.g0_2 list = (z.g0_2) listScope;
             MainViewModel vm = this.viewModel;
             f0.a_2.b(list, null, new x0.a_2(-1289306745, new SettingsItemsLambda(vm, this.onPage, this.changed), true), 3);
-            f0.a_2.b(list, null, new x0.a_2(1146519106, new SliderItem(vm, (gb.l_2) this.onPage, this.changed), true), 3);
+            f0.a_2.b(list, null, new x0.a_2(1146519106, new PageSelectorItem(vm, (gb.l_2) this.onPage, this.changed), true), 3);
             f0.a_2.b(list, null, new x0.a_2(-700236987, new AppSummaryItem(vm.selectedPackageNames, this.scope, vm), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1183516723, new UserWallpaperItem(vm), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1447973916, new BlurSettingsItem(this.changed, vm), true), 3);

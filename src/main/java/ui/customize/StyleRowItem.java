@@ -23,7 +23,7 @@ public final class StyleRowItem extends hb.j_2 implements gb.r_2 {
     @Override
     public final Object m(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int style = this.styles.get(((Number) indexArg).intValue()) + this.styleOffset;
-        CustomizeScreensKt.StyleOption(style, 0, (p0.j_2) composerArg, new SelectIndexAction2(style, (p0.MutableIntState) this.styleSelected),
+        CustomizeScreensKt.StyleOption(style, 0, (p0.j_2) composerArg, new SetIndexStateAction(style, (p0.MutableIntState) this.styleSelected),
                 this.styleSelected.a() == style);
         return wa.l_2.a;
     }

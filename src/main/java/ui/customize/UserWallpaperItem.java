@@ -52,7 +52,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
             public final Object d(Object columnScope, Object cardComposer, Object cardChanged) {
                 boolean useMine = ((WallpaperConfiguration) viewModel.configuration.getValue()).useUserWallpaper;
                 androidx.compose.ui.d_2 row = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(
-                        androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), false, new ToggleEnabledAction(viewModel, useMine), 7), 16, 8);
+                        androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), false, new ToggleUseMyWallpaperAction(viewModel, useMine), 7), 16, 8);
                 n0.y2_2.b(i6.a_2.I(R.string.use_my_wallpaper, (p0.j_2) cardComposer), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, com.google.android.gms.internal.measurement.k4_2.W((p0.j_2) cardComposer).h, (p0.j_2) cardComposer, 0, 0, 65532);
                 n0.k2_2.a(useMine, new ViewModelFlagSetter(viewModel), androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d_2.a_2.b, 16, 0),

@@ -6,10 +6,10 @@ import com.drameno.musiclivewallpaper.R;
  * Second outlined-button content showing the change label; it behaves the same as
  * OutlinedChangeLabel.
  */
-public final class OutlinedChangeLabelAlt extends hb.j_2 implements gb.q_2 {
-    public static final OutlinedChangeLabelAlt INSTANCE = new OutlinedChangeLabelAlt();
+public final class DarkWallpaperChangeLabel extends hb.j_2 implements gb.q_2 {
+    public static final DarkWallpaperChangeLabel INSTANCE = new DarkWallpaperChangeLabel();
 
-    public OutlinedChangeLabelAlt() {
+    public DarkWallpaperChangeLabel() {
         super(3);
     }
 

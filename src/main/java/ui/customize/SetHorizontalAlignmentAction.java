@@ -1,10 +1,9 @@
 package ui.customize;
 
 /**
- * Stores the new scroll position, then zeroes both adjust values. A position change therefore
- * always drops any horizontal or vertical adjustment.
+ * Same behaviour as SetVerticalAlignmentAction: store the position, then zero both adjust values.
  */
-public final class ResetScrollAdjust extends hb.j_2 implements gb.l_2 {
+public final class SetHorizontalAlignmentAction extends hb.j_2 implements gb.l_2 {
     public final p0.f1_2 adjustHorizontal;
     public final p0.f1_2 adjustVertical;
     public final p0.g1_2 scrollState;
@@ -22,7 +21,7 @@ public final class ResetScrollAdjust extends hb.j_2 implements gb.l_2 {
         return wa.l_2.a;
     }
 
-    public ResetScrollAdjust(p0.f1_2 horizontal, p0.f1_2 vertical, p0.g1_2 state) {
+    public SetHorizontalAlignmentAction(p0.f1_2 horizontal, p0.f1_2 vertical, p0.g1_2 state) {
         super(1);
         this.adjustHorizontal = horizontal;
         this.adjustVertical = vertical;

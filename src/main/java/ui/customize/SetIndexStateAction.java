@@ -8,11 +8,11 @@ import runtime.MutableIntState;
 /**
  * Click action that stores the fixed index captured at construction into the shared int state.
  */
-public final class SelectIndexAction2 extends Lambda implements Function0 {
+public final class SetIndexStateAction extends Lambda implements Function0 {
     public final int $index;
     public final MutableIntState $state$delegate;
 
-    public SelectIndexAction2(int index, MutableIntState mutableIntState) {
+    public SetIndexStateAction(int index, MutableIntState mutableIntState) {
         super(0);
         this.$state$delegate = mutableIntState;
         this.$index = index;

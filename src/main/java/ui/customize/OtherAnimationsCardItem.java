@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item that shows the other animations card and passes the select callback through unchanged.
  */
-public final class SliderItem2 extends Lambda implements Function3 {
+public final class OtherAnimationsCardItem extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final Function1<Integer, Unit> onSelect;
     public final int flags;
 
-    public SliderItem2(MainViewModel mainViewModel, Function1<? super Integer, Unit> function1, int i) {
+    public OtherAnimationsCardItem(MainViewModel mainViewModel, Function1<? super Integer, Unit> function1, int i) {
         super(3);
         this.viewModel = mainViewModel;
         this.onSelect = (Function1<Integer, Unit>) function1;

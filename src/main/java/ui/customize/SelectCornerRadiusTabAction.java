@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Sets the selection state to 4. */
-public final class ClearSelectionAction extends Lambda<Unit> implements Function0<Unit> {
+public final class SelectCornerRadiusTabAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final p0.g1_2 selection;
 
-    public ClearSelectionAction(p0.g1_2 selection) {
+    public SelectCornerRadiusTabAction(p0.g1_2 selection) {
         super(0);
         this.selection = selection;
     }

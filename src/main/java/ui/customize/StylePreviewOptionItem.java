@@ -8,14 +8,14 @@ import x1.e_2$a_2$a;
  * Lazy-list item content for one selectable option: a padded box holding the wallpaper preview,
  * with a check mark overlaid when this option's index equals the selected index.
  */
-public final class SelectableOptionItem2 extends hb.j_2 implements gb.q_2 {
+public final class StylePreviewOptionItem extends hb.j_2 implements gb.q_2 {
     public final boolean $enabled;
     public final int $index;
     public final int $selectedIndex;
     public final int $spacing;
     public final MainViewModel $viewModel;
 
-    public SelectableOptionItem2(int selectedIndex, int index, MainViewModel viewModel, boolean enabled, int spacing) {
+    public StylePreviewOptionItem(int selectedIndex, int index, MainViewModel viewModel, boolean enabled, int spacing) {
         super(3);
         this.$selectedIndex = selectedIndex;
         this.$index = index;

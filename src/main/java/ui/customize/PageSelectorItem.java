@@ -2,12 +2,12 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 
-public final class SliderItem extends hb.j_2 implements gb.q_2 {
+public final class PageSelectorItem extends hb.j_2 implements gb.q_2 {
     public final int $$dirty;
     public final gb.l_2<Integer, kotlin.Unit> $onItemSelected;
     public final MainViewModel $listState;
 
-    public SliderItem(MainViewModel listState, gb.l_2<? super Integer, kotlin.Unit> onItemSelected, int dirty) {
+    public PageSelectorItem(MainViewModel listState, gb.l_2<? super Integer, kotlin.Unit> onItemSelected, int dirty) {
         super(3);
         this.$listState = listState;
         this.$onItemSelected = (gb.l_2<Integer, kotlin.Unit>) onItemSelected;

@@ -3,21 +3,21 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 
 /**
- * Click action that launches a GoToMainActionEffect2 in the given scope, so the caller does not
+ * Click action that launches a GoToMainJob in the given scope, so the caller does not
  * wait for it.
  */
-public final class LaunchViewModelJob extends hb.j_2 implements gb.a_2 {
+public final class LaunchGoToMainJob extends hb.j_2 implements gb.a_2 {
     public final rb.b0_2 scope;
     public final MainViewModel viewModel;
 
     @Override
     public final Object a() {
-        GoToMainActionEffect2 job = new GoToMainActionEffect2(viewModel, null);
+        GoToMainJob job = new GoToMainJob(viewModel, null);
         com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, job, 3);
         return wa.l_2.a;
     }
 
-    public LaunchViewModelJob(rb.b0_2 scope, MainViewModel mainViewModel) {
+    public LaunchGoToMainJob(rb.b0_2 scope, MainViewModel mainViewModel) {
         super(0);
         this.scope = scope;
         this.viewModel = mainViewModel;

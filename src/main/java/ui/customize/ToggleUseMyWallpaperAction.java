@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Click action that flips wallpaper activity, using the enabled state captured when the action was
  * built.
  */
-public final class ToggleEnabledAction extends Lambda implements Function0 {
+public final class ToggleUseMyWallpaperAction extends Lambda implements Function0 {
     public final boolean $enabled;
     public final MainViewModel $viewModel;
 
-    public ToggleEnabledAction(MainViewModel mainViewModel, boolean enabled) {
+    public ToggleUseMyWallpaperAction(MainViewModel mainViewModel, boolean enabled) {
         super(0);
         this.$viewModel = mainViewModel;
         this.$enabled = enabled;

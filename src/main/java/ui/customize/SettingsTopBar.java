@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Renders the main content of the scaffold.
-public final class ScaffoldContent extends Lambda implements Function2 {
+public final class SettingsTopBar extends Lambda implements Function2 {
     public final n0.c3 snackbarHostState;
     public final rb.b0_2 coroutineScope;
     public final i0.d1_2 scrollState;
     public final p0.g1_2 stateHolder;
 
-    public ScaffoldContent(n0.c3 snackbarHostState, rb.b0_2 coroutineScope, i0.d1_2 scrollState, p0.g1_2 stateHolder) {
+    public SettingsTopBar(n0.c3 snackbarHostState, rb.b0_2 coroutineScope, i0.d1_2 scrollState, p0.g1_2 stateHolder) {
         super(2);
         this.snackbarHostState = snackbarHostState;
         this.coroutineScope = coroutineScope;

@@ -14,10 +14,10 @@ import util.ComposeUtils;
  * "main_action_go_to" destination.
  */
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeTitleKt$CustomizeTitle$1$1", f = "CustomizeTitle.kt", l = {}, m = "invokeSuspend")
-public final class GoToMainActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GoToMainOnBackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
-    public GoToMainActionEffect(MainViewModel mainViewModel, Continuation<? super GoToMainActionEffect> continuation) {
+    public GoToMainOnBackJob(MainViewModel mainViewModel, Continuation<? super GoToMainOnBackJob> continuation) {
         super(2, (Continuation) continuation);
         this.$viewModel = mainViewModel;
     }
@@ -26,12 +26,12 @@ public final class GoToMainActionEffect extends SuspendLambda implements Functio
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each invocation runs a fresh copy made by create, so the captured view model is the only
         // state carried over between runs.
-        return ((GoToMainActionEffect) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
+        return ((GoToMainOnBackJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<kotlin.Unit>) (Continuation) new GoToMainActionEffect(this.$viewModel, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new GoToMainOnBackJob(this.$viewModel, (Continuation) continuation);
     }
 
     @Override

@@ -14,23 +14,23 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * navigates on its first resume.
  */
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeWallpaperKt$CustomizeWallpaper$3$5$1$1$1", f = "CustomizeWallpaper.kt", l = {}, m = "invokeSuspend")
-public final class GoToMainActionEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GoToMainJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((GoToMainActionEffect2) (Object) create((Scope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
+        return ((GoToMainJob) (Object) create((Scope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
     }
 
-    public GoToMainActionEffect2(MainViewModel mainViewModel, Continuation<? super GoToMainActionEffect2> continuation) {
+    public GoToMainJob(MainViewModel mainViewModel, Continuation<? super GoToMainJob> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<kotlin.Unit>) (Continuation) new GoToMainActionEffect2(this.viewModel, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new GoToMainJob(this.viewModel, (Continuation) continuation);
     }
 
     @Override

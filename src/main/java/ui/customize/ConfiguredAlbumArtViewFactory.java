@@ -10,7 +10,7 @@ import app.preview.AlbumArtView;
 /**
  * Creates the album art view on first composition, seeded once from the given settings.
  */
-public final class AlbumArtViewFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ConfiguredAlbumArtViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final WallpaperConfiguration config;
     public final p0.h1_2<Bitmap> albumArt;
@@ -43,7 +43,7 @@ public final class AlbumArtViewFactory2 extends kotlin.jvm.internal.Lambda imple
         return view;
     }
 
-    public AlbumArtViewFactory2(WallpaperConfiguration config, p0.h1_2<Bitmap> albumArt) {
+    public ConfiguredAlbumArtViewFactory(WallpaperConfiguration config, p0.h1_2<Bitmap> albumArt) {
         super(1);
         this.config = config;
         this.albumArt = albumArt;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the view model's error message by setting it to null.
  */
-public final class ClearSelectionAction2 extends Lambda implements Function0 {
+public final class ClearErrorMessageAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
 
-    public ClearSelectionAction2(MainViewModel mainViewModel) {
+    public ClearErrorMessageAction(MainViewModel mainViewModel) {
         super(0);
         this.viewModel = mainViewModel;
     }

@@ -10,7 +10,7 @@ import app.viewmodel.MainViewModel;
  * Scaffold body: a box padded by the scaffold inner padding and linked to the scroll behaviour,
  * holding the pager and optional dialogs.
  */
-public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
+public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
     public final MainViewModel $screenState;
     public final n0.c3 $scrollBehavior;
     public final rb.b0_2 $coroutineScope;
@@ -18,7 +18,7 @@ public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
     public final i0.d1_2 $snackbarHostState;
     public final p0.g1_2 $selectedPage;
 
-    public ScaffoldContent2(MainViewModel screenState, n0.c3 scrollBehavior, int dirty, rb.b0_2 coroutineScope, i0.d1_2 snackbarHostState, p0.g1_2 selectedPage) {
+    public SettingsScaffoldBody(MainViewModel screenState, n0.c3 scrollBehavior, int dirty, rb.b0_2 coroutineScope, i0.d1_2 snackbarHostState, p0.g1_2 selectedPage) {
         super(3);
         this.$screenState = screenState;
         this.$scrollBehavior = scrollBehavior;
@@ -99,7 +99,7 @@ public final class ScaffoldContent2 extends hb.j_2 implements gb.q_2 {
                 showMessage = 0;
             }
             if (showMessage != 0) {
-                BillingComponentsKt.ErrorDialog(String.valueOf(message.getValue()), new ClearSelectionAction2(screenState), composer, 0);
+                BillingComponentsKt.ErrorDialog(String.valueOf(message.getValue()), new ClearErrorMessageAction(screenState), composer, 0);
             }
 
             // Closes the message group, the dialog group, the node and the outer groups in reverse

@@ -1,9 +1,10 @@
 package ui.customize;
 
 /**
- * Same behaviour as ResetScrollAdjust: store the position, then zero both adjust values.
+ * Stores the new scroll position, then zeroes both adjust values. A position change therefore
+ * always drops any horizontal or vertical adjustment.
  */
-public final class ResetScrollAdjustAlt extends hb.j_2 implements gb.l_2 {
+public final class SetVerticalAlignmentAction extends hb.j_2 implements gb.l_2 {
     public final p0.f1_2 adjustHorizontal;
     public final p0.f1_2 adjustVertical;
     public final p0.g1_2 scrollState;
@@ -21,7 +22,7 @@ public final class ResetScrollAdjustAlt extends hb.j_2 implements gb.l_2 {
         return wa.l_2.a;
     }
 
-    public ResetScrollAdjustAlt(p0.f1_2 horizontal, p0.f1_2 vertical, p0.g1_2 state) {
+    public SetVerticalAlignmentAction(p0.f1_2 horizontal, p0.f1_2 vertical, p0.g1_2 state) {
         super(1);
         this.adjustHorizontal = horizontal;
         this.adjustVertical = vertical;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Shows the set-wallpaper button only while the flag is false.
-public final class ActionButtonContent extends Lambda implements Function2 {
+public final class SetWallpaperButtonContent extends Lambda implements Function2 {
     public final boolean showButton;
     public final MainViewModel viewModel;
 
-    public ActionButtonContent(MainViewModel viewModel, boolean showButton) {
+    public SetWallpaperButtonContent(MainViewModel viewModel, boolean showButton) {
         super(2);
         this.showButton = showButton;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart lambda for StyleOption: it calls it again with the captured arguments.
  */
-public final class ActionButtonContent2 extends Lambda implements Function2 {
+public final class StyleOptionRestart extends Lambda implements Function2 {
 
     public final int labelRes;
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ActionButtonContent2 extends Lambda implements Function2 {
         return UnitResult.INSTANCE;
     }
 
-    public ActionButtonContent2(int labelRes, int changed, Function0 onClick, boolean enabled) {
+    public StyleOptionRestart(int labelRes, int changed, Function0 onClick, boolean enabled) {
         super(2);
         this.labelRes = labelRes;
         this.enabled = enabled;
