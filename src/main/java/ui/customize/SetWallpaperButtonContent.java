@@ -23,7 +23,7 @@ public final class SetWallpaperButtonContent extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.g();
         } else if (!this.showButton) {
-            n0.u0_2.a(new OpenLiveWallpaperAction(this.viewModel), null, null, 0L, 0L, null, null, SettingsComposables2.setWallpaperLabelLambda, composer, 12582912, 126);
+            n0.u0_2.a(new OpenLiveWallpaperAction(this.viewModel), null, null, 0L, 0L, null, null, SettingsComposables.setWallpaperLabelLambda, composer, 12582912, 126);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class SettingsTopBar extends Lambda implements Function2 {
             n0.a3 topAppBarColors = c.k_2.o(composer);
             // The top bar is built as a restartable group keyed by its constant, so the key must
             // stay stable across recompositions.
-            n0.j_2.a(SettingsComposables2.appTitleLambda, clipModifier, x0.b_2.b(composer, 1605316137, new TopBarContent(this.coroutineScope, this.scrollState, this.stateHolder)), null, null, topAppBarColors, this.snackbarHostState, composer, 438, 24);
+            n0.j_2.a(SettingsComposables.appTitleLambda, clipModifier, x0.b_2.b(composer, 1605316137, new TopBarContent(this.coroutineScope, this.scrollState, this.stateHolder)), null, null, topAppBarColors, this.snackbarHostState, composer, 438, 24);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class TopBarContent extends hb.j_2 implements gb.p_2 {
             return wa.l_2.a;
         }
         n0.x0_2.b(new LaunchPageLoader(this.scope, this.pagerState, this.selectedPage), null, false, null, null,
-                SettingsComposables2.menuIconLambda, composer, 196608, 30);
+                SettingsComposables.menuIconLambda, composer, 196608, 30);
         return wa.l_2.a;
     }
 }

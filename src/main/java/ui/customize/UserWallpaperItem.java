@@ -58,9 +58,9 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
                 n0.k2_2.a(useMine, new ViewModelFlagSetter(viewModel), androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d_2.a_2.b, 16, 0),
                         null, false, null, null, (p0.j_2) cardComposer, 0, 120);
                 preview(R.string.light_theme, (Bitmap) viewModel.userWallpaper.getValue(), new ImagePickerDismissAction(dark, picker),
-                        SettingsComposables2.outlinedChangeLabelLambda, (p0.j_2) cardComposer);
+                        SettingsComposables.outlinedChangeLabelLambda, (p0.j_2) cardComposer);
                 preview(R.string.dark_theme, (Bitmap) viewModel.userWallpaperDark.getValue(), new ImagePickerOpenAction(dark, picker),
-                        SettingsComposables2.outlinedChangeLabelAltLambda, (p0.j_2) cardComposer);
+                        SettingsComposables.outlinedChangeLabelAltLambda, (p0.j_2) cardComposer);
                 return wa.l_2.a;
             }
         }
