@@ -44,7 +44,7 @@ public final class AppListItems extends Lambda implements Function4 {
             // The index must be within the list or get throws. The row shows pair.r and is checked
             // when pair.q is in the selected set.
             wa.e_2 pair = (wa.e_2) this.items.get(index);
-            CustomizeWallpaperKt2.PackOption((String) pair.r, true, this.selectedPackages.contains(pair.q), null, new PairToggleAction(this.viewModel, pair), composer, 48, 8);
+            SelectPackageScreenKt.PackOption((String) pair.r, true, this.selectedPackages.contains(pair.q), null, new PairToggleAction(this.viewModel, pair), composer, 48, 8);
         } else {
             composer.g();
         }

@@ -55,7 +55,7 @@ public final class MainScreenKt {
                 break;
             case "select_package_action_go_to":
                 composerImplStartRestartGroup.h(1957134289);
-                CustomizeWallpaperKt2.CustomizeWallpaper(mainViewModel, composerImplStartRestartGroup, 8);
+                SelectPackageScreenKt.SelectPackageScreen(mainViewModel, composerImplStartRestartGroup, 8);
                 break;
             case "customize_wallpaper_action_go_to":
                 composerImplStartRestartGroup.h(1957134755);

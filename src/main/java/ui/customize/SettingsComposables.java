@@ -105,7 +105,7 @@ public final class SettingsComposables {
     public static final x0.a_2 menuIconLambda = new x0.a_2(-1223361492, MenuIcon.INSTANCE, false);
     public static final x0.a_2 outlinedChangeLabelLambda = new x0.a_2(-576685017, OutlinedChangeLabel.INSTANCE, false);
     public static final x0.a_2 textChangeLabelLambda = new x0.a_2(883125402, TextChangeLabel.INSTANCE, false);
-    public static final x0.a_2 outlinedChangeLabelAltLambda = new x0.a_2(-69147217, DarkWallpaperChangeLabel.INSTANCE, false);
+    public static final x0.a_2 darkWallpaperChangeLabelLambda = new x0.a_2(-69147217, DarkWallpaperChangeLabel.INSTANCE, false);
     public static final x0.a_2 textChangeLabelAltLambda = new x0.a_2(-940061861, TextChangeLabelAlt.INSTANCE, false);
     public static final x0.a_2 outlinedChangeLabelSecondLambda = new x0.a_2(1894447982, OutlinedChangeLabelSecond.INSTANCE, false);
     public static final x0.a_2 outlinedChangeLabelThirdLambda = new x0.a_2(-757100457, OutlinedChangeLabelThird.INSTANCE, false);

@@ -75,7 +75,7 @@ public final class SuggestionItem extends Lambda implements Function4 {
 
             String s2 = (String)labels.get(intValue);
 
-            CustomizeWallpaperKt2.PackOption
+            SelectPackageScreenKt.PackOption
                     (s2,
                             true,
                             installedPackages.contains(s),

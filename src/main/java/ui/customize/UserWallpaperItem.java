@@ -60,7 +60,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
                 preview(R.string.light_theme, (Bitmap) viewModel.userWallpaper.getValue(), new ImagePickerDismissAction(dark, picker),
                         SettingsComposables.outlinedChangeLabelLambda, (p0.j_2) cardComposer);
                 preview(R.string.dark_theme, (Bitmap) viewModel.userWallpaperDark.getValue(), new ImagePickerOpenAction(dark, picker),
-                        SettingsComposables.outlinedChangeLabelAltLambda, (p0.j_2) cardComposer);
+                        SettingsComposables.darkWallpaperChangeLabelLambda, (p0.j_2) cardComposer);
                 return wa.l_2.a;
             }
         }

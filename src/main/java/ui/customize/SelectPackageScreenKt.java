@@ -15,7 +15,7 @@ import x1.e_2$a_2$d;
  * Composable option row for a pack: a toggle plus a title, and a description when one applies. The
  * composer uses changed and defaults as bit masks, three bits per parameter.
  */
-public final class CustomizeWallpaperKt2 {
+public final class SelectPackageScreenKt {
 	public static final void PackOption(String packName, boolean enabled, boolean initialChecked, String description,
 			kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function, p0.j_2 parentComposer, int changed, int defaults) {
 		int dirty = changed;
@@ -94,8 +94,8 @@ public final class CustomizeWallpaperKt2 {
 					@Override
 					public final Object a() {
 						p0.h1_2<Boolean> state = checkedState;
-						state.setValue(!CustomizeWallpaperKt2.isChecked(state));
-						Boolean checked = CustomizeWallpaperKt2.isChecked(state);
+						state.setValue(!SelectPackageScreenKt.isChecked(state));
+						Boolean checked = SelectPackageScreenKt.isChecked(state);
 						function.invoke(checked);
 						return wa.l_2.a;
 					}
@@ -152,8 +152,8 @@ public final class CustomizeWallpaperKt2 {
 					public final Object j(Object value) {
 						((Boolean) value).booleanValue();
 						p0.h1_2<Boolean> state = checkedState;
-						state.setValue(!CustomizeWallpaperKt2.isChecked(state));
-						Boolean checked = CustomizeWallpaperKt2.isChecked(state);
+						state.setValue(!SelectPackageScreenKt.isChecked(state));
+						Boolean checked = SelectPackageScreenKt.isChecked(state);
 						function.invoke(checked);
 						return wa.l_2.a;
 					}
@@ -222,7 +222,7 @@ public final class CustomizeWallpaperKt2 {
 				public final Object h(Object first, Object second) {
 					p0.j_2 nextComposer = (p0.j_2) first;
 					((Number) second).intValue();
-					CustomizeWallpaperKt2.PackOption(packName, enabled, initialChecked, descriptionArg, function, nextComposer,
+					SelectPackageScreenKt.PackOption(packName, enabled, initialChecked, descriptionArg, function, nextComposer,
 							com.google.android.gms.internal.measurement.t0_2.E(changed | 1), defaults);
 					return wa.l_2.a;
 				}
@@ -239,7 +239,7 @@ public final class CustomizeWallpaperKt2 {
 	 * Screen for choosing which music player or other apps drive the wallpaper. It has two tabs:
 	 * music players and other apps.
 	 */
-	public static final void CustomizeWallpaper(MainViewModel mainViewModel, p0.j_2 parentComposer, int changed) {
+	public static final void SelectPackageScreen(MainViewModel mainViewModel, p0.j_2 parentComposer, int changed) {
 		hb.i_2.e(mainViewModel, "mainViewModel");
 		p0.k_2 composer = parentComposer.s(-359062691);
 		composer.h(-492369756);
@@ -330,7 +330,7 @@ public final class CustomizeWallpaperKt2 {
 					p0.j_2 nextComposer = (p0.j_2) first;
 					((Number) second).intValue();
 					int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
-					CustomizeWallpaperKt2.CustomizeWallpaper(mainViewModel, nextComposer, updatedChanged);
+					SelectPackageScreenKt.SelectPackageScreen(mainViewModel, nextComposer, updatedChanged);
 					return wa.l_2.a;
 				}
 
