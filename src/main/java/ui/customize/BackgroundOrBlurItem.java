@@ -44,7 +44,7 @@ public final class BackgroundOrBlurItem extends Lambda implements Function3 {
                 // The action is cached in the composer and rebuilt only when the state object
                 // changes, so the same instance is reused across passes.
                 if (stateChanged || remembered == p0.j_2.a_2.a) {
-                    remembered = new ResetPageIndexAction(mutableIntState);
+                    remembered = new SelectBackgroundTabAction(mutableIntState);
                     composer.u(remembered);
                 }
                 composer.B();
@@ -55,7 +55,7 @@ public final class BackgroundOrBlurItem extends Lambda implements Function3 {
                 composer.h(-378465193);
                 label = i6.a_2.I(com.drameno.musiclivewallpaper.R.string.blur_level, composer);
                 // In this branch the row is selected only when the background state equals 6, the
-                // value SelectBlurPresetAction writes.
+                // value SelectBlurLevelTabAction writes.
                 if (this.backgroundState.a() != 6) {
                     selected = false;
                 }
@@ -64,7 +64,7 @@ public final class BackgroundOrBlurItem extends Lambda implements Function3 {
                 boolean stateChanged2 = composer.F(mutableIntState2);
                 Object remembered2 = composer.i();
                 if (stateChanged2 || remembered2 == p0.j_2.a_2.a) {
-                    remembered2 = new SelectBlurPresetAction(mutableIntState2);
+                    remembered2 = new SelectBlurLevelTabAction(mutableIntState2);
                     composer.u(remembered2);
                 }
                 composer.B();

@@ -65,10 +65,10 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, this.padding), 16, 0.0F, 2));
         open(panelModifier, composer);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        n0.x0_2.b(new WallpaperJobLauncher(this.scope, this.viewModel), boxScope.a(androidx.compose.foundation.c_2.b(modifierCompanion,
+        n0.x0_2.b(new LaunchGoToMainAction(this.scope, this.viewModel), boxScope.a(androidx.compose.foundation.c_2.b(modifierCompanion,
                 i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.5F), e0.g.a), c1.a_2.a_3.c), false, null, null,
                 SettingsPreviewComposables.previewToolbarIcon, composer, 196608, 28);
-        n0.x0_2.b(new ToggleLambda(this.expandedState), boxScope.a(modifierCompanion, c1.a_2.a_3.d), false, null, null,
+        n0.x0_2.b(new ToggleExpandedAction(this.expandedState), boxScope.a(modifierCompanion, c1.a_2.a_3.d), false, null, null,
                 SettingsPreviewComposables.previewEyeIcon, composer, 196608, 28);
         // Saving is offered only while an edited value differs from the stored configuration, computed as the save does.
         WallpaperConfiguration settings = this.settings;

@@ -185,7 +185,7 @@ public final class CustomizeScreensKt {
         boolean changed = composerImpl.F(expandedState);
         Object toggle = composerImpl.i();
         if (changed || toggle == empty) {
-            toggle = new ToggleLambda(expandedState);
+            toggle = new ToggleExpandedAction(expandedState);
             composerImpl.u(toggle);
         }
         composerImpl.S(false);

@@ -447,7 +447,7 @@ public final class FontSettingsKt {
                // and the tab titles are passed in so the panel can write back to them.
                androidx.compose.animation.a_2.c((Boolean) panelVisible.getValue(), null, ((t.n_2) null).c(null, 0.0F, 3),
                      ((t.n_2) null).d(null, 3), null,
-                     x0.b_2.b(innerComposer, 733942628, new AppSelectionPanel(padding, panelVisible, configuration, verticalOffset,
+                     x0.b_2.b(innerComposer, 733942628, new TitleEditorPanel(padding, panelVisible, configuration, verticalOffset,
                            horizontalOffset, fontIndex, coroutineScope, mainViewModel, verticalMode, titleAlign, textSize, texts, context,
                            fontPurchased, fontProduct, selectedTab, tabTitles)),
                      innerComposer, 200064, 18);

@@ -74,7 +74,7 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
             p0.g1_2 selectedPage = this.$selectedPage;
             rb.b0_2 snackbarState = this.$coroutineScope;
             i0.d1_2 snackbarHostState = this.$snackbarHostState;
-            SettingsScreenKt.SettingsPager(screenState, new LaunchIndexedJobAction(snackbarState, snackbarHostState, selectedPage), composer, this.$$dirty & 0xe | 8);
+            SettingsScreenKt.SettingsPager(screenState, new LaunchScrollToPage(snackbarState, snackbarHostState, selectedPage), composer, this.$$dirty & 0xe | 8);
             composer.h(-1754353411);
             // The state dialog is drawn for any state other than Idle and is dismissed through
             // the view model.

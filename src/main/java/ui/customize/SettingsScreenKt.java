@@ -70,7 +70,7 @@ public final class SettingsScreenKt {
         androidx.compose.animation.a_2.c(page == PAGE_MENU, null, null, null, null,
                 x0.b_2.b(restart, -427366713, new MenuPage(mainViewModel, PAGE_MENU)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 3, null, null, null, null,
-                listPage(restart, 1825893854, new SpacedSectionItem(changed, mainViewModel)), restart, 196614, 30);
+                listPage(restart, 1825893854, new WallpaperPickerItem(changed, mainViewModel)), restart, 196614, 30);
         androidx.compose.animation.a_2.c(page == 4, null, null, null, null,
                 x0.b_2.b(restart, -1034112637, new MenuPage(mainViewModel, 4)), restart, 196614, 30);
         restart.W();
@@ -110,7 +110,7 @@ public final class SettingsScreenKt {
      */
     public static final void LockScreenCard(MainViewModel mainViewModel, p0.j_2 composer, int changed) {
         p0.k_2 restart = composer.s(-1742001470);
-        ThemeSettingsScreen.UseMyColorsToggle((Boolean) mainViewModel.isDarkMode.getValue(), new ToggleSwitchHandler(mainViewModel), restart, 0);
+        ThemeSettingsScreen.UseMyColorsToggle((Boolean) mainViewModel.isDarkMode.getValue(), new DarkModeSwitchHandler(mainViewModel), restart, 0);
         ThemeSettingsScreen.ColorSelectionSection(mainViewModel, true, restart, 56);
         ThemeSettingsScreen.ColorSelectionSection(mainViewModel, false, restart, 56);
         restart.W();
@@ -308,7 +308,7 @@ public final class SettingsScreenKt {
             f0.a_2.b(list, null, new x0.a_2(1146519106, new PageSelectorItem(vm, (gb.l_2) this.onPage, this.changed), true), 3);
             f0.a_2.b(list, null, new x0.a_2(-700236987, new AppSummaryItem(vm.selectedPackageNames, this.scope, vm), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1183516723, new UserWallpaperItem(vm), true), 3);
-            f0.a_2.b(list, null, new x0.a_2(1447973916, new BlurSettingsItem(this.changed, vm), true), 3);
+            f0.a_2.b(list, null, new x0.a_2(1447973916, new LockScreenCardItem(this.changed, vm), true), 3);
             return wa.l_2.a;
         }
     }

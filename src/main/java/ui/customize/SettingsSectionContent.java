@@ -242,7 +242,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         // Same remember pattern: a new setter is created only for a new state
                         // object or an empty slot.
                         if (changed || onOpacityChange == emptyMarker) {
-                            onOpacityChange = new VolumeValueSetter(opacityState);
+                            onOpacityChange = new OpacityValueSetter(opacityState);
                             composer.u(onOpacityChange);
                         }
                         composer.B();
@@ -267,7 +267,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         boolean changed = composer.F(colorModeState);
                         Object onSelect = composer.i();
                         if (changed || onSelect == emptyMarker) {
-                            onSelect = new StyleSelectListener(colorModeState);
+                            onSelect = new ColorModeSelectListener(colorModeState);
                             composer.u(onSelect);
                         }
                         composer.B();

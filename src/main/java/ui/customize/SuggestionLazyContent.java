@@ -40,7 +40,7 @@ public final class SuggestionLazyContent extends Lambda implements Function1 {
                 f0.a_2.b
                         (scope
                                 , null
-                                , SelectAppContent.AppsIconItemContent
+                                , SelectAppContent.AllAppsCardItemContent
                                 , 3
                         );
 

@@ -22,7 +22,7 @@ public final class TopBarContent extends hb.j_2 implements gb.p_2 {
             composer.g();
             return wa.l_2.a;
         }
-        n0.x0_2.b(new LaunchPageLoader(this.scope, this.pagerState, this.selectedPage), null, false, null, null,
+        n0.x0_2.b(new LaunchToggleMenuPage(this.scope, this.pagerState, this.selectedPage), null, false, null, null,
                 SettingsComposables.menuIconLambda, composer, 196608, 30);
         return wa.l_2.a;
     }

@@ -55,7 +55,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), false, new ToggleUseMyWallpaperAction(viewModel, useMine), 7), 16, 8);
                 n0.y2_2.b(i6.a_2.I(R.string.use_my_wallpaper, (p0.j_2) cardComposer), row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, com.google.android.gms.internal.measurement.k4_2.W((p0.j_2) cardComposer).h, (p0.j_2) cardComposer, 0, 0, 65532);
-                n0.k2_2.a(useMine, new ViewModelFlagSetter(viewModel), androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d_2.a_2.b, 16, 0),
+                n0.k2_2.a(useMine, new UseMyWallpaperSwitchHandler(viewModel), androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d_2.a_2.b, 16, 0),
                         null, false, null, null, (p0.j_2) cardComposer, 0, 120);
                 preview(R.string.light_theme, (Bitmap) viewModel.userWallpaper.getValue(), new ImagePickerDismissAction(dark, picker),
                         SettingsComposables.outlinedChangeLabelLambda, (p0.j_2) cardComposer);

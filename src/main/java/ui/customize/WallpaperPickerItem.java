@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wallpaper picker with 32 of space above and 100 below.
  */
-public final class SpacedSectionItem extends Lambda implements Function3 {
+public final class WallpaperPickerItem extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final int flags;
 
-    public SpacedSectionItem(int i, MainViewModel mainViewModel) {
+    public WallpaperPickerItem(int i, MainViewModel mainViewModel) {
         super(3);
         this.viewModel = mainViewModel;
         this.flags = i;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Wraps AllAppsCardContent in a card with 32 of horizontal padding and 24 of space above and
  * below.
  */
-public final class AppsIconItem extends Lambda implements Function3 {
-    public static final AppsIconItem INSTANCE = new AppsIconItem();
+public final class AllAppsCardItem extends Lambda implements Function3 {
+    public static final AllAppsCardItem INSTANCE = new AllAppsCardItem();
 
-    public AppsIconItem() {
+    public AllAppsCardItem() {
         super(3);
     }
 

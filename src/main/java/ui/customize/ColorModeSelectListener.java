@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Writes the chosen style index into the given state.
  */
-public final class StyleSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ColorModeSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final p0.g1_2 selectedStyle;
 
@@ -14,7 +14,7 @@ public final class StyleSelectListener extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
     }
 
-    public StyleSelectListener(p0.g1_2 selectedStyle) {
+    public ColorModeSelectListener(p0.g1_2 selectedStyle) {
         super(1);
         this.selectedStyle = selectedStyle;
     }

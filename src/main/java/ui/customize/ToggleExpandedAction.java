@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Flips the expanded state on each call.
  */
-public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleExpandedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final p0.h1_2<Boolean> expandedState;
 
@@ -15,7 +15,7 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    public ToggleLambda(p0.h1_2<Boolean> expandedState) {
+    public ToggleExpandedAction(p0.h1_2<Boolean> expandedState) {
         super(0);
         this.expandedState = expandedState;
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item that shows the lock screen card followed by 32 of vertical space.
  */
-public final class BlurSettingsItem extends Lambda implements Function3 {
+public final class LockScreenCardItem extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final int modifierFlags;
 
-    public BlurSettingsItem(int i, MainViewModel mainViewModel) {
+    public LockScreenCardItem(int i, MainViewModel mainViewModel) {
         super(3);
         this.viewModel = mainViewModel;
         this.modifierFlags = i;

@@ -19,7 +19,7 @@ import x1.e_2$a_2$d;
  * full-size box holding a bottom sheet. It only forwards the captured states; it keeps none of its
  * own.
  */
-public final class AppSelectionPanel extends Lambda implements Function3 {
+public final class TitleEditorPanel extends Lambda implements Function3 {
     public final y.a1_2 columnScope;
     public final p0.h1_2<Boolean> isPermissionGranted;
     public final WallpaperConfiguration settings;
@@ -42,7 +42,7 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
      * Every state holder is captured by reference, so edits made by the sheet content are read
      * back here when the apply button's enabled flag is worked out.
      */
-    public AppSelectionPanel(y.a1_2 columnScope, p0.h1_2<Boolean> mutableState, WallpaperConfiguration wallpaperConfiguration, p0.f1_2 mutableFloatState, p0.f1_2 mutableFloatState2, p0.g1_2 mutableIntState, rb.b0_2 coroutineScope, MainViewModel mainViewModel, p0.g1_2 mutableIntState2, p0.g1_2 mutableIntState3, p0.f1_2 mutableFloatState3, p0.h1_2<Boolean> mutableState2, Context context, boolean z, f5.f_2 launcher, p0.g1_2 mutableIntState4, String[] strArr) {
+    public TitleEditorPanel(y.a1_2 columnScope, p0.h1_2<Boolean> mutableState, WallpaperConfiguration wallpaperConfiguration, p0.f1_2 mutableFloatState, p0.f1_2 mutableFloatState2, p0.g1_2 mutableIntState, rb.b0_2 coroutineScope, MainViewModel mainViewModel, p0.g1_2 mutableIntState2, p0.g1_2 mutableIntState3, p0.f1_2 mutableFloatState3, p0.h1_2<Boolean> mutableState2, Context context, boolean z, f5.f_2 launcher, p0.g1_2 mutableIntState4, String[] strArr) {
         super(3);
         this.columnScope = columnScope;
         this.isPermissionGranted = mutableState;
@@ -107,7 +107,7 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
         materializer.invoke(new p0.q2_2<>(composer), composer, zero);
         composer.h(2058660585);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        n0.x0_2.b(new WallpaperJobLauncher(this.scope, this.viewModel),
+        n0.x0_2.b(new LaunchGoToMainAction(this.scope, this.viewModel),
                 boxScope.a(androidx.compose.foundation.c_2.b(modifierCompanion,
                 i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.5F), e0.g.a), c1.a_2.a_3.c), false,
                 null, null, SettingsComposables.toolbarIcon, composer, 196608, 28);
@@ -119,7 +119,7 @@ public final class AppSelectionPanel extends Lambda implements Function3 {
         boolean stateChanged = composer.F(isPermissionGranted);
         Object toggleAction = composer.i();
         if (stateChanged || toggleAction == p0.j_2.a_2.a) {
-            toggleAction = new ToggleLambda(isPermissionGranted);
+            toggleAction = new ToggleExpandedAction(isPermissionGranted);
             composer.u(toggleAction);
         }
         composer.B();

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Sets live mode to the opposite of the value captured when the action was made, not the current
  * value.
  */
-public final class SetFlagAction extends Lambda implements Function0 {
+public final class ToggleLiveEnabledAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final boolean enabled;
 
-    public SetFlagAction(MainViewModel mainViewModel, boolean z) {
+    public ToggleLiveEnabledAction(MainViewModel mainViewModel, boolean z) {
         super(0);
         this.viewModel = mainViewModel;
         this.enabled = z;

@@ -1,21 +1,21 @@
 package ui.customize;
 
 /**
- * Launches a PageLoaderCoroutine with the list and page states in the given scope and returns
+ * Launches a ToggleMenuPageJob with the list and page states in the given scope and returns
  * without waiting.
  */
-public final class LaunchPageLoader extends hb.j_2 implements gb.a_2 {
+public final class LaunchToggleMenuPage extends hb.j_2 implements gb.a_2 {
     public final rb.b0_2 scope;
     public final i0.d1_2 listState;
     public final p0.g1_2 pageState;
     @Override
     public final Object a() {
-        PageLoaderCoroutine loader = new PageLoaderCoroutine(listState, pageState, null);
+        ToggleMenuPageJob loader = new ToggleMenuPageJob(listState, pageState, null);
         com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, loader, 3);
         return wa.l_2.a;
     }
 
-    public LaunchPageLoader(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 pageState) {
+    public LaunchToggleMenuPage(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 pageState) {
         super(0);
         this.scope = scope;
         this.listState = listState;

@@ -4,7 +4,7 @@ package ui.customize;
  * Given an index, starts a job on scope whose body gets that index, the list state and the
  * selection state; the call returns before the job finishes.
  */
-public final class LaunchIndexedJobAction extends hb.j_2 implements gb.l_2 {
+public final class LaunchScrollToPage extends hb.j_2 implements gb.l_2 {
     public final rb.b0_2 scope;
 
     public final i0.d1_2 listState;
@@ -14,12 +14,12 @@ public final class LaunchIndexedJobAction extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object o) {
         int iIntValue = ((Number) o).intValue();
-        LaunchIndexedJobBody body = new LaunchIndexedJobBody(iIntValue, listState, selectedState, null);
+        ScrollToPageJob body = new ScrollToPageJob(iIntValue, listState, selectedState, null);
         com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, body, 3);
         return wa.l_2.a;
     }
 
-    public LaunchIndexedJobAction(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 selectedState) {
+    public LaunchScrollToPage(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 selectedState) {
         super(1);
         this.scope = scope;
         this.listState = listState;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the fixed value 6 into the captured int state each time it is invoked.
  */
-public final class SelectBlurPresetAction extends Lambda implements Function0 {
+public final class SelectBlurLevelTabAction extends Lambda implements Function0 {
     public final p0.g1_2 blurLevelState;
 
-    public SelectBlurPresetAction(p0.g1_2 mutableIntState) {
+    public SelectBlurLevelTabAction(p0.g1_2 mutableIntState) {
         super(0);
         this.blurLevelState = mutableIntState;
     }

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Forwards a switch toggle to the view model as the wallpaper active flag.
  */
-public final class ViewModelFlagSetter extends hb.j_2 implements gb.l_2 {
+public final class UseMyWallpaperSwitchHandler extends hb.j_2 implements gb.l_2 {
     public final MainViewModel viewModel;
 
     @Override
@@ -15,7 +15,7 @@ public final class ViewModelFlagSetter extends hb.j_2 implements gb.l_2 {
         return wa.l_2.a;
     }
 
-    public ViewModelFlagSetter(MainViewModel viewModel) {
+    public UseMyWallpaperSwitchHandler(MainViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

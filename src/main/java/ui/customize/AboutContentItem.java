@@ -8,11 +8,11 @@ import kotlin.Unit;
 /**
  * Lazy-list item that shows the about content with the given flags.
  */
-public final class ContentSection extends Lambda implements Function3 {
+public final class AboutContentItem extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final int flags;
 
-    public ContentSection(int flags, MainViewModel viewModel) {
+    public AboutContentItem(int flags, MainViewModel viewModel) {
         super(3);
         this.viewModel = viewModel;
         this.flags = flags;

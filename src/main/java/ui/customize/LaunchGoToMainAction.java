@@ -6,11 +6,11 @@ import app.viewmodel.MainViewModel;
  * Click callback that launches the go-to-main action as a coroutine in the captured scope and
  * returns at once.
  */
-public final class WallpaperJobLauncher extends hb.j_2 implements gb.a_2 {
+public final class LaunchGoToMainAction extends hb.j_2 implements gb.a_2 {
     public final MainViewModel $viewModel;
     public final rb.b0_2 $scope;
 
-    public WallpaperJobLauncher(rb.b0_2 scope, MainViewModel viewModel) {
+    public LaunchGoToMainAction(rb.b0_2 scope, MainViewModel viewModel) {
         super(0);
         this.$scope = scope;
         this.$viewModel = viewModel;
