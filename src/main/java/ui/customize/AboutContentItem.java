@@ -21,13 +21,13 @@ public final class AboutContentItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.j_2 composer = (p0.j_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        if ((iIntValue & 81) == 16 && composer.w()) {
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.w()) {
             composer.g();
         } else {
             // Keeps only the low change bits of flags and always sets bit 8; flags 6 gives 14.
-            int i = (this.flags & 14) | 8;
-            AboutScreenKt.showAboutContent(this.viewModel, composer, i);
+            int childFlags = (this.flags & 14) | 8;
+            AboutScreenKt.showAboutContent(this.viewModel, composer, childFlags);
         }
         return Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ public final class AboutScreenKt {
     public static final void showAboutScreen(MainViewModel mainViewModel, p0.j_2 composer, final int i) {
         hb.i_2.e(mainViewModel, "mainViewModel");
         p0.k_2 composerStartRestartGroup = composer.s(-1369827051);
-        int composeRuntimeError;
+        int dirty;
         // Low three bits of i say whether mainViewModel changed; when the caller left them unset,
         // ask the composer and mark 4 (changed) or 2 (same).
         if ((i & 0xe) == 0) {
-            composeRuntimeError = (composerStartRestartGroup.F(mainViewModel) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.F(mainViewModel) ? 4 : 2) | i;
         } else {
-            composeRuntimeError = i;
+            dirty = i;
         }
         // Flags equal to 2 mean the model is known unchanged, so if the composer allows skipping,
         // the last output is reused and nothing is redrawn.
-        if ((composeRuntimeError & 11) == 2 && composerStartRestartGroup.w()) {
+        if ((dirty & 11) == 2 && composerStartRestartGroup.w()) {
             composerStartRestartGroup.g();
         } else {
             // Copied into a final local so the frame body can read the resolved flags.
-            final int changed = composeRuntimeError;
+            final int changed = dirty;
             // Body of the frame: the list holding the about rows
             final class FrameContent extends hb.j_2 implements gb.q_2 {
                 @Override
@@ -55,7 +55,7 @@ public final class AboutScreenKt {
             }
             // Passes on only the model's change bits (mask 14) and adds 392, fixed flags for the
             // constant title and the remembered body.
-            ScreenFrameWithBackButtonKt.ScreenFrameWithBackButton(mainViewModel, R.string.about, x0.b_2.b(composerStartRestartGroup, -1373823463, new FrameContent()), composerStartRestartGroup, (composeRuntimeError & 14) | 392);
+            ScreenFrameWithBackButtonKt.ScreenFrameWithBackButton(mainViewModel, R.string.about, x0.b_2.b(composerStartRestartGroup, -1373823463, new FrameContent()), composerStartRestartGroup, (dirty & 14) | 392);
         }
         // When the composer hands back a scope for this group, it stores a lambda that redraws
         // this screen alone with the same arguments.

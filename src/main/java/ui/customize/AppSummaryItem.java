@@ -16,9 +16,9 @@ public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         z.b_2 lazyItemScope2 = (z.b_2) receiver;
         p0.j_2 composer2 = (p0.j_2) composerArg;
-        int iIntValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         hb.i_2.e(lazyItemScope2, "$this$item");
-        if ((iIntValue & 81) == 16 && composer2.w()) {
+        if ((changed & 81) == 16 && composer2.w()) {
             composer2.g();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;

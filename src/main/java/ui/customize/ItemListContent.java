@@ -5,12 +5,12 @@ package ui.customize;
  */
 public final class ItemListContent extends hb.j_2 implements gb.l_2 {
     public final String[] items;
-    public final p0.g1_2 cornerRadiusState;
+    public final p0.g1_2 selectedIndex;
 
-    public ItemListContent(String[] strArr, p0.g1_2 mutableIntState) {
+    public ItemListContent(String[] labels, p0.g1_2 selectedIndex) {
         super(1);
-        this.items = strArr;
-        this.cornerRadiusState = mutableIntState;
+        this.items = labels;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ItemListContent extends hb.j_2 implements gb.l_2 {
         String[] display = this.items;
         // The count is the array length, so an empty array gives only the two spacers; the true
         // flag lets this item lambda be tracked.
-        LazyRow.b(display.length, null, new ArrayElementLookup(display), new x0.a_2(1600639390, new SelectableOptionItem(display, cornerRadiusState), true));
+        LazyRow.b(display.length, null, new ArrayElementLookup(display), new x0.a_2(1600639390, new SelectableOptionItem(display, selectedIndex), true));
         f0.a_2.b(LazyRow, null, SettingsComposables.spacer64, 3);
         return wa.l_2.a;
     }

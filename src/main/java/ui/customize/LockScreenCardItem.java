@@ -12,10 +12,10 @@ public final class LockScreenCardItem extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final int modifierFlags;
 
-    public LockScreenCardItem(int i, MainViewModel mainViewModel) {
+    public LockScreenCardItem(int modifierFlags, MainViewModel mainViewModel) {
         super(3);
         this.viewModel = mainViewModel;
-        this.modifierFlags = i;
+        this.modifierFlags = modifierFlags;
     }
 
     @Override

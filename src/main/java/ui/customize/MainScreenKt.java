@@ -7,7 +7,7 @@ public final class MainScreenKt {
      * Entry screen: until isWallpaperActive is true (notification access, set on resume) it shows
      * the modal sheet content, and after that the content for the current route.
      */
-    public static final void showMainScreen(MainViewModel mainViewModel, p0.j_2 composer, final int i) {
+    public static final void showMainScreen(MainViewModel mainViewModel, p0.j_2 composer, final int changed) {
         hb.i_2.e(mainViewModel, "viewModel");
         p0.k_2 composerImplStartRestartGroup = composer.s(-1420540371);
         if (!(Boolean) mainViewModel.isWallpaperActive.getValue()) {
@@ -28,7 +28,7 @@ public final class MainScreenKt {
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(i | 1);
+                    int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                     MainScreenKt.showMainScreen(mainViewModel, innerComposer, updatedFlags);
                     return wa.l_2.a;
                 }
@@ -41,14 +41,14 @@ public final class MainScreenKt {
         }
     }
 
-    public static final void showRouteContent(MainViewModel mainViewModel, p0.j_2 composer, final int i) {
+    public static final void showRouteContent(MainViewModel mainViewModel, p0.j_2 composer, final int changed) {
         hb.i_2.e(mainViewModel, "mainViewModel");
         p0.k_2 composerImplStartRestartGroup = composer.s(-1466416206);
         // Each route string selects its own screen under a distinct group key; any other route
         // falls through to the settings screen.
-        String str = (String) mainViewModel.navigationAction.getValue();
+        String route = (String) mainViewModel.navigationAction.getValue();
         // A null route makes this switch throw, because a switch on a string calls hashCode.
-        switch (str) {
+        switch (route) {
             case "about_action_go_to":
                 composerImplStartRestartGroup.h(1957134516);
                 AboutScreenKt.showAboutScreen(mainViewModel, composerImplStartRestartGroup, 8);
@@ -83,7 +83,7 @@ public final class MainScreenKt {
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(i | 1);
+                    int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                     MainScreenKt.showRouteContent(mainViewModel, innerComposer, updatedFlags);
                     return wa.l_2.a;
                 }

@@ -20,8 +20,8 @@ public final class NowYouCanSelectCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         p0.j_2 composer = (p0.j_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        if ((iIntValue & 81) == 16 && composer.w()) {
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.w()) {
             composer.g();
         } else {
             // This group is closed by the calls at the end of the branch; the counts must match.

@@ -13,9 +13,9 @@ public final class SelectIndexAction extends hb.j_2 implements gb.a_2 {
         return wa.l_2.a;
     }
 
-    public SelectIndexAction(int i, p0.g1_2 intState) {
+    public SelectIndexAction(int index, p0.g1_2 intState) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.state = intState;
     }
 }

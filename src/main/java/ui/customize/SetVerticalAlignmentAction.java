@@ -7,12 +7,12 @@ package ui.customize;
 public final class SetVerticalAlignmentAction extends hb.j_2 implements gb.l_2 {
     public final p0.f1_2 adjustHorizontal;
     public final p0.f1_2 adjustVertical;
-    public final p0.g1_2 scrollState;
+    public final p0.g1_2 alignment;
 
     @Override
     public final Object j(Object obj) {
         int intValue = ((Number) obj).intValue();
-        scrollState.f(intValue);
+        alignment.f(intValue);
         p0.f1_2 adjustHorizontal = this.adjustHorizontal;
         hb.i_2.e(adjustHorizontal, "adjustHorizontal");
         p0.f1_2 adjustVertical = this.adjustVertical;
@@ -26,6 +26,6 @@ public final class SetVerticalAlignmentAction extends hb.j_2 implements gb.l_2 {
         super(1);
         this.adjustHorizontal = horizontal;
         this.adjustVertical = vertical;
-        this.scrollState = state;
+        this.alignment = state;
     }
 }

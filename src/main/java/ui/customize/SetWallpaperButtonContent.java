@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 // Shows the set-wallpaper button only while the flag is false.
 public final class SetWallpaperButtonContent extends Lambda implements Function2 {
-    public final boolean showButton;
+    public final boolean busy;
     public final MainViewModel viewModel;
 
-    public SetWallpaperButtonContent(MainViewModel viewModel, boolean showButton) {
+    public SetWallpaperButtonContent(MainViewModel viewModel, boolean busy) {
         super(2);
-        this.showButton = showButton;
+        this.busy = busy;
         this.viewModel = viewModel;
     }
 
@@ -22,7 +22,7 @@ public final class SetWallpaperButtonContent extends Lambda implements Function2
         // Skips when the change flags allow it.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.g();
-        } else if (!this.showButton) {
+        } else if (!this.busy) {
             n0.u0_2.a(new OpenLiveWallpaperAction(this.viewModel), null, null, 0L, 0L, null, null, SettingsComposables.setWallpaperLabelLambda, composer, 12582912, 126);
         }
         return Unit.INSTANCE;

@@ -15,16 +15,16 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
     public final n0.c3 $scrollBehavior;
     public final rb.b0_2 $coroutineScope;
     public final int $$dirty;
-    public final i0.d1_2 $snackbarHostState;
+    public final i0.d1_2 $pagerState;
     public final p0.g1_2 $selectedPage;
 
-    public SettingsScaffoldBody(MainViewModel screenState, n0.c3 scrollBehavior, int dirty, rb.b0_2 coroutineScope, i0.d1_2 snackbarHostState, p0.g1_2 selectedPage) {
+    public SettingsScaffoldBody(MainViewModel screenState, n0.c3 scrollBehavior, int dirty, rb.b0_2 coroutineScope, i0.d1_2 pagerState, p0.g1_2 selectedPage) {
         super(3);
         this.$screenState = screenState;
         this.$scrollBehavior = scrollBehavior;
         this.$$dirty = dirty;
         this.$coroutineScope = coroutineScope;
-        this.$snackbarHostState = snackbarHostState;
+        this.$pagerState = pagerState;
         this.$selectedPage = selectedPage;
     }
 
@@ -73,8 +73,8 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
             composer.h(2058660585);
             p0.g1_2 selectedPage = this.$selectedPage;
             rb.b0_2 snackbarState = this.$coroutineScope;
-            i0.d1_2 snackbarHostState = this.$snackbarHostState;
-            SettingsScreenKt.SettingsPager(screenState, new LaunchScrollToPage(snackbarState, snackbarHostState, selectedPage), composer, this.$$dirty & 0xe | 8);
+            i0.d1_2 pagerState = this.$pagerState;
+            SettingsScreenKt.SettingsPager(screenState, new LaunchScrollToPage(snackbarState, pagerState, selectedPage), composer, this.$$dirty & 0xe | 8);
             composer.h(-1754353411);
             // The state dialog is drawn for any state other than Idle and is dismissed through
             // the view model.

@@ -18,8 +18,8 @@ public final class TitleText extends hb.j_2 implements gb.p_2 {
 		return wa.l_2.a;
 	}
 
-	public TitleText(String str) {
+	public TitleText(String title) {
 		super(2);
-		this.text = str;
+		this.text = title;
 	}
 }

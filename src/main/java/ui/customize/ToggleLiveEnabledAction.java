@@ -13,10 +13,10 @@ public final class ToggleLiveEnabledAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final boolean enabled;
 
-    public ToggleLiveEnabledAction(MainViewModel mainViewModel, boolean z) {
+    public ToggleLiveEnabledAction(MainViewModel mainViewModel, boolean enabled) {
         super(0);
         this.viewModel = mainViewModel;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
