@@ -18,7 +18,7 @@ public final class ToggleBooleanStateAction extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         p0.h1_2<Boolean> mutableState = this.toggleState;
-        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+        mutableState.setValue(Boolean.valueOf(!mutableState.getValue().booleanValue()));
         return Unit.INSTANCE;
     }
 }
