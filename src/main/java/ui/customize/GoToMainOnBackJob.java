@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import util.ComposeUtils;
 
 /**
- * One-shot coroutine run as a composition side effect. It sends the view model to the
+ * One-shot coroutine started by the system back action. It sends the view model to the
  * "main_action_go_to" destination.
  */
 @DebugMetadata(c = "com.drameno.musiclivewallpaper.ui.screens.CustomizeTitleKt$CustomizeTitle$1$1", f = "CustomizeTitle.kt", l = {}, m = "invokeSuspend")

@@ -1,7 +1,7 @@
 package ui.customize;
 
 /**
- * Same behaviour as SetVerticalAlignmentAction: store the position, then zero both adjust values.
+ * Same behaviour as SetVerticalAlignmentAction: store the horizontal alignment, then zero both adjust values.
  */
 public final class SetHorizontalAlignmentAction extends hb.j_2 implements gb.l_2 {
     public final p0.f1_2 adjustHorizontal;

@@ -1,7 +1,7 @@
 package ui.customize;
 
 /**
- * Stores the new scroll position, then zeroes both adjust values. A position change therefore
+ * Stores the new vertical alignment, then zeroes both adjust values. An alignment change therefore
  * always drops any horizontal or vertical adjustment.
  */
 public final class SetVerticalAlignmentAction extends hb.j_2 implements gb.l_2 {

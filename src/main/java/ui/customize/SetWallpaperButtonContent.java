@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-// Shows the set-wallpaper button only while the flag is false.
+// Shows the set-wallpaper button only while the view model is not busy.
 public final class SetWallpaperButtonContent extends Lambda implements Function2 {
     public final boolean busy;
     public final MainViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-// Renders the main content of the scaffold.
+// Top app bar of the settings screen: the app title and the menu button.
 public final class SettingsTopBar extends Lambda implements Function2 {
     public final n0.c3 scrollBehavior;
     public final rb.b0_2 coroutineScope;

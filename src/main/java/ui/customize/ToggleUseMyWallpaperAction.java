@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action that flips wallpaper activity, using the enabled state captured when the action was
- * built.
+ * Click action that flips the use-my-wallpaper setting (setWallpaperActive), using the value
+ * captured when the action was built.
  */
 public final class ToggleUseMyWallpaperAction extends Lambda implements Function0 {
     public final boolean $enabled;
