@@ -383,7 +383,7 @@ public final class CustomizeScreensKt {
                     ItemAccessor contentType = new ItemAccessor(list);
                     StyleRowItem rowItem = new StyleRowItem(list, styleSelected, styleOffset, rowDirty);
                     LazyRow.b(size, null, contentType, new x0.a_2(-632812321, rowItem, true));
-                    f0.a_2.b(LazyRow, null, SettingsPreviewComposables.previewSpacer24B, 3);
+                    f0.a_2.b(LazyRow, null, SettingsPreviewComposables.previewTrailingSpacer24, 3);
                     return kotlin.Unit.INSTANCE;
                 }
 

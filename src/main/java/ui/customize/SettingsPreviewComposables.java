@@ -46,9 +46,9 @@ public final class SettingsPreviewComposables {
             false
     );
 
-    public static final x0.a_2 previewSpacer24B = new x0.a_2(
+    public static final x0.a_2 previewTrailingSpacer24 = new x0.a_2(
             1388739040,
-            PreviewSpacer24BLambda.INSTANCE,
+            PreviewTrailingSpacer24Lambda.INSTANCE,
             false
     );
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PreviewSpacer24BLambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public static final PreviewSpacer24BLambda INSTANCE = new PreviewSpacer24BLambda();
-    public PreviewSpacer24BLambda() { super(3); }
+public final class PreviewTrailingSpacer24Lambda extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    public static final PreviewTrailingSpacer24Lambda INSTANCE = new PreviewTrailingSpacer24Lambda();
+    public PreviewTrailingSpacer24Lambda() { super(3); }
     @Override
     public Unit invoke(LazyItemScope $this$item, Composer $composer, Integer $changed) {
         LazyItemScope $receiver = $this$item;
