@@ -105,7 +105,7 @@ public final class AnimationSettingsContent extends Lambda implements Function3 
         boolean changed2 = composer.changed(this.$onSelect);
         Object rememberedValue = composer.rememberedValue();
         if (changed2 || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = new SetSelectionFourAction(this.$onSelect);
+            rememberedValue = new OpenBorderEffectsPageAction(this.$onSelect);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.endReplaceGroup();

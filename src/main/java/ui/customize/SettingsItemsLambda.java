@@ -48,7 +48,7 @@ public final class SettingsItemsLambda extends Lambda<Unit> implements Function3
             Object it$iv = $composer2.rememberedValue();
             if (z || it$iv == Composer.Companion.getEmpty()) {
                 Composer it$iv2 = $composer2;
-                Object $this$item2 = new InvokeWithThreeAction(this.$onItemClick);
+                Object $this$item2 = new OpenWallpaperStylesPageAction(this.$onItemClick);
                 it$iv2.updateRememberedValue($this$item2);
                 it$iv = $this$item2;
             }

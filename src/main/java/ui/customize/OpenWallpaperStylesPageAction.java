@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * On click, passes the fixed value 3 to onSelect.
  */
-public final class InvokeWithThreeAction extends hb.j_2 implements gb.a_2 {
+public final class OpenWallpaperStylesPageAction extends hb.j_2 implements gb.a_2 {
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
     @Override
@@ -13,7 +13,7 @@ public final class InvokeWithThreeAction extends hb.j_2 implements gb.a_2 {
         return wa.l_2.a;
     }
 
-    public InvokeWithThreeAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
+    public OpenWallpaperStylesPageAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {
         super(0);
         this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
     }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the select callback with the fixed value 4.
  */
-public final class SetSelectionFourAction extends Lambda implements Function0 {
+public final class OpenBorderEffectsPageAction extends Lambda implements Function0 {
     public final Function1<Integer, Unit> onSelect;
 
-    public SetSelectionFourAction(Function1<? super Integer, Unit> function1) {
+    public OpenBorderEffectsPageAction(Function1<? super Integer, Unit> function1) {
         super(0);
         this.onSelect = (Function1<Integer, Unit>) function1;
     }
