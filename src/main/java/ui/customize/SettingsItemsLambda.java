@@ -35,33 +35,30 @@ public final class SettingsItemsLambda extends Lambda<Unit> implements Function3
     }
 
     public final void invoke(LazyItemScope $this$item, Composer $composer, int $changed) {
-        Composer $composer2 = $composer;
-        int $changed2 = $changed;
         // The item scope receiver must be non-null.
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Composes unless the 81 mask shows unchanged arguments and skipping is allowed.
-        if (($changed2 & 81) != 16 || !$composer2.getSkipping()) {
-            $composer2.startReplaceableGroup(1157296644);
+        if (($changed & 81) != 16 || !$composer.getSkipping()) {
+            $composer.startReplaceableGroup(1157296644);
             // The wrapping action is remembered and recreated only when the click callback
             // changes, so the card does not see a new lambda each recomposition.
-            boolean z = $composer2.changed((Object) this.$onItemClick);
-            Object it$iv = $composer2.rememberedValue();
-            if (z || it$iv == Composer.Companion.getEmpty()) {
-                Composer it$iv2 = $composer2;
-                Object $this$item2 = new OpenWallpaperStylesPageAction(this.$onItemClick);
-                it$iv2.updateRememberedValue($this$item2);
-                it$iv = $this$item2;
+            boolean clickChanged = $composer.changed(this.$onItemClick);
+            Object openStylesPage = $composer.rememberedValue();
+            if (clickChanged || openStylesPage == Composer.Companion.getEmpty()) {
+                Object action = new OpenWallpaperStylesPageAction(this.$onItemClick);
+                $composer.updateRememberedValue(action);
+                openStylesPage = action;
             }
-            $composer2.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             // Passes through the caller's bits for the view model and sets 8 for the card's flags.
-            ComponentsKt.WallpaperStyleCard(this.$viewModel, (Function0) it$iv, $composer2, (this.$$changed & 14) | 8);
+            ComponentsKt.WallpaperStyleCard(this.$viewModel, (Function0) openStylesPage, $composer, (this.$$changed & 14) | 8);
             // Vertical spacer of 4 between the card and the main screen.
-            i6.a_2.i(d_2.e(Modifier.Companion, 4), $composer2);
-            ComponentsKt.MainScreen(this.$viewModel, $composer2, (this.$$changed & 14) | 8);
+            i6.a_2.i(d_2.e(Modifier.Companion, 4), $composer);
+            ComponentsKt.MainScreen(this.$viewModel, $composer, (this.$$changed & 14) | 8);
             // Trailing spacer of 32 after the main screen.
-            i6.a_2.i(d_2.e(Modifier.Companion, 32), $composer2);
+            i6.a_2.i(d_2.e(Modifier.Companion, 32), $composer);
             return;
         }
-        $composer2.skipToGroupEnd();
+        $composer.skipToGroupEnd();
     }
 }
