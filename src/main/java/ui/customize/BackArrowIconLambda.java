@@ -15,8 +15,7 @@ public final class BackArrowIconLambda extends Lambda<Unit> implements Function2
     public BackArrowIconLambda() { super(2); }
 
     @Override
-    public Unit invoke(Composer $composer, Integer $changed) {
-        Composer composer = $composer;
+    public Unit invoke(Composer composer, Integer $changed) {
         if ((($changed & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

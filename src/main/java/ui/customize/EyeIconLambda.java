@@ -16,8 +16,7 @@ public final class EyeIconLambda extends Lambda<Unit> implements Function2<Compo
     public EyeIconLambda() { super(2); }
 
     @Override
-    public Unit invoke(Composer $composer, Integer $changed) {
-        Composer composer = $composer;
+    public Unit invoke(Composer composer, Integer $changed) {
         if ((($changed & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -10,8 +10,7 @@ public final class PreviewEyeIconLambda extends Lambda<Unit> implements Function
     public static final PreviewEyeIconLambda INSTANCE = new PreviewEyeIconLambda();
     public PreviewEyeIconLambda() { super(2); }
     @Override
-    public Unit invoke(Composer $composer, Integer $changed) {
-        Composer composer = $composer;
+    public Unit invoke(Composer composer, Integer $changed) {
         // Skips only when arguments are unchanged and skipping is allowed.
         if ((($changed & 11) == 2) && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -12,12 +12,10 @@ public final class PreviewSaveButtonLambda extends Lambda<Unit> implements Funct
     public static final PreviewSaveButtonLambda INSTANCE = new PreviewSaveButtonLambda();
     public PreviewSaveButtonLambda() { super(3); }
     @Override
-    public Unit invoke(RowScope $this$FilledTonalButton, Composer $composer, Integer $changed) {
-        RowScope $receiver = $this$FilledTonalButton;
-        Composer composer = $composer;
+    public Unit invoke(RowScope $this$FilledTonalButton, Composer composer, Integer $changed) {
         int $changed1 = $changed;
         // The receiver must be non-null before composing.
-        Intrinsics.checkNotNullParameter($receiver, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // Skips when the 81 mask equals 16 and skipping is allowed.
         if ((($changed1 & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -13,12 +13,10 @@ public final class PreviewSpacer24Lambda extends Lambda<Unit> implements Functio
     public static final PreviewSpacer24Lambda INSTANCE = new PreviewSpacer24Lambda();
     public PreviewSpacer24Lambda() { super(3); }
     @Override
-    public Unit invoke(LazyItemScope $this$item, Composer $composer, Integer $changed) {
-        LazyItemScope $receiver = $this$item;
-        Composer composer = $composer;
+    public Unit invoke(LazyItemScope $this$item, Composer composer, Integer $changed) {
         int $changed1 = $changed;
         // The item scope receiver must be non-null.
-        Intrinsics.checkNotNullParameter($receiver, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when the 81 mask equals 16 and skipping is allowed.
         if ((($changed1 & 81) == 16) && composer.getSkipping()) {
             composer.skipToGroupEnd();

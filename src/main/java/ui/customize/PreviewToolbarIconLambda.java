@@ -9,8 +9,7 @@ public final class PreviewToolbarIconLambda extends Lambda<Unit> implements Func
     public static final PreviewToolbarIconLambda INSTANCE = new PreviewToolbarIconLambda();
     public PreviewToolbarIconLambda() { super(2); }
     @Override
-    public Unit invoke(Composer $composer, Integer $changed) {
-        Composer composer = $composer;
+    public Unit invoke(Composer composer, Integer $changed) {
         // Skips only when arguments are unchanged and skipping is allowed; otherwise the same
         // toolbar icon is drawn.
         if ((($changed & 11) == 2) && composer.getSkipping()) {

@@ -21,13 +21,11 @@ public final class SaveButtonLambda extends Lambda<Unit> implements Function3<Ro
     public SaveButtonLambda() { super(3); }
 
     @Override
-    public Unit invoke(RowScope $this$FilledTonalButton, Composer $composer, Integer $changed) {
-        RowScope $receiver = $this$FilledTonalButton;
-        Composer composer = $composer;
+    public Unit invoke(RowScope $this$FilledTonalButton, Composer composer, Integer $changed) {
         int $changed1 = $changed;
         // The receiver is the button's row scope and must not be null; a null throws before
         // anything is composed.
-        Intrinsics.checkNotNullParameter($receiver, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
         // For three-argument content the unchanged pattern is masked with 81 and compared to 16,
         // not the 11 and 2 used by two-argument icons.
         if ((($changed1 & 81) == 16) && composer.getSkipping()) {

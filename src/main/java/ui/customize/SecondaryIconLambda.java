@@ -15,8 +15,7 @@ public final class SecondaryIconLambda extends Lambda<Unit> implements Function2
     public SecondaryIconLambda() { super(2); }
 
     @Override
-    public Unit invoke(Composer $composer, Integer $changed) {
-        Composer composer = $composer;
+    public Unit invoke(Composer composer, Integer $changed) {
         // Skips only when arguments are unchanged and skipping is allowed; otherwise the icon is
         // drawn.
         if ((($changed & 11) == 2) && composer.getSkipping()) {

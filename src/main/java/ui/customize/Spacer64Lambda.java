@@ -22,12 +22,10 @@ public final class Spacer64Lambda extends Lambda<Unit> implements Function3<Lazy
     public Spacer64Lambda() { super(3); }
 
     @Override
-    public Unit invoke(LazyItemScope $this$item, Composer $composer, Integer $changed) {
-        LazyItemScope $receiver = $this$item;
-        Composer composer = $composer;
+    public Unit invoke(LazyItemScope $this$item, Composer composer, Integer $changed) {
         int $changed1 = $changed;
         // The item scope receiver must be non-null; a null throws before composing.
-        Intrinsics.checkNotNullParameter($receiver, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when the 81 mask equals 16 and the composer allows it; otherwise the spacer is
         // emitted.
         if ((($changed1 & 81) == 16) && composer.getSkipping()) {

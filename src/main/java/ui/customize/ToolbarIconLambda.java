@@ -16,8 +16,7 @@ public final class ToolbarIconLambda extends Lambda<Unit> implements Function2<C
     public ToolbarIconLambda() { super(2); }
 
     @Override
-    public Unit invoke(Composer $composer, Integer $changed) {
-        Composer composer = $composer;
+    public Unit invoke(Composer composer, Integer $changed) {
         // Skips only when the changed bits say arguments are unchanged and the composer allows
         // skipping; otherwise the icon is emitted again.
         if ((($changed & 11) == 2) && composer.getSkipping()) {
