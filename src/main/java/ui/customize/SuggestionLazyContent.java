@@ -29,8 +29,7 @@ public final class SuggestionLazyContent extends Lambda implements Function1 {
         LazyListScope scope = (LazyListScope)lazyListScope;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
-        MutableIntState msi = selectedState;
-        int selectedTab = msi.getIntValue();
+        int selectedTab = selectedState.getIntValue();
 
         if(selectedTab != 0)
         {
@@ -79,7 +78,7 @@ public final class SuggestionLazyContent extends Lambda implements Function1 {
                             , null
                             , new ComposableLambdaImpl
                                     (-1100811745
-                                            , new ListHeaderItem(msi)
+                                            , new ListHeaderItem(selectedState)
                                             , true
                                     )
                             , 3
