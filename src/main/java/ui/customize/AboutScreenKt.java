@@ -181,27 +181,27 @@ public final class AboutScreenKt {
     }
 
     /**
-     * One row: a title in a 16 sp title-weight style over a 12 sp subtitle, clickable only when z
-     * is true, with a trailing icon when z is true.
+     * One row: a title in a 16 sp title-weight style over a 12 sp subtitle, clickable only when clickable
+     * is true, with a trailing icon when clickable is true.
      */
-    public static final void showInfoRow(String str, String str2, boolean z, gb.a_2<kotlin.Unit> function0, p0.j_2 composer, int i) {
-        int i2 = i;
-        hb.i_2.e(str, "title");
-        hb.i_2.e(str2, "subTitle");
-        hb.i_2.e(function0, "function");
+    public static final void showInfoRow(String title, String subTitle, boolean clickable, gb.a_2<kotlin.Unit> onClick, p0.j_2 composer, int changed) {
+        int dirty = changed;
+        hb.i_2.e(title, "title");
+        hb.i_2.e(subTitle, "subTitle");
+        hb.i_2.e(onClick, "function");
         p0.k_2 composerImplStartRestartGroup2 = composer.s(1626417518);
-        // Each argument has its own bit slot: str in 0xe, str2 in 0x70, z in 0x380, function0 in
+        // Each argument has its own bit slot: title in 0xe, subTitle in 0x70, clickable in 0x380, onClick in
         // 0x1c00; each unset slot is filled in by asking the composer.
-        if ((i & 0xe) == 0) {
-            i2 = (composerImplStartRestartGroup2.F(str) ? 4 : 2) | i;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImplStartRestartGroup2.F(title) ? 4 : 2) | changed;
         }
-        if ((i & 0x70) == 0) {
-            i2 |= composerImplStartRestartGroup2.F(str2) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImplStartRestartGroup2.F(subTitle) ? 32 : 16;
         }
-        if ((i & 0x380) == 0) {
-            i2 |= composerImplStartRestartGroup2.e(z) ? 256 : 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImplStartRestartGroup2.e(clickable) ? 256 : 128;
         }
-        int i3 = (i & 0x1c00) == 0 ? i2 | (composerImplStartRestartGroup2.K(function0) ? 2048 : 1024) : i2;
+        int i3 = (changed & 0x1c00) == 0 ? dirty | (composerImplStartRestartGroup2.K(onClick) ? 2048 : 1024) : dirty;
         // 1170 means all four arguments are known unchanged; only then may the row be skipped.
         if ((i3 & 5851) == 1170 && composerImplStartRestartGroup2.w()) {
             composerImplStartRestartGroup2.g();
@@ -209,16 +209,16 @@ public final class AboutScreenKt {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 modifierD = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.i(companion, 0.0F, 40, 0.0F, 0.0F, 13));
             composerImplStartRestartGroup2.h(1157296644);
-            boolean zChanged = composerImplStartRestartGroup2.F(function0);
+            boolean onClickChanged = composerImplStartRestartGroup2.F(onClick);
             Object objRememberedValue = composerImplStartRestartGroup2.i();
-            // The click wrapper is built again only when function0 changes or nothing is
+            // The click wrapper is built again only when onClick changes or nothing is
             // remembered yet, so the same lambda is kept between redraws.
-            if (zChanged || objRememberedValue == p0.j_2.a_2.a) {
+            if (onClickChanged || objRememberedValue == p0.j_2.a_2.a) {
                 // Forwards the row click to the given function
                 final class RowClick extends hb.j_2 implements gb.a_2 {
                     @Override
                     public final Object a() {
-                        function0.a();
+                        onClick.a();
                         return wa.l_2.a;
                     }
 
@@ -230,8 +230,8 @@ public final class AboutScreenKt {
                 composerImplStartRestartGroup2.u(objRememberedValue);
             }
             composerImplStartRestartGroup2.S(false);
-            // z sets enabled, so a row with z false ignores taps even though the wrapper exists.
-            androidx.compose.ui.d_2 modifierClickable = androidx.compose.foundation.e_2.c(modifierD, z, (gb.a_2) objRememberedValue, 6);
+            // clickable sets enabled, so a row with clickable false ignores taps even though the wrapper exists.
+            androidx.compose.ui.d_2 modifierClickable = androidx.compose.foundation.e_2.c(modifierD, clickable, (gb.a_2) objRememberedValue, 6);
             float horizontal = 32;
             float vertical = 4;
             androidx.compose.ui.d_2 modifierH = androidx.compose.foundation.layout.c_2.h(modifierClickable, horizontal, vertical, horizontal, vertical);
@@ -293,15 +293,15 @@ public final class AboutScreenKt {
             j2.q_2 titleWeight = j2.q_2.s;
             e2.w_2 titleStyle = com.google.android.gms.internal.measurement.k4_2.W(composerImplStartRestartGroup2).e;
             // Only the title's change bits (i3 & 14) are forwarded to the text call.
-            n0.y2_2.b(str, null, 0L, i6.a_2.u(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup2, (i3 & 14) | 0x30c00, 0, 65494);
+            n0.y2_2.b(title, null, 0L, i6.a_2.u(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImplStartRestartGroup2, (i3 & 14) | 0x30c00, 0, 65494);
             e2.w_2 subTitleStyle = com.google.android.gms.internal.measurement.k4_2.W(composerImplStartRestartGroup2).n;
             // Shifting by 3 moves the subtitle's bits into the first slot of the text call.
-            n0.y2_2.b(str2, null, 0L, i6.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subTitleStyle, composerImplStartRestartGroup2, ((i3 >> 3) & 14) | 3072, 0, 65526);
+            n0.y2_2.b(subTitle, null, 0L, i6.a_2.u(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subTitleStyle, composerImplStartRestartGroup2, ((i3 >> 3) & 14) | 3072, 0, 65526);
             a4.h_2.q(composerImplStartRestartGroup2, false, true, false, false);
             composerImplStartRestartGroup2.h(-108521110);
             // The group opened above is kept whether or not the icon is drawn, so group order
             // stays the same.
-            if (z) {
+            if (clickable) {
                 n0.y0_2.b(k0.g.a(), null, null, 0L, composerImplStartRestartGroup2, 48, 12);
             }
             a4.h_2.q(composerImplStartRestartGroup2, false, false, true, false);
@@ -315,7 +315,7 @@ public final class AboutScreenKt {
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
-                    AboutScreenKt.showInfoRow(str, str2, z, function0, innerComposer, com.google.android.gms.internal.measurement.t0_2.E(i | 1));
+                    AboutScreenKt.showInfoRow(title, subTitle, clickable, onClick, innerComposer, com.google.android.gms.internal.measurement.t0_2.E(changed | 1));
                     return wa.l_2.a;
                 }
 
