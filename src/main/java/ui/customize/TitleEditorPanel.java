@@ -21,46 +21,46 @@ import x1.e_2$a_2$d;
  */
 public final class TitleEditorPanel extends Lambda implements Function3 {
     public final y.a1_2 columnScope;
-    public final p0.h1_2<Boolean> isPermissionGranted;
-    public final WallpaperConfiguration settings;
-    public final p0.f1_2 blurLevel;
-    public final p0.f1_2 backgroundType;
-    public final p0.g1_2 opacity;
+    public final p0.h1_2<Boolean> panelVisible;
+    public final WallpaperConfiguration configuration;
+    public final p0.f1_2 verticalOffset;
+    public final p0.f1_2 horizontalOffset;
+    public final p0.g1_2 fontIndex;
     public final rb.b0_2 scope;
     public final MainViewModel viewModel;
-    public final p0.g1_2 selectedCount;
-    public final p0.g1_2 sliderValue;
-    public final p0.f1_2 menuMode;
-    public final p0.h1_2<Boolean> isEnabled;
+    public final p0.g1_2 verticalMode;
+    public final p0.g1_2 titleAlign;
+    public final p0.f1_2 textSize;
+    public final p0.h1_2<Boolean> texts;
     public final Context context;
     public final boolean isDarkTheme;
     public final f5.f_2 launcher;
-    public final p0.g1_2 selectedIndex;
-    public final String[] appNames;
+    public final p0.g1_2 selectedTab;
+    public final String[] tabTitles;
 
     /**
      * Every state holder is captured by reference, so edits made by the sheet content are read
      * back here when the apply button's enabled flag is worked out.
      */
-    public TitleEditorPanel(y.a1_2 columnScope, p0.h1_2<Boolean> mutableState, WallpaperConfiguration wallpaperConfiguration, p0.f1_2 mutableFloatState, p0.f1_2 mutableFloatState2, p0.g1_2 mutableIntState, rb.b0_2 coroutineScope, MainViewModel mainViewModel, p0.g1_2 mutableIntState2, p0.g1_2 mutableIntState3, p0.f1_2 mutableFloatState3, p0.h1_2<Boolean> mutableState2, Context context, boolean z, f5.f_2 launcher, p0.g1_2 mutableIntState4, String[] strArr) {
+    public TitleEditorPanel(y.a1_2 columnScope, p0.h1_2<Boolean> panelVisible, WallpaperConfiguration configuration, p0.f1_2 verticalOffset, p0.f1_2 horizontalOffset, p0.g1_2 fontIndex, rb.b0_2 coroutineScope, MainViewModel mainViewModel, p0.g1_2 verticalMode, p0.g1_2 titleAlign, p0.f1_2 textSize, p0.h1_2<Boolean> texts, Context context, boolean z, f5.f_2 launcher, p0.g1_2 selectedTab, String[] tabTitles) {
         super(3);
         this.columnScope = columnScope;
-        this.isPermissionGranted = mutableState;
-        this.settings = wallpaperConfiguration;
-        this.blurLevel = mutableFloatState;
-        this.backgroundType = mutableFloatState2;
-        this.opacity = mutableIntState;
+        this.panelVisible = panelVisible;
+        this.configuration = configuration;
+        this.verticalOffset = verticalOffset;
+        this.horizontalOffset = horizontalOffset;
+        this.fontIndex = fontIndex;
         this.scope = coroutineScope;
         this.viewModel = mainViewModel;
-        this.selectedCount = mutableIntState2;
-        this.sliderValue = mutableIntState3;
-        this.menuMode = mutableFloatState3;
-        this.isEnabled = mutableState2;
+        this.verticalMode = verticalMode;
+        this.titleAlign = titleAlign;
+        this.textSize = textSize;
+        this.texts = texts;
         this.context = context;
         this.isDarkTheme = z;
         this.launcher = launcher;
-        this.selectedIndex = mutableIntState4;
-        this.appNames = strArr;
+        this.selectedTab = selectedTab;
+        this.tabTitles = tabTitles;
     }
 
     @Override
@@ -115,25 +115,25 @@ public final class TitleEditorPanel extends Lambda implements Function3 {
         // The toggle lambda is cached in the composer and rebuilt only when the captured state
         // object changes. The sentinel check also builds it on the first pass, when nothing is
         // stored yet.
-        p0.h1_2<Boolean> isPermissionGranted = this.isPermissionGranted;
-        boolean stateChanged = composer.F(isPermissionGranted);
+        p0.h1_2<Boolean> panelVisible = this.panelVisible;
+        boolean stateChanged = composer.F(panelVisible);
         Object toggleAction = composer.i();
         if (stateChanged || toggleAction == p0.j_2.a_2.a) {
-            toggleAction = new ToggleExpandedAction(isPermissionGranted);
+            toggleAction = new ToggleExpandedAction(panelVisible);
             composer.u(toggleAction);
         }
         composer.B();
         n0.x0_2.b((Function0) toggleAction, boxScope.a(modifierCompanion, c1.a_2.a_3.d), false, null, null,
                 SettingsComposables.eyeIcon, composer, 196608, 28);
         androidx.compose.ui.d_2 applyModifier = boxScope.a(modifierCompanion, c1.a_2.a_3.e);
-        WallpaperConfiguration settings = this.settings;
+        WallpaperConfiguration configuration = this.configuration;
         // The apply button is only enabled while an edited value differs from the saved configuration.
-        boolean hasChanges = this.selectedCount.a() != settings.titlesPosition || this.sliderValue.a() != settings.textAlign
-                || settings.factorFontSize != this.menuMode.b() || settings.adjustVertical != this.blurLevel.b()
-                || settings.adjustHorizontal != this.backgroundType.b()
-                || settings.showTitleAndSubtitle != this.isEnabled.getValue().booleanValue() || settings.indexFont != this.opacity.a();
-        n0.t_2.b(new ApplyWallpaperSettings(this.viewModel, this.blurLevel, this.backgroundType, this.opacity, this.scope,
-                this.selectedCount, this.sliderValue, this.menuMode, this.isEnabled), applyModifier, hasChanges, null, null,
+        boolean hasChanges = this.verticalMode.a() != configuration.titlesPosition || this.titleAlign.a() != configuration.textAlign
+                || configuration.factorFontSize != this.textSize.b() || configuration.adjustVertical != this.verticalOffset.b()
+                || configuration.adjustHorizontal != this.horizontalOffset.b()
+                || configuration.showTitleAndSubtitle != this.texts.getValue().booleanValue() || configuration.indexFont != this.fontIndex.a();
+        n0.t_2.b(new ApplyWallpaperSettings(this.viewModel, this.verticalOffset, this.horizontalOffset, this.fontIndex, this.scope,
+                this.verticalMode, this.titleAlign, this.textSize, this.texts), applyModifier, hasChanges, null, null,
                 null, null, null, null, SettingsComposables.saveButton, composer, 805306368, 504);
         // Closes the first box group opened above; the second box then opens its own groups in the
         // same order.
@@ -173,9 +173,9 @@ public final class TitleEditorPanel extends Lambda implements Function3 {
         // edge.
         n0.e2_2.a(sheetModifier, e0.g.c(cornerRadius, cornerRadius, noRadius, noRadius),
                 i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.65F), 0L, 0.0F, 0.0F, null,
-                x0.b_2.b(composer, 1050632892, new AlignmentSettingsContent(this.selectedCount, this.backgroundType,
-                        this.blurLevel, this.sliderValue, this.menuMode, this.isEnabled, this.context, this.isDarkTheme,
-                        this.launcher, this.opacity, this.columnScope, this.selectedIndex, this.viewModel, this.appNames)),
+                x0.b_2.b(composer, 1050632892, new AlignmentSettingsContent(this.verticalMode, this.horizontalOffset,
+                        this.verticalOffset, this.titleAlign, this.textSize, this.texts, this.context, this.isDarkTheme,
+                        this.launcher, this.fontIndex, this.columnScope, this.selectedTab, this.viewModel, this.tabTitles)),
                 composer, 12582912, 120);
         b.s_2.c(composer);
         return Unit.INSTANCE;
