@@ -18,34 +18,31 @@ import runtime.MutableState;
 public final class ApplyWallpaperSettings extends Lambda implements Function0 {
 
     public final MainViewModel viewModel;
-    public final MutableFloatState scale;
-    public final MutableFloatState contrast;
-    public final MutableIntState colorIndex;
+    public final MutableFloatState verticalOffset;
+    public final MutableFloatState horizontalOffset;
+    public final MutableIntState fontIndex;
     public final Scope scope;
-    public final MutableIntState columns;
-    public final MutableIntState rows;
-    public final MutableFloatState opacity;
-    public final MutableState<Boolean> isEnabled;
+    public final MutableIntState verticalMode;
+    public final MutableIntState titleAlign;
+    public final MutableFloatState textSize;
+    public final MutableState<Boolean> texts;
 
     @Override
     public final Object invoke() {
-        // The state names do not match the setting fields they feed: columns goes to
-        // titlesPosition, rows to textAlign, opacity to font size, scale to vertical and contrast
-        // to horizontal adjustment.
-        MutableIntState columnsState = this.columns;
-        int titlesPosition = columnsState.getIntValue();
-        MutableIntState rowsState = this.rows;
-        int textAlign = rowsState.getIntValue();
-        MutableFloatState opacityState = this.opacity;
-        float factorFontSize = opacityState.getFloatValue();
-        MutableFloatState scaleState = this.scale;
-        float adjustVertical = scaleState.getFloatValue();
-        MutableFloatState contrastState = this.contrast;
-        float adjustHorizontal = contrastState.getFloatValue();
-        MutableState<Boolean> enabledState = this.isEnabled;
-        boolean showTitleAndSubtitle = enabledState.getValue().booleanValue();
-        MutableIntState colorIndexState = this.colorIndex;
-        int indexFont = colorIndexState.getIntValue();
+        MutableIntState verticalModeState = this.verticalMode;
+        int titlesPosition = verticalModeState.getIntValue();
+        MutableIntState titleAlignState = this.titleAlign;
+        int textAlign = titleAlignState.getIntValue();
+        MutableFloatState textSizeState = this.textSize;
+        float factorFontSize = textSizeState.getFloatValue();
+        MutableFloatState verticalOffsetState = this.verticalOffset;
+        float adjustVertical = verticalOffsetState.getFloatValue();
+        MutableFloatState horizontalOffsetState = this.horizontalOffset;
+        float adjustHorizontal = horizontalOffsetState.getFloatValue();
+        MutableState<Boolean> textsState = this.texts;
+        boolean showTitleAndSubtitle = textsState.getValue().booleanValue();
+        MutableIntState fontIndexState = this.fontIndex;
+        int indexFont = fontIndexState.getIntValue();
         MainViewModel viewModel = this.viewModel;
         // The current settings object is changed in place and then handed to saveSettings.
         WallpaperConfiguration value = (WallpaperConfiguration) viewModel.settingsState.getValue();
@@ -66,16 +63,16 @@ public final class ApplyWallpaperSettings extends Lambda implements Function0 {
         return UnitResult.INSTANCE;
     }
 
-    public ApplyWallpaperSettings(MainViewModel mainViewModel, MutableFloatState scaleState, MutableFloatState contrastState, MutableIntState colorIndexState, Scope coroutineScope, MutableIntState columnsState, MutableIntState rowsState, MutableFloatState opacityState, MutableState<Boolean> enabledState) {
+    public ApplyWallpaperSettings(MainViewModel mainViewModel, MutableFloatState verticalOffsetState, MutableFloatState horizontalOffsetState, MutableIntState fontIndexState, Scope coroutineScope, MutableIntState verticalModeState, MutableIntState titleAlignState, MutableFloatState textSizeState, MutableState<Boolean> textsState) {
         super(0);
         this.viewModel = mainViewModel;
-        this.scale = scaleState;
-        this.contrast = contrastState;
-        this.colorIndex = colorIndexState;
+        this.verticalOffset = verticalOffsetState;
+        this.horizontalOffset = horizontalOffsetState;
+        this.fontIndex = fontIndexState;
         this.scope = coroutineScope;
-        this.columns = columnsState;
-        this.rows = rowsState;
-        this.opacity = opacityState;
-        this.isEnabled = enabledState;
+        this.verticalMode = verticalModeState;
+        this.titleAlign = titleAlignState;
+        this.textSize = textSizeState;
+        this.texts = textsState;
     }
 }
