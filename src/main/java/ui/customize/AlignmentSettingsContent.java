@@ -21,14 +21,14 @@ import app.viewmodel.MainViewModel;
  * selected tab, a divider, the tab list, and bottom padding from the inner padding.
  */
 public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
-    public final String[] $alignmentLabels;
-    public final p0.g1_2 $alignmentIndex;
+    public final String[] $tabTitles;
+    public final p0.g1_2 $selectedTab;
     public final boolean $allowSubtitle;
-    public final p0.f1_2 $titleStyle;
-    public final p0.f1_2 $subtitleStyle;
-    public final p0.f1_2 $sliderValue;
+    public final p0.f1_2 $horizontalOffset;
+    public final p0.f1_2 $verticalOffset;
+    public final p0.f1_2 $textSize;
     public final p0.h1_2<Boolean> $showSubtitle;
-    public final p0.g1_2 $selectedIndex;
+    public final p0.g1_2 $fontIndex;
     public final f5.f_2 $wallpaperSource;
     public final Context $context;
     public final MainViewModel $screenState;
@@ -40,26 +40,26 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
      * The constructor holds only the state and values this content reads; the super(2) arity
      * matches the two arguments passed to h.
      */
-    public AlignmentSettingsContent(p0.g1_2 verticalAlignment, p0.f1_2 titleStyle, p0.f1_2 subtitleStyle,
-            p0.g1_2 horizontalAlignment, p0.f1_2 sliderValue, p0.h1_2<Boolean> showSubtitle, Context context,
-            boolean allowSubtitle, f5.f_2 wallpaperSource, p0.g1_2 selectedIndex, y.a1_2 innerPadding,
-            p0.g1_2 alignmentIndex, MainViewModel screenState, String[] alignmentLabels)
+    public AlignmentSettingsContent(p0.g1_2 verticalAlignment, p0.f1_2 horizontalOffset, p0.f1_2 verticalOffset,
+            p0.g1_2 horizontalAlignment, p0.f1_2 textSize, p0.h1_2<Boolean> showSubtitle, Context context,
+            boolean allowSubtitle, f5.f_2 wallpaperSource, p0.g1_2 fontIndex, y.a1_2 innerPadding,
+            p0.g1_2 selectedTab, MainViewModel screenState, String[] tabTitles)
     {
         super(2);
         this.$verticalAlignment = verticalAlignment;
-        this.$titleStyle = titleStyle;
-        this.$subtitleStyle = subtitleStyle;
+        this.$horizontalOffset = horizontalOffset;
+        this.$verticalOffset = verticalOffset;
         this.$horizontalAlignment = horizontalAlignment;
-        this.$sliderValue = sliderValue;
+        this.$textSize = textSize;
         this.$showSubtitle = showSubtitle;
         this.$context = context;
         this.$allowSubtitle = allowSubtitle;
         this.$wallpaperSource = wallpaperSource;
-        this.$selectedIndex = selectedIndex;
+        this.$fontIndex = fontIndex;
         this.$innerPadding = innerPadding;
-        this.$alignmentIndex = alignmentIndex;
+        this.$selectedTab = selectedTab;
         this.$screenState = screenState;
-        this.$alignmentLabels = alignmentLabels;
+        this.$tabTitles = tabTitles;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
             Context context = this.$context;
             boolean allowSubtitle = this.$allowSubtitle;
             f5.f_2 wallpaperSource = this.$wallpaperSource;
-            p0.g1_2 selectedIndex = this.$selectedIndex;
+            p0.g1_2 fontIndex = this.$fontIndex;
             composer.h(-483455358);
             // Measure policy for a vertical column; the group opened just before must be closed by
             // the matching B calls at the end of the body.
@@ -115,13 +115,13 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
             y.m_2 columnScope = y.m_2.a;
             float largeSpacing = 24;
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, largeSpacing), composer);
-            p0.g1_2 alignmentIndex = this.$alignmentIndex;
+            p0.g1_2 selectedTab = this.$selectedTab;
             // The tab index selects exactly one section below; any value outside 0 to 5 renders an
             // empty group.
-            int tab = alignmentIndex.a();
+            int tab = selectedTab.a();
             j_2$a_2$a empty = p0.j_2.a_2.a;
-            p0.f1_2 titleStyle = this.$titleStyle;
-            p0.f1_2 subtitleStyle = this.$subtitleStyle;
+            p0.f1_2 horizontalOffset = this.$horizontalOffset;
+            p0.f1_2 verticalOffset = this.$verticalOffset;
             // One settings section for the selected tab
             switch (tab) {
                 // Vertical placement: five fixed labels, with the selected entry taken from the
@@ -137,12 +137,12 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     composer.h(1618982084);
                     // The callback is rebuilt when any of the three captured states changed, so it
                     // never writes to stale state objects.
-                    boolean invalid = composer.F(verticalAlignment) | composer.F(titleStyle) | composer.F(subtitleStyle);
+                    boolean invalid = composer.F(verticalAlignment) | composer.F(horizontalOffset) | composer.F(verticalOffset);
                     Object callback = composer.i();
                     // The empty marker means nothing is remembered yet at this slot, as on first
                     // composition.
                     if (invalid || callback == empty) {
-                        callback = new SetVerticalAlignmentAction(titleStyle, subtitleStyle, verticalAlignment);
+                        callback = new SetVerticalAlignmentAction(horizontalOffset, verticalOffset, verticalAlignment);
                         composer.u(callback);
                     }
                     composer.B();
@@ -165,10 +165,10 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     int selected = horizontalAlignment.a();
                     b_2$b arrangement = y.b_2.e;
                     composer.h(1618982084);
-                    boolean invalid = composer.F(horizontalAlignment) | composer.F(titleStyle) | composer.F(subtitleStyle);
+                    boolean invalid = composer.F(horizontalAlignment) | composer.F(horizontalOffset) | composer.F(verticalOffset);
                     Object callback = composer.i();
                     if (invalid || callback == empty) {
-                        callback = new SetHorizontalAlignmentAction(titleStyle, subtitleStyle, horizontalAlignment);
+                        callback = new SetHorizontalAlignmentAction(horizontalOffset, verticalOffset, horizontalAlignment);
                         composer.u(callback);
                     }
                     composer.B();
@@ -211,17 +211,17 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             com.google.android.gms.internal.measurement.k4_2.W(composer).l, composer, 0, 0, 65534);
                     b.s_2.c(composer);
-                    final p0.f1_2 sliderValue = this.$sliderValue;
-                    float value = sliderValue.b();
+                    final p0.f1_2 textSize = this.$textSize;
+                    float value = textSize.b();
                     // The slider runs from 1 to 15; with 40 steps the 14 unit span is split into
                     // 41 intervals, so values are not whole numbers.
                     mb.a_2 range = new mb.a_2(1.0F, 15.0F);
                     androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing, 0);
                     composer.h(1157296644);
-                    boolean invalid = composer.F(sliderValue);
+                    boolean invalid = composer.F(textSize);
                     Object callback = composer.i();
                     if (invalid || callback == empty) {
-                        callback = new SliderValueSetter(sliderValue);
+                        callback = new SliderValueSetter(textSize);
                         composer.u(callback);
                     }
                     composer.B();
@@ -231,7 +231,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
 
                 case 3 -> {
                     composer.h(1236030189);
-                    FontSettingsKt.AdjustPositionControls(subtitleStyle, titleStyle, composer, 54);
+                    FontSettingsKt.AdjustPositionControls(verticalOffset, horizontalOffset, composer, 54);
                     composer.B();
                 }
 
@@ -262,7 +262,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
 
                 case 5 -> {
                     composer.h(1236031430);
-                    FontSettingsKt.FontPickerRow(context, allowSubtitle, wallpaperSource, selectedIndex,
+                    FontSettingsKt.FontPickerRow(context, allowSubtitle, wallpaperSource, fontIndex,
                             new ApplyOptionAction(this.$screenState, wallpaperSource), composer, 3592);
                     composer.B();
                 }
@@ -279,7 +279,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
             // Divider coloured from the theme at half alpha.
             n0.k0_2.b(null, 0.0F, i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).o, 0.5F), composer, 0, 3);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composer);
-            z.a_2.b(null, null, null, false, null, null, null, false, new ItemListContent(this.$alignmentLabels, alignmentIndex), composer, 0, 255);
+            z.a_2.b(null, null, null, false, null, null, null, false, new ItemListContent(this.$tabTitles, selectedTab), composer, 0, 255);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, this.$innerPadding.a()), composer);
             // These closing calls pair with the groups and node opened before the switch, in
             // reverse order; removing or reordering one unbalances the composer.
