@@ -10,46 +10,46 @@ import kotlin.Unit;
 // Writes the edited values into the wallpaper settings and saves them.
 public final class SaveSettingsAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
-    public final p0.g1_2 pageIndexState;
-    public final p0.f1_2 offsetXState;
-    public final p0.f1_2 offsetYState;
+    public final p0.g1_2 styleState;
+    public final p0.f1_2 verticalOffsetState;
+    public final p0.f1_2 horizontalOffsetState;
     public final p0.g1_2 scaleState;
-    public final p0.g1_2 columnState;
+    public final p0.g1_2 backgroundState;
     public final rb.b0_2 coroutineScope;
-    public final p0.g1_2 baseXState;
-    public final p0.g1_2 baseYState;
+    public final p0.g1_2 verticalState;
+    public final p0.g1_2 horizontalState;
     public final p0.f1_2 sizeFactorState;
-    public final p0.f1_2 alphaState;
-    public final p0.f1_2 radiusState;
+    public final p0.f1_2 cornerState;
+    public final p0.f1_2 blurState;
 
-    public SaveSettingsAction(MainViewModel viewModel, p0.g1_2 pageIndexState, p0.f1_2 offsetXState, p0.f1_2 offsetYState, p0.g1_2 scaleState, p0.g1_2 columnState, rb.b0_2 coroutineScope, p0.g1_2 baseXState, p0.g1_2 baseYState, p0.f1_2 sizeFactorState, p0.f1_2 alphaState, p0.f1_2 radiusState) {
+    public SaveSettingsAction(MainViewModel viewModel, p0.g1_2 styleState, p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 scaleState, p0.g1_2 backgroundState, rb.b0_2 coroutineScope, p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 sizeFactorState, p0.f1_2 cornerState, p0.f1_2 blurState) {
         super(0);
         this.viewModel = viewModel;
-        this.pageIndexState = pageIndexState;
-        this.offsetXState = offsetXState;
-        this.offsetYState = offsetYState;
+        this.styleState = styleState;
+        this.verticalOffsetState = verticalOffsetState;
+        this.horizontalOffsetState = horizontalOffsetState;
         this.scaleState = scaleState;
-        this.columnState = columnState;
+        this.backgroundState = backgroundState;
         this.coroutineScope = coroutineScope;
-        this.baseXState = baseXState;
-        this.baseYState = baseYState;
+        this.verticalState = verticalState;
+        this.horizontalState = horizontalState;
         this.sizeFactorState = sizeFactorState;
-        this.alphaState = alphaState;
-        this.radiusState = radiusState;
+        this.cornerState = cornerState;
+        this.blurState = blurState;
     }
 
     @Override
     public final Object invoke() {
         // Final values are base plus drag offset, truncated toward zero by the int cast; base 100
         // with offset 12.7 stores 112.
-        int indexStyle = this.pageIndexState.a();
-        int verticalPosition = (int) (this.baseXState.a() + this.offsetXState.b());
-        int horizontalPosition = (int) (this.baseYState.a() + this.offsetYState.b());
+        int indexStyle = this.styleState.a();
+        int verticalPosition = (int) (this.verticalState.a() + this.verticalOffsetState.b());
+        int horizontalPosition = (int) (this.horizontalState.a() + this.horizontalOffsetState.b());
         // Size is the base scale times the factor, truncated; 200 times 0.75 gives 150.
         int albumArtSize = (int) (this.scaleState.a() * this.sizeFactorState.b());
-        float cornerRadius = this.alphaState.b();
-        int backgroundType = this.columnState.a();
-        float blurRadiusBackground = this.radiusState.b();
+        float cornerRadius = this.cornerState.b();
+        int backgroundType = this.backgroundState.a();
+        float blurRadiusBackground = this.blurState.b();
         MainViewModel mainViewModel = this.viewModel;
         // The current configuration object is edited in place and then handed back to
         // saveSettings.
