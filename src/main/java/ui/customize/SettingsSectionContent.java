@@ -20,30 +20,30 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
     public final p0.g1_2 $alignment;
     public final p0.f1_2 $blurState;
     public final p0.g1_2 $colorModeState;
-    public final p0.f1_2 $opacityState;
+    public final p0.f1_2 $cornerState;
     public final p0.g1_2 $optionValues;
     public final p0.g1_2 $selectedStateIndex;
     public final int $selectedTab;
     public final p0.f1_2 $sizeState;
     public final p0.g1_2 $tab;
-    public final p0.f1_2 $valueState;
-    public final p0.f1_2 $volume;
+    public final p0.f1_2 $horizontalOffset;
+    public final p0.f1_2 $verticalOffset;
     public final String[] items;
     public final y.a1_2 verticalPadding;
     public final List<Integer> values;
 
-    public SettingsSectionContent(p0.g1_2 tab, int selectedTab, p0.g1_2 alignment, p0.f1_2 volume, p0.f1_2 valueState,
-            p0.f1_2 sizeState, p0.f1_2 opacityState, p0.g1_2 colorModeState, p0.f1_2 blurState,
+    public SettingsSectionContent(p0.g1_2 tab, int selectedTab, p0.g1_2 alignment, p0.f1_2 verticalOffset, p0.f1_2 horizontalOffset,
+            p0.f1_2 sizeState, p0.f1_2 cornerState, p0.g1_2 colorModeState, p0.f1_2 blurState,
             y.a1_2 verticalPadding, p0.g1_2 selectedStateIndex, List<Integer> values, p0.g1_2 optionValues,
             String[] items) {
         super(2);
         this.$tab = tab;
         this.$selectedTab = selectedTab;
         this.$alignment = alignment;
-        this.$volume = volume;
-        this.$valueState = valueState;
+        this.$verticalOffset = verticalOffset;
+        this.$horizontalOffset = horizontalOffset;
         this.$sizeState = sizeState;
-        this.$opacityState = opacityState;
+        this.$cornerState = cornerState;
         this.$colorModeState = colorModeState;
         this.$blurState = blurState;
         this.verticalPadding = verticalPadding;
@@ -129,7 +129,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                 case 2:
                     {
                         composer.h(1713261715);
-                        FontSettingsKt.AdjustPositionControls(this.$volume, this.$valueState, composer, 54);
+                        FontSettingsKt.AdjustPositionControls(this.$verticalOffset, this.$horizontalOffset, composer, 54);
                         composer.B();
                         break;
                     }
@@ -230,23 +230,23 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 com.google.android.gms.internal.measurement.k4_2.W(composer).l, composer, 0, 0, 65534);
                         b.s_2.c(composer);
-                        p0.f1_2 opacityState = this.$opacityState;
-                        float opacity = opacityState.b();
-                        // The opacity slider covers 0 to 450 with continuous values (0 steps). It
+                        p0.f1_2 cornerState = this.$cornerState;
+                        float cornerRadius = cornerState.b();
+                        // The corner-radius slider covers 0 to 450 with continuous values (0 steps). It
                         // is passed false where the size slider passes true.
-                        mb.a_2 opacityRange = new mb.a_2(0.0F, 450.0F);
+                        mb.a_2 cornerRange = new mb.a_2(0.0F, 450.0F);
                         androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.c_2.g(companion, horizontalPadding, 0.0F, 2);
                         composer.h(1157296644);
-                        boolean changed = composer.F(opacityState);
-                        Object onOpacityChange = composer.i();
+                        boolean changed = composer.F(cornerState);
+                        Object onCornerChange = composer.i();
                         // Same remember pattern: a new setter is created only for a new state
                         // object or an empty slot.
-                        if (changed || onOpacityChange == emptyMarker) {
-                            onOpacityChange = new OpacityValueSetter(opacityState);
-                            composer.u(onOpacityChange);
+                        if (changed || onCornerChange == emptyMarker) {
+                            onCornerChange = new CornerRadiusValueSetter(cornerState);
+                            composer.u(onCornerChange);
                         }
                         composer.B();
-                        n0.y1_2.b(opacity, (gb.l_2) onOpacityChange, sliderModifier, false, opacityRange, 0,
+                        n0.y1_2.b(cornerRadius, (gb.l_2) onCornerChange, sliderModifier, false, cornerRange, 0,
                                 EmptyAction.INSTANCE, null, null, composer, 1573248, 424);
                         composer.B();
                         break;

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Writes each new slider value straight into the given float state.
  */
-public final class OpacityValueSetter extends hb.j_2 implements gb.l_2 {
+public final class CornerRadiusValueSetter extends hb.j_2 implements gb.l_2 {
     public final p0.f1_2 sliderState;
 
     @Override
@@ -13,7 +13,7 @@ public final class OpacityValueSetter extends hb.j_2 implements gb.l_2 {
         return wa.l_2.a;
     }
 
-    public OpacityValueSetter(p0.f1_2 sliderState) {
+    public CornerRadiusValueSetter(p0.f1_2 sliderState) {
         super(1);
         this.sliderState = sliderState;
     }
