@@ -13,8 +13,8 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
     public final p0.h1_2<Boolean> expandedState;
     public final WallpaperConfiguration settings;
     public final p0.g1_2 styleState;
-    public final p0.f1_2 xState;
-    public final p0.f1_2 yState;
+    public final p0.f1_2 verticalOffsetState;
+    public final p0.f1_2 horizontalOffsetState;
     public final p0.g1_2 sliderMin;
     public final p0.g1_2 backgroundState;
     public final rb.b0_2 scope;
@@ -31,7 +31,7 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
     public final String[] tabTitles;
 
     public CustomizeOptionsContent(y.a1_2 padding, p0.h1_2<Boolean> expandedState, WallpaperConfiguration settings, p0.g1_2 styleState,
-            p0.f1_2 xState, p0.f1_2 yState, p0.g1_2 sliderMin, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel,
+            p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 sliderMin, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel,
             p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 albumArtState, p0.f1_2 cornerState, p0.f1_2 blurState, int styleOffset,
             p0.g1_2 optionIndex, p0.g1_2 selectedIndex, List<Integer> positions, String[] tabTitles) {
         super(3);
@@ -39,8 +39,8 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
         this.expandedState = expandedState;
         this.settings = settings;
         this.styleState = styleState;
-        this.xState = xState;
-        this.yState = yState;
+        this.verticalOffsetState = verticalOffsetState;
+        this.horizontalOffsetState = horizontalOffsetState;
         this.sliderMin = sliderMin;
         this.backgroundState = backgroundState;
         this.scope = (rb.b0_2) scope;
@@ -73,11 +73,11 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
         // Saving is offered only while an edited value differs from the stored configuration, computed as the save does.
         WallpaperConfiguration settings = this.settings;
         boolean hasChanges = settings.indexStyle != this.styleState.a() || settings.backgroundType != this.backgroundState.a()
-                || settings.verticalPosition != (int) (this.verticalState.a() + this.xState.b())
-                || settings.horizontalPosition != (int) (this.horizontalState.a() + this.yState.b())
+                || settings.verticalPosition != (int) (this.verticalState.a() + this.verticalOffsetState.b())
+                || settings.horizontalPosition != (int) (this.horizontalState.a() + this.horizontalOffsetState.b())
                 || settings.albumArtSize != (int) (this.sliderMin.a() * this.albumArtState.b())
                 || settings.cornerRadius != this.cornerState.b() || settings.blurRadiusBackground != this.blurState.b();
-        n0.t_2.b(new SaveSettingsAction(this.viewModel, this.styleState, this.xState, this.yState, this.sliderMin, this.backgroundState,
+        n0.t_2.b(new SaveSettingsAction(this.viewModel, this.styleState, this.verticalOffsetState, this.horizontalOffsetState, this.sliderMin, this.backgroundState,
                 this.scope, this.verticalState, this.horizontalState, this.albumArtState, this.cornerState, this.blurState),
                 boxScope.a(modifierCompanion, c1.a_2.a_3.e), hasChanges, null, null, null, null, null, null,
                 SettingsPreviewComposables.previewSaveButton, composer, 805306368, 504);
@@ -87,7 +87,7 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
                 modifierCompanion), c1.a_2.a_3.f), false, EmptyAction.INSTANCE, 6);
         n0.e2_2.a(sheetModifier, e0.g.c(20, 20, 0.0F, 0.0F), i1.v_2.b(com.google.android.gms.internal.measurement.k4_2.S(composer).n, 0.65F),
                 0L, 0.0F, 0.0F, null, x0.b_2.b(composer, -588232311, new SettingsSectionContent(this.styleState, this.styleOffset,
-                        this.optionIndex, this.xState, this.yState, this.albumArtState, this.cornerState, this.backgroundState,
+                        this.optionIndex, this.verticalOffsetState, this.horizontalOffsetState, this.albumArtState, this.cornerState, this.backgroundState,
                         this.blurState, this.padding, this.selectedIndex, this.positions, this.verticalState, this.tabTitles)),
                 composer, 12582912, 120);
         b.s_2.c(composer);

@@ -119,21 +119,21 @@ public final class CustomizeScreensKt {
         composerImpl.S(false);
         p0.f1_2 albumArtState = (p0.f1_2) albumArtSlot;
         composerImpl.h(-492369756);
-        Object xSlot = composerImpl.i();
-        if (xSlot == empty) {
-            xSlot = i6.a_2.D(0.0F);
-            composerImpl.u(xSlot);
+        Object verticalOffsetSlot = composerImpl.i();
+        if (verticalOffsetSlot == empty) {
+            verticalOffsetSlot = i6.a_2.D(0.0F);
+            composerImpl.u(verticalOffsetSlot);
         }
         composerImpl.S(false);
-        p0.f1_2 xState = (p0.f1_2) xSlot;
+        p0.f1_2 verticalOffsetState = (p0.f1_2) verticalOffsetSlot;
         composerImpl.h(-492369756);
-        Object ySlot = composerImpl.i();
-        if (ySlot == empty) {
-            ySlot = i6.a_2.D(0.0F);
-            composerImpl.u(ySlot);
+        Object horizontalOffsetSlot = composerImpl.i();
+        if (horizontalOffsetSlot == empty) {
+            horizontalOffsetSlot = i6.a_2.D(0.0F);
+            composerImpl.u(horizontalOffsetSlot);
         }
         composerImpl.S(false);
-        p0.f1_2 yState = (p0.f1_2) ySlot;
+        p0.f1_2 horizontalOffsetState = (p0.f1_2) horizontalOffsetSlot;
         composerImpl.h(-492369756);
         Object cornerSlot = composerImpl.i();
         if (cornerSlot == empty) {
@@ -216,12 +216,12 @@ public final class CustomizeScreensKt {
                         ConfiguredAlbumArtViewFactory albumArtViewFactory = new ConfiguredAlbumArtViewFactory(value, snapshotDelegate);
                         cardComposer.h(-568225417);
                         // The view update callback is rebuilt whenever any of the settings states changes
-                        boolean F2 = cardComposer.F(styleState) | cardComposer.F(horizontalState) | cardComposer.F(yState) | cardComposer.F(verticalState) | cardComposer.F(xState) | cardComposer.F((p0.g1_2) sliderMin) | cardComposer.F(albumArtState) | cardComposer.F(cornerState) | cardComposer.F(backgroundState) | cardComposer.F(blurState) | cardComposer.F(snapshotDelegate);
+                        boolean F2 = cardComposer.F(styleState) | cardComposer.F(horizontalState) | cardComposer.F(horizontalOffsetState) | cardComposer.F(verticalState) | cardComposer.F(verticalOffsetState) | cardComposer.F((p0.g1_2) sliderMin) | cardComposer.F(albumArtState) | cardComposer.F(cornerState) | cardComposer.F(backgroundState) | cardComposer.F(blurState) | cardComposer.F(snapshotDelegate);
                         Object updater = cardComposer.i();
                         // Rebuild the updater when any captured state changed, so the view never
                         // applies stale states.
                         if (F2 || updater == p0.j_2.a_2.a) {
-                            updater = new PreviewStateUpdater(styleState, yState, xState, (p0.g1_2) sliderMin, backgroundState, snapshotDelegate, horizontalState, verticalState, albumArtState, cornerState, blurState);
+                            updater = new PreviewStateUpdater(styleState, horizontalOffsetState, verticalOffsetState, (p0.g1_2) sliderMin, backgroundState, snapshotDelegate, horizontalState, verticalState, albumArtState, cornerState, blurState);
                             cardComposer.u(updater);
                         }
                         cardComposer.B();
@@ -233,7 +233,7 @@ public final class CustomizeScreensKt {
                     androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, ((t.n_2) null).c(null, 0.0F, 3),
                             ((t.n_2) null).d(null, 3), null,
                             x0.b_2.b(cardComposer, 175506340,
-                            new CustomizeOptionsContent(Card, expandedState, value, styleState, xState, yState, (p0.g1_2) sliderMin, backgroundState, scope, mainViewModel, verticalState, horizontalState, albumArtState, cornerState, blurState, styleOffset, optionIndex, selectedIndex, colors, tabTitles)), cardComposer,
+                            new CustomizeOptionsContent(Card, expandedState, value, styleState, verticalOffsetState, horizontalOffsetState, (p0.g1_2) sliderMin, backgroundState, scope, mainViewModel, verticalState, horizontalState, albumArtState, cornerState, blurState, styleOffset, optionIndex, selectedIndex, colors, tabTitles)), cardComposer,
                             200064, 18);
                 }
                 return kotlin.Unit.INSTANCE;
