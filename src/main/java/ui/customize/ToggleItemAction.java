@@ -26,16 +26,10 @@ public final class ToggleItemAction extends Lambda implements Function1 {
         // The argument is the new checked state, not a toggle request.
         boolean checked = ((Boolean) obj).booleanValue();
         if (checked) {
-            MainViewModel mainViewModel = this.viewModel;
-            String str = this.key;
-            List<String> list = this.options;
             // The index must be valid for options, otherwise get throws.
-            mainViewModel.selectEventPackage(str, list.get(this.index));
+            this.viewModel.selectEventPackage(this.key, this.options.get(this.index));
         } else {
-            MainViewModel mainViewModel2 = this.viewModel;
-            String str2 = this.key;
-            List<String> list2 = this.options;
-            mainViewModel2.unselectEventPackage(str2, list2.get(this.index));
+            this.viewModel.unselectEventPackage(this.key, this.options.get(this.index));
         }
 
         return Unit.INSTANCE;
