@@ -97,7 +97,7 @@ public final class AboutScreenKt {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             v1.f0_2 measurePolicyA = y.k_2.a(y.b_2.c, c1.a_2.a_3.l, composerImplStartRestartGroup);
             composerImplStartRestartGroup.h(-1323940314);
-            int i4 = composerImplStartRestartGroup.P;
+            int compositeKeyHash = composerImplStartRestartGroup.P;
             p0.s1_2 compositionLocalMapParentContext = composerImplStartRestartGroup.O();
             x1.e_2.o.getClass();
             androidx.compose.ui.node.d_2$a function0M5040constructorimpl = x1.e_2.a_2.b_4;
@@ -120,8 +120,8 @@ public final class AboutScreenKt {
             e_2$a_2$a setMeasurePolicy = x1.e_2.a_2.f;
             // The node's position key is stored again only on insert or when it changed since the
             // last pass.
-            if (composerImplStartRestartGroup.O || !hb.i_2.a(composerImplStartRestartGroup.i(), i4)) {
-                b.o_2.d(i4, composerImplStartRestartGroup, i4, setMeasurePolicy);
+            if (composerImplStartRestartGroup.O || !hb.i_2.a(composerImplStartRestartGroup.i(), compositeKeyHash)) {
+                b.o_2.d(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setMeasurePolicy);
             }
             a4.h_2.n(0, modifierMaterializerOf, new p0.q2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
             // Version and developer rows are not marked clickable and get handlers that do
@@ -240,7 +240,7 @@ public final class AboutScreenKt {
             composerImplStartRestartGroup2.h(693286680);
             v1.f0_2 measurePolicyA = y.h1_2.a(arrangement, vertical2, composerImplStartRestartGroup2);
             composerImplStartRestartGroup2.h(-1323940314);
-            int i4 = composerImplStartRestartGroup2.P;
+            int rowKeyHash = composerImplStartRestartGroup2.P;
             p0.s1_2 compositionLocalMapParentContext = composerImplStartRestartGroup2.O();
             x1.e_2.o.getClass();
             androidx.compose.ui.node.d_2$a function0M5040constructorimpl = x1.e_2.a_2.b_4;
@@ -261,15 +261,15 @@ public final class AboutScreenKt {
             e_2$a_2$d setLocalMap = x1.e_2.a_2.d_4;
             c.k_2.Q(composerImplStartRestartGroup2, compositionLocalMapParentContext, setLocalMap);
             e_2$a_2$a setMeasurePolicy = x1.e_2.a_2.f;
-            if (composerImplStartRestartGroup2.O || !hb.i_2.a(composerImplStartRestartGroup2.i(), i4)) {
-                b.o_2.d(i4, composerImplStartRestartGroup2, i4, setMeasurePolicy);
+            if (composerImplStartRestartGroup2.O || !hb.i_2.a(composerImplStartRestartGroup2.i(), rowKeyHash)) {
+                b.o_2.d(rowKeyHash, composerImplStartRestartGroup2, rowKeyHash, setMeasurePolicy);
             }
             modifierMaterializerOf.d(new p0.q2_2<>(composerImplStartRestartGroup2), composerImplStartRestartGroup2, 0);
             composerImplStartRestartGroup2.h(2058660585);
             composerImplStartRestartGroup2.h(-483455358);
             v1.f0_2 measurePolicyA2 = y.k_2.a(arrangement, c1.a_2.a_3.l, composerImplStartRestartGroup2);
             composerImplStartRestartGroup2.h(-1323940314);
-            int i5 = composerImplStartRestartGroup2.P;
+            int columnKeyHash = composerImplStartRestartGroup2.P;
             p0.s1_2 compositionLocalMapParentContext2 = composerImplStartRestartGroup2.O();
             x0.a_2 modifierMaterializerOf2 = v1.v_2.a(companion);
             // The inner column reuses the applier read above, so this check matches the outer
@@ -286,8 +286,8 @@ public final class AboutScreenKt {
             }
             c.k_2.Q(composerImplStartRestartGroup2, measurePolicyA2, setMeasurePolicyNode);
             c.k_2.Q(composerImplStartRestartGroup2, compositionLocalMapParentContext2, setLocalMap);
-            if (composerImplStartRestartGroup2.O || !hb.i_2.a(composerImplStartRestartGroup2.i(), i5)) {
-                b.o_2.d(i5, composerImplStartRestartGroup2, i5, setMeasurePolicy);
+            if (composerImplStartRestartGroup2.O || !hb.i_2.a(composerImplStartRestartGroup2.i(), columnKeyHash)) {
+                b.o_2.d(columnKeyHash, composerImplStartRestartGroup2, columnKeyHash, setMeasurePolicy);
             }
             a4.h_2.n(0, modifierMaterializerOf2, new p0.q2_2<>(composerImplStartRestartGroup2), composerImplStartRestartGroup2, 2058660585);
             j2.q_2 titleWeight = j2.q_2.s;

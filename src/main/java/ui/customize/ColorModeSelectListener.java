@@ -5,17 +5,17 @@ package ui.customize;
  */
 public final class ColorModeSelectListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final p0.g1_2 selectedStyle;
+    public final p0.g1_2 colorMode;
 
     @Override
     public final Object invoke(Object obj) {
-        int i = ((Number) obj).intValue();
-        this.selectedStyle.f(i);
+        int mode = ((Number) obj).intValue();
+        this.colorMode.f(mode);
         return kotlin.Unit.INSTANCE;
     }
 
-    public ColorModeSelectListener(p0.g1_2 selectedStyle) {
+    public ColorModeSelectListener(p0.g1_2 colorMode) {
         super(1);
-        this.selectedStyle = selectedStyle;
+        this.colorMode = colorMode;
     }
 }

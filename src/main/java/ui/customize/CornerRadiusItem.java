@@ -24,7 +24,7 @@ public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
             return wa.l_2.a;
         }
         int stringResId = R.string.corner_radius;
-        String str = i6.a_2.I(stringResId, composer);
+        String label = i6.a_2.I(stringResId, composer);
         p0.g1_2 cornerRadiusState = this.cornerRadiusState;
         // Selected only while the state holds 4.
         boolean isSelected = cornerRadiusState.a() == 4;
@@ -40,7 +40,7 @@ public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
             composer.u(rememberedValue2);
         }
         composer.B();
-        FontSettingsKt.SettingsTabButton(str, isSelected, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
+        FontSettingsKt.SettingsTabButton(label, isSelected, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
         return wa.l_2.a;
     }
 }

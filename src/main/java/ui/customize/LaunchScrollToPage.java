@@ -13,8 +13,8 @@ public final class LaunchScrollToPage extends hb.j_2 implements gb.l_2 {
 
     @Override
     public final Object j(Object o) {
-        int iIntValue = ((Number) o).intValue();
-        ScrollToPageJob body = new ScrollToPageJob(iIntValue, listState, selectedState, null);
+        int page = ((Number) o).intValue();
+        ScrollToPageJob body = new ScrollToPageJob(page, listState, selectedState, null);
         com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, body, 3);
         return wa.l_2.a;
     }
