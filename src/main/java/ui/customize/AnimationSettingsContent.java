@@ -188,19 +188,17 @@ public final class AnimationSettingsContent extends Lambda implements Function3 
             androidx.appcompat.widget.x0_2.h(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.d(0, modifierMaterializerOf4, new ComposeLambda<>(composer), composer, 2058660585);
-        Composer composer2 = composer;
-        TextKt.Text(UiHelpers.stringResource(R.string.animate_zoom, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        TextKt.Text(UiHelpers.stringResource(R.string.animate_zoom, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // The detail line uses the theme's label style. It is shown under the zoom title within
         // the same column.
-        TextKt.Text(UiHelpers.stringResource(R.string.detail_zoom_animation, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, com.google.android.gms.internal.measurement.k4_2.W(composer2).labelStyle, composer2, 0, 0, 65534);
-        composer2.endReplaceGroup();
+        TextKt.Text(UiHelpers.stringResource(R.string.detail_zoom_animation, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, com.google.android.gms.internal.measurement.k4_2.W(composer).labelStyle, composer, 0, 0, 65534);
+        composer.endReplaceGroup();
         composer.endNode();
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-        Composer composer3 = composer;
         // The nested block is shown only while the captured visible flag is true. Its content
         // comes from the view model.
-        AnimatedVisibilityKt.AnimatedVisibility(changed, new BooleanValueCallback(this.$viewModel), null, null, false, null, null, composer3, 0, 124);
+        AnimatedVisibilityKt.AnimatedVisibility(changed, new BooleanValueCallback(this.$viewModel), null, null, false, null, null, composer, 0, 124);
         // This closes the zoom row's content, node and groups, then the outer column's. The counts
         // must match every start call above.
         composer.endReplaceGroup();

@@ -13,13 +13,11 @@ public final class PairToggleAction extends hb.j_2 implements gb.l_2 {
 
     @Override
     public final Object j(Object o) {
-        boolean zBooleanValue = (Boolean) o;
-        wa.e_2<String, String> s = pair;
-        MainViewModel r2 = viewModel;
-        if (zBooleanValue) {
-            r2.selectEventPackage(s.q, s.r);
+        boolean selected = (Boolean) o;
+        if (selected) {
+            viewModel.selectEventPackage(pair.q, pair.r);
         } else {
-            r2.unselectEventPackage(s.q, s.r);
+            viewModel.unselectEventPackage(pair.q, pair.r);
         }
         return wa.l_2.a;
     }
