@@ -252,8 +252,8 @@ public final class CustomizeScreensKt {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 forces the restarted call to be treated as changed.
-                    int E = t0_2.E(i | 1);
-                    CustomizeScreensKt.CustomizeScreen(mainViewModel, restartComposer, E);
+                    int updatedChanged = t0_2.E(i | 1);
+                    CustomizeScreensKt.CustomizeScreen(mainViewModel, restartComposer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -402,8 +402,8 @@ public final class CustomizeScreensKt {
                     p0.j_2 restartComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 1 forces the restarted row to recompose.
-                    int E = t0_2.E(changed | 1);
-                    CustomizeScreensKt.StyleRow(styleSelected, styleOffset, restartComposer, E);
+                    int updatedChanged = t0_2.E(changed | 1);
+                    CustomizeScreensKt.StyleRow(styleSelected, styleOffset, restartComposer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
 
