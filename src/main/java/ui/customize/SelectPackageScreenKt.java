@@ -12,8 +12,9 @@ import x1.e_2$a_2$b;
 import x1.e_2$a_2$d;
 
 /**
- * Composable option row for a pack: a toggle plus a title, and a description when one applies. The
- * composer uses changed and defaults as bit masks, three bits per parameter.
+ * The select-package screen and its option row for a pack: a toggle plus a title, and a
+ * description when one applies. The composer uses changed and defaults as bit masks, three bits
+ * per parameter.
  */
 public final class SelectPackageScreenKt {
 	public static final void PackOption(String packName, boolean enabled, boolean initialChecked, String description,
