@@ -6,7 +6,7 @@ public final class ItemSpacerComposables {
 
     static {
         // Both spacer items currently render the same 24-sized spacer.
-        spacerItem = new x0.a_2(1478159463, SpacerItemContent.instance, false);
-        largeSpacerItem = new x0.a_2(1057138448, SpacerItemContentAlt.instance, false);
+        spacerItem = new x0.a_2(1478159463, LeadingSpacerItemContent.instance, false);
+        largeSpacerItem = new x0.a_2(1057138448, TrailingSpacerItemContent.instance, false);
     }
 }

@@ -857,7 +857,7 @@ public final class ScreensKt {
                 // items keep their identity when the row is recomposed.
                 for (int animationIndex = 0; animationIndex < 4; animationIndex++) {
                     Integer key = animationIndex;
-                    WallpaperItemContent animatedCardComposables = new WallpaperItemContent(animationIndex, primaryColor, mutableFloatState, mutableIntState2, mutableIntState, mainViewModel);
+                    ExtraAnimationItemContent animatedCardComposables = new ExtraAnimationItemContent(animationIndex, primaryColor, mutableFloatState, mutableIntState2, mutableIntState, mainViewModel);
                     f0.a_2.b(lazyListScope, key, new x0.a_2(1001970783, animatedCardComposables, true), 2);
                 }
                 return Unit.INSTANCE;

@@ -199,7 +199,7 @@ public final class ThemeSettingsScreen {
                     float horizontal = 16;
                     float vertical = 0;
                     a0.f_2.a(rows, gridModifier, null, new b1_2(horizontal, vertical, horizontal, vertical), false, null, null, null, false,
-                            new HorizontalWallpaperGrid(colors, selectedColor, locked, isBackground, mainViewModel, lightThemeSelected), innerComposer,
+                            new ColorSwatchGridContent(colors, selectedColor, locked, isBackground, mainViewModel, lightThemeSelected), innerComposer,
                             3120, 500);
                     i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, gap), innerComposer);
                 }

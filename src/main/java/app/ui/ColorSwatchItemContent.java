@@ -19,7 +19,7 @@ import p0.s1_2;
  * Grid cell that draws one palette colour as a 48-size clickable circle, with a ring and a check
  * mark when it is the selected colour.
  */
-public final class ChoiceItemContent extends hb.j_2 implements gb.r_2 {
+public final class ColorSwatchItemContent extends hb.j_2 implements gb.r_2 {
     public final int $selectedColor;
     public final h1_2 $selectedState;
     public final boolean $isBackground;
@@ -27,7 +27,7 @@ public final class ChoiceItemContent extends hb.j_2 implements gb.r_2 {
     public final List<Integer> $options;
     public final MainViewModel $viewModel;
 
-    public ChoiceItemContent(List<Integer> options, int selectedColor, boolean isDisabled, boolean isBackground, MainViewModel viewModel,
+    public ColorSwatchItemContent(List<Integer> options, int selectedColor, boolean isDisabled, boolean isBackground, MainViewModel viewModel,
             h1_2 selectedState) {
         super(4);
         this.$options = options;

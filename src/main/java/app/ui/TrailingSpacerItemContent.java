@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Identical to SpacerItemContent; it renders a 24-sized spacer in a lazy list item.
+ * Identical to LeadingSpacerItemContent; it renders a 24-sized spacer in a lazy list item.
  */
-public final class SpacerItemContentAlt extends Lambda implements Function3 {
-    public static final SpacerItemContentAlt instance = new SpacerItemContentAlt();
+public final class TrailingSpacerItemContent extends Lambda implements Function3 {
+    public static final TrailingSpacerItemContent instance = new TrailingSpacerItemContent();
 
-    public SpacerItemContentAlt() {
+    public TrailingSpacerItemContent() {
         super(3);
     }
 

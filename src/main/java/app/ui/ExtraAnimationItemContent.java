@@ -7,7 +7,7 @@ import p0.g1_2;
  * Content of one lazy list item: the extra animation picker for a given row and column, followed
  * by a 24 dp spacer.
  */
-public final class WallpaperItemContent extends hb.j_2 implements gb.q_2 {
+public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
     public final g1_2 volumeState;
     public final f1_2 progressState;
     public final g1_2 sizeState;
@@ -15,7 +15,7 @@ public final class WallpaperItemContent extends hb.j_2 implements gb.q_2 {
     public final app.viewmodel.MainViewModel viewModel;
     public final int rowIndex;
 
-    public WallpaperItemContent(final int rowIndex, final int columnIndex, final f1_2 progressState, final g1_2 sizeState, final g1_2 volumeState, final app.viewmodel.MainViewModel viewModel) {
+    public ExtraAnimationItemContent(final int rowIndex, final int columnIndex, final f1_2 progressState, final g1_2 sizeState, final g1_2 volumeState, final app.viewmodel.MainViewModel viewModel) {
         super(3);
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
@@ -39,7 +39,7 @@ public final class WallpaperItemContent extends hb.j_2 implements gb.q_2 {
         else {
             // Reads the current volume, progress and size values at composition time; a fresh
             // select action is made on every pass.
-            ScreensKt.animationItem(this.rowIndex, this.columnIndex, this.volumeState.a(), this.progressState.b(), this.sizeState.a(), new WallpaperSelectAction(this.progressState, this.viewModel, this.volumeState), composer, 0);
+            ScreensKt.animationItem(this.rowIndex, this.columnIndex, this.volumeState.a(), this.progressState.b(), this.sizeState.a(), new ExtraAnimationSelectAction(this.progressState, this.viewModel, this.volumeState), composer, 0);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
         }
         return wa.l_2.a;

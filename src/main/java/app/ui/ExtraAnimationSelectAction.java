@@ -10,12 +10,12 @@ import p0.z2_2;
  * Handles picking an extra animation: the picked index is stored in the settings, persisted, and
  * pushed to the running wallpaper service.
  */
-public final class WallpaperSelectAction extends hb.j_2 implements gb.l_2 {
+public final class ExtraAnimationSelectAction extends hb.j_2 implements gb.l_2 {
     public final app.viewmodel.MainViewModel viewModel;
     public final g1_2 volumeState;
     public final f1_2 progressState;
 
-    public WallpaperSelectAction(final f1_2 progressState, final app.viewmodel.MainViewModel viewModel, final g1_2 volumeState) {
+    public ExtraAnimationSelectAction(final f1_2 progressState, final app.viewmodel.MainViewModel viewModel, final g1_2 volumeState) {
         super(1);
         this.progressState = progressState;
         this.viewModel = viewModel;

@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Lazy list item that inserts a fixed spacer of 24.
  */
-public final class SpacerItemContent extends Lambda implements Function3 {
-    public static final SpacerItemContent instance = new SpacerItemContent();
+public final class LeadingSpacerItemContent extends Lambda implements Function3 {
+    public static final LeadingSpacerItemContent instance = new LeadingSpacerItemContent();
 
-    public SpacerItemContent() {
+    public LeadingSpacerItemContent() {
         super(3);
     }
 

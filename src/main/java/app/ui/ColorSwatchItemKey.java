@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Takes an option index, reads that option and returns null. An index outside the list throws.
  */
-public final class ChoiceClickHandler extends hb.j_2 implements gb.l_2 {
+public final class ColorSwatchItemKey extends hb.j_2 implements gb.l_2 {
     public final List<Integer> $options;
 
-    public ChoiceClickHandler(List<Integer> options) {
+    public ColorSwatchItemKey(List<Integer> options) {
         super(1);
         this.$options = options;
     }
