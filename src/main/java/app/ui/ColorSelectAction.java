@@ -16,28 +16,28 @@ import p0.z2_2;
  */
 public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
     public final int $colorValue;
-    public final h1_2<Boolean> $checkedState;
+    public final h1_2<Boolean> $lightThemeSelected;
     public final boolean $isBackground;
     public final MainViewModel $viewModel;
 
-    public ColorSelectAction(boolean isBackground, MainViewModel viewModel, int colorValue, h1_2<Boolean> checkedState) {
+    public ColorSelectAction(boolean isBackground, MainViewModel viewModel, int colorValue, h1_2<Boolean> lightThemeSelected) {
         super(0);
         this.$isBackground = isBackground;
         this.$viewModel = viewModel;
         this.$colorValue = colorValue;
-        this.$checkedState = checkedState;
+        this.$lightThemeSelected = lightThemeSelected;
     }
 
     @Override
     public final Object a() {
         boolean isBackground = this.$isBackground;
         int colorValue = this.$colorValue;
-        i3_2<Boolean> checkedState = this.$checkedState;
+        i3_2<Boolean> lightThemeSelected = this.$lightThemeSelected;
         MainViewModel mainViewModel = this.$viewModel;
         if (isBackground) {
             // The tab is read at click time, not when the action is built, so a tab switch without
             // recomposition still writes to the right slot.
-            boolean lightSelected = checkedState.getValue().booleanValue();
+            boolean lightSelected = lightThemeSelected.getValue().booleanValue();
             z2_2 settingsState = mainViewModel.settingsState;
             WallpaperConfiguration wallpaperConfiguration = (WallpaperConfiguration) settingsState.getValue();
             if (lightSelected) {
@@ -56,7 +56,7 @@ public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
             int serviceState = MyWallpaperService2.serviceFlags;
             MyWallpaperService2.Companion.refresh(mainViewModel.d());
         } else {
-            boolean lightSelected = checkedState.getValue().booleanValue();
+            boolean lightSelected = lightThemeSelected.getValue().booleanValue();
             z2_2 settingsState = mainViewModel.settingsState;
             WallpaperConfiguration wallpaperConfiguration = (WallpaperConfiguration) settingsState.getValue();
             if (lightSelected) {

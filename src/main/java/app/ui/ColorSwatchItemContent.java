@@ -21,21 +21,21 @@ import p0.s1_2;
  */
 public final class ColorSwatchItemContent extends hb.j_2 implements gb.r_2 {
     public final int $selectedColor;
-    public final h1_2 $selectedState;
+    public final h1_2 $lightThemeSelected;
     public final boolean $isBackground;
     public final boolean $isDisabled;
     public final List<Integer> $options;
     public final MainViewModel $viewModel;
 
     public ColorSwatchItemContent(List<Integer> options, int selectedColor, boolean isDisabled, boolean isBackground, MainViewModel viewModel,
-            h1_2 selectedState) {
+            h1_2 lightThemeSelected) {
         super(4);
         this.$options = options;
         this.$selectedColor = selectedColor;
         this.$isDisabled = isDisabled;
         this.$isBackground = isBackground;
         this.$viewModel = viewModel;
-        this.$selectedState = selectedState;
+        this.$lightThemeSelected = lightThemeSelected;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ColorSwatchItemContent extends hb.j_2 implements gb.r_2 {
             // ring-coloured background, padding 6, clip again, then the swatch fill, which leaves
             // the ring as a 6-wide outline.
             androidx.compose.ui.d_2 swatchModifier = androidx.compose.foundation.c_2.c(t0_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.c_2.c(androidx.compose.foundation.e_2.c(t0_2.k(sized,
-                    circle), !this.$isDisabled, new ColorSelectAction(this.$isBackground, this.$viewModel, color, this.$selectedState), 6), ringColor), 6),
+                    circle), !this.$isDisabled, new ColorSelectAction(this.$isBackground, this.$viewModel, color, this.$lightThemeSelected), 6), ringColor), 6),
                     circle), a4.b_2.d(color));
             c1.b_2 centerAlignment = c1.a_2.a_3.d;
             composer.h(733328855);

@@ -74,12 +74,12 @@ public final class ComponentsKt {
                 hb.i_2.e(listScope, "$this$LazyRow");
                 // A fixed leading item comes before the titles and a fixed trailing item after
                 // them, so the list always has size + 2 entries, even when titles is empty.
-                f0.a_2.b(listScope, null, ItemSpacerComposables.spacerItem, 3);
+                f0.a_2.b(listScope, null, ItemSpacerComposables.leadingSpacerItem, 3);
                 int size = titles.size();
                 ListIndexLookup contentType = new ListIndexLookup(titles);
                 SegmentedOptionContent itemContent = new SegmentedOptionContent(titles, outsideBox, boxWidth, selectedState, radius, titles, usePredefinedBorderColor, onItemSelection, changed);
                 listScope.b(size, null, contentType, new x0.a_2(-1091073711, itemContent, true));
-                f0.a_2.b(listScope, null, ItemSpacerComposables.largeSpacerItem, 3);
+                f0.a_2.b(listScope, null, ItemSpacerComposables.trailingSpacerItem, 3);
                 return wa.l_2.a;
             }
 

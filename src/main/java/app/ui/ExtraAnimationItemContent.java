@@ -8,20 +8,20 @@ import p0.g1_2;
  * by a 24 dp spacer.
  */
 public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
-    public final g1_2 volumeState;
-    public final f1_2 progressState;
-    public final g1_2 sizeState;
-    public final int columnIndex;
+    public final g1_2 extraAnimationState;
+    public final f1_2 lengthBorderState;
+    public final g1_2 barCountState;
+    public final int color;
     public final app.viewmodel.MainViewModel viewModel;
-    public final int rowIndex;
+    public final int animationIndex;
 
-    public ExtraAnimationItemContent(final int rowIndex, final int columnIndex, final f1_2 progressState, final g1_2 sizeState, final g1_2 volumeState, final app.viewmodel.MainViewModel viewModel) {
+    public ExtraAnimationItemContent(final int animationIndex, final int color, final f1_2 lengthBorderState, final g1_2 barCountState, final g1_2 extraAnimationState, final app.viewmodel.MainViewModel viewModel) {
         super(3);
-        this.rowIndex = rowIndex;
-        this.columnIndex = columnIndex;
-        this.progressState = progressState;
-        this.sizeState = sizeState;
-        this.volumeState = volumeState;
+        this.animationIndex = animationIndex;
+        this.color = color;
+        this.lengthBorderState = lengthBorderState;
+        this.barCountState = barCountState;
+        this.extraAnimationState = extraAnimationState;
         this.viewModel = viewModel;
     }
 
@@ -37,9 +37,9 @@ public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
             composer.g();
         }
         else {
-            // Reads the current volume, progress and size values at composition time; a fresh
+            // Reads the current animation, length and bar count values at composition time; a fresh
             // select action is made on every pass.
-            ScreensKt.animationItem(this.rowIndex, this.columnIndex, this.volumeState.a(), this.progressState.b(), this.sizeState.a(), new ExtraAnimationSelectAction(this.progressState, this.viewModel, this.volumeState), composer, 0);
+            ScreensKt.animationItem(this.animationIndex, this.color, this.extraAnimationState.a(), this.lengthBorderState.b(), this.barCountState.a(), new ExtraAnimationSelectAction(this.lengthBorderState, this.viewModel, this.extraAnimationState), composer, 0);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
         }
         return wa.l_2.a;

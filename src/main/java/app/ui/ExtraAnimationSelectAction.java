@@ -12,25 +12,25 @@ import p0.z2_2;
  */
 public final class ExtraAnimationSelectAction extends hb.j_2 implements gb.l_2 {
     public final app.viewmodel.MainViewModel viewModel;
-    public final g1_2 volumeState;
-    public final f1_2 progressState;
+    public final g1_2 extraAnimationState;
+    public final f1_2 lengthBorderState;
 
-    public ExtraAnimationSelectAction(final f1_2 progressState, final app.viewmodel.MainViewModel viewModel, final g1_2 volumeState) {
+    public ExtraAnimationSelectAction(final f1_2 lengthBorderState, final app.viewmodel.MainViewModel viewModel, final g1_2 extraAnimationState) {
         super(1);
-        this.progressState = progressState;
+        this.lengthBorderState = lengthBorderState;
         this.viewModel = viewModel;
-        this.volumeState = volumeState;
+        this.extraAnimationState = extraAnimationState;
     }
 
     @Override
     public final Object j(final Object o) {
-        final int intValue = ((Number)o).intValue();
-        // Nudges the progress value down by 0.001 so the state registers a change even when the
+        final int animationIndex = ((Number)o).intValue();
+        // Nudges the length down by 0.001 so the state registers a change even when the
         // same index is picked again.
-        this.progressState.e(this.progressState.b() - 0.001f);
-        this.volumeState.f(intValue);
+        this.lengthBorderState.e(this.lengthBorderState.b() - 0.001f);
+        this.extraAnimationState.f(animationIndex);
         final z2_2 settingsState = this.viewModel.settingsState;
-        ((app.music.WallpaperConfiguration)settingsState.getValue()).typeExtraAnimation = intValue;
+        ((app.music.WallpaperConfiguration)settingsState.getValue()).typeExtraAnimation = animationIndex;
         this.viewModel.saveSettings((app.music.WallpaperConfiguration)settingsState.getValue());
         final int serviceFlags = MyWallpaperService2.serviceFlags;
         MyWallpaperService2.Companion.refresh(this.viewModel.getApplication());

@@ -788,7 +788,7 @@ public final class ScreensKt {
             composerImplS.u(objI);
         }
         composerImplS.S(false);
-        final g1_2 mutableIntState = (g1_2) objI;
+        final g1_2 extraAnimationState = (g1_2) objI;
         composerImplS.h(-492369756);
         Object objI2 = composerImplS.i();
         if (objI2 == empty) {
@@ -796,7 +796,7 @@ public final class ScreensKt {
             composerImplS.u(objI2);
         }
         composerImplS.S(false);
-        final f1_2 mutableFloatState = (f1_2) objI2;
+        final f1_2 lengthBorderState = (f1_2) objI2;
         composerImplS.h(-492369756);
         Object objI3 = composerImplS.i();
         if (objI3 == empty) {
@@ -804,10 +804,10 @@ public final class ScreensKt {
             composerImplS.u(objI3);
         }
         composerImplS.S(false);
-        final g1_2 mutableIntState2 = (g1_2) objI3;
+        final g1_2 barCountState = (g1_2) objI3;
         // Type 0 means no effect, so the length slider is disabled and its value text is greyed
         // out.
-        boolean sliderEnabled = mutableIntState.a() != 0;
+        boolean sliderEnabled = extraAnimationState.a() != 0;
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 modifierE = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.foundation.layout.d_2.d(modifierCompanion), 24.0f, 0.0f, 2));
@@ -857,8 +857,8 @@ public final class ScreensKt {
                 // items keep their identity when the row is recomposed.
                 for (int animationIndex = 0; animationIndex < 4; animationIndex++) {
                     Integer key = animationIndex;
-                    ExtraAnimationItemContent animatedCardComposables = new ExtraAnimationItemContent(animationIndex, primaryColor, mutableFloatState, mutableIntState2, mutableIntState, mainViewModel);
-                    f0.a_2.b(lazyListScope, key, new x0.a_2(1001970783, animatedCardComposables, true), 2);
+                    ExtraAnimationItemContent itemContent = new ExtraAnimationItemContent(animationIndex, primaryColor, lengthBorderState, barCountState, extraAnimationState, mainViewModel);
+                    f0.a_2.b(lazyListScope, key, new x0.a_2(1001970783, itemContent, true), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -866,7 +866,7 @@ public final class ScreensKt {
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
         // The label follows the chosen type: "bar length" for type 3 and "edge length" for every
         // other type.
-        String string2 = i6.a_2.I(mutableIntState.a() == 3 ? R.string.bar_length : R.string.edge_length, composerImplS);
+        String string2 = i6.a_2.I(extraAnimationState.a() == 3 ? R.string.bar_length : R.string.edge_length, composerImplS);
         e2.w_2 textStyle2 = k4_2.W(composerImplS).h;
         y2_2.b(string2, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplS, 0, 0, 65530);
         androidx.compose.ui.d_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 24.0f, 0.0f, 2);
@@ -895,14 +895,14 @@ public final class ScreensKt {
         }
         modifierMaterialize2.d(new q2_2<>(composerImplS), composerImplS, 0);
         composerImplS.h(2058660585);
-        float fB = mutableFloatState.b();
+        float fB = lengthBorderState.b();
         // Length can range from 0 to 10 with continuous steps. The number shown next to the slider
         // is truncated, so 7.9 displays as 7.
         mb.a_2 valueRange = new mb.a_2(0.0f, 10.0f);
         float topPadding = 0;
         androidx.compose.ui.d_2 modifierK = k9.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13));
         composerImplS.h(1157296644);
-        boolean zF = composerImplS.F(mutableFloatState);
+        boolean zF = composerImplS.F(lengthBorderState);
         Object objI5 = composerImplS.i();
         if (zF || objI5 == empty) {
             // During a drag only the local state changes. Nothing is persisted and the service is
@@ -911,7 +911,7 @@ public final class ScreensKt {
                 @Override
                 public final Object invoke(Object obj) {
                     float floatValue = ((Number) obj).floatValue();
-                    mutableFloatState.e(floatValue);
+                    lengthBorderState.e(floatValue);
                     return Unit.INSTANCE;
                 }
             };
@@ -925,7 +925,7 @@ public final class ScreensKt {
         Function0 function0 = new Function0() {
             @Override
             public final Object invoke() {
-                float fB2 = mutableFloatState.b();
+                float fB2 = lengthBorderState.b();
                 z2_2 state = mainViewModel.configuration;
                 ((WallpaperConfiguration) state.getValue()).lengthBorder = fB2;
                 mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
@@ -944,7 +944,7 @@ public final class ScreensKt {
             valueColor = k4_2.S(composerImplS).A;
         }
         composerImplS.S(false);
-        String string3 = String.valueOf((int) mutableFloatState.b());
+        String string3 = String.valueOf((int) lengthBorderState.b());
         e2.w_2 valueStyle = e2.w_2.a(6, 16744447, 0L, 0L, 0L, null, k4_2.W(composerImplS).h, null, null, null);
         j2.q_2 fontWeight = j2.q_2.u;
         y2_2.b(string3, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40.0f), valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
@@ -953,7 +953,7 @@ public final class ScreensKt {
         composerImplS.h(-2122506194);
         // The bar-count row exists only for the bar renderer (type 3), which is the only one that
         // uses barCount.
-        if (mutableIntState.a() == 3) {
+        if (extraAnimationState.a() == 3) {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
             String string4 = i6.a_2.I(R.string.bar_count, composerImplS);
             e2.w_2 textStyle3 = k4_2.W(composerImplS).h;
@@ -982,21 +982,21 @@ public final class ScreensKt {
             }
             modifierMaterialize3.d(new q2_2<>(composerImplS), composerImplS, 0);
             composerImplS.h(2058660585);
-            float fA = mutableIntState2.a();
+            float fA = barCountState.a();
             // Bar count ranges from 1 to 65 with 65 steps. Together with the two endpoints this
             // gives 67 stops, so the slider does not land on whole numbers exactly; the value is
             // truncated to an int when stored.
             mb.a_2 valueRange2 = new mb.a_2(1.0f, 65.0f);
             androidx.compose.ui.d_2 modifierK2 = k9.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13));
             composerImplS.h(1157296644);
-            boolean zF2 = composerImplS.F(mutableIntState2);
+            boolean zF2 = composerImplS.F(barCountState);
             Object objI6 = composerImplS.i();
             if (zF2 || objI6 == empty) {
                 objI6 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         float floatValue = ((Number) obj).floatValue();
-                        mutableIntState2.f((int) floatValue);
+                        barCountState.f((int) floatValue);
                         return Unit.INSTANCE;
                     }
                 };
@@ -1008,7 +1008,7 @@ public final class ScreensKt {
             Function0 function02 = new Function0() {
                 @Override
                 public final Object invoke() {
-                    int barCountValue = mutableIntState2.a();
+                    int barCountValue = barCountState.a();
                     z2_2 state = mainViewModel.configuration;
                     ((WallpaperConfiguration) state.getValue()).barCount = barCountValue;
                     mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
@@ -1019,7 +1019,7 @@ public final class ScreensKt {
             };
             y1_2.b(fA, (Function1) objI6, modifierK2, true, valueRange2, 63, function02, null, null, composerImplS, 199680, 384);
             long valueColor2 = k4_2.S(composerImplS).a;
-            String string5 = String.valueOf(mutableIntState2.a());
+            String string5 = String.valueOf(barCountState.a());
             e2.w_2 valueStyle2 = e2.w_2.a(6, 16744447, 0L, 0L, 0L, null, k4_2.W(composerImplS).h, null, null, null);
             y2_2.b(string5, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40.0f), valueColor2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle2, composerImplS, 196656, 0, 65496);
