@@ -44,15 +44,15 @@ public final class CalculateVerticalPosition
         double d4 = dimension2;
         mainViewModel.scale.setIntValue(dimension);
         mainViewModel.offset.setIntValue(dimension / 2);
-        SnapshotState swatches = mainViewModel.colorSwatches;
-        swatches.setValue(k4_2.g0(new Integer[]{new Integer((int) ((dimension * 0.1f) + d3)), new Integer(dimension2 / 2), new Integer((int) (d4 * 0.85d))}));
+        SnapshotState presets = mainViewModel.verticalPositionPresets;
+        presets.setValue(k4_2.g0(new Integer[]{new Integer((int) ((dimension * 0.1f) + d3)), new Integer(dimension2 / 2), new Integer((int) (d4 * 0.85d))}));
         WallpaperConfiguration config = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
         // Only zero positions together with size 100 count as never configured, so a user's own
         // layout is kept.
         if (config.horizontalPosition == 0 && config.verticalPosition == 0 && config.albumArtSize == 100) {
             // Reads the first preset from the list just stored, so that list must be set before
             // this step.
-            config.verticalPosition = ((Number) ((List) swatches.getValue()).get(0)).intValue();
+            config.verticalPosition = ((Number) ((List) presets.getValue()).get(0)).intValue();
             config.horizontalPosition = (int) (dimension * 0.5d);
             config.albumArtSize = (int) (d3 * d2);
             mainViewModel.saveSettings(config);

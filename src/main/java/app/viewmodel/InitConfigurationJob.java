@@ -60,10 +60,10 @@ public final class InitConfigurationJob extends SuspendLambda implements Functio
         mainViewModel.selectedIndex.setValue(config.indexStyle);
         mainViewModel.lastUpdateTime.setValue(config.startTimeTrial);
         // The flags their setters save.
-        mainViewModel.isDarkMode.setValue(config.useAlbumArtColors);
-        mainViewModel.isNotificationsEnabled.setValue(config.useTouchControl);
-        mainViewModel.isLiveEnabled.setValue(config.animateZoom);
-        mainViewModel.isShuffleEnabled.setValue(config.showTitles);
+        mainViewModel.albumArtColorsEnabled.setValue(config.useAlbumArtColors);
+        mainViewModel.touchControlEnabled.setValue(config.useTouchControl);
+        mainViewModel.zoomAnimationEnabled.setValue(config.animateZoom);
+        mainViewModel.titlesShown.setValue(config.showTitles);
         mainViewModel.selectedPackages = new LinkedHashSet<>(config.appsSelectedList);
         mainViewModel.selectedPackageNames = new LinkedHashSet<>(config.appsSelectedNamesList);
         mainViewModel.configuration.setValue(config);

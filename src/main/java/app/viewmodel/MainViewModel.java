@@ -50,16 +50,16 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class MainViewModel extends AndroidViewModel {
-    public final MutableValue isLiveEnabled;
+    public final MutableValue zoomAnimationEnabled;
     public final MutableValue isLoading;
     public final MutableValue isBusy;
-    public final MutableValue isShuffleEnabled;
+    public final MutableValue titlesShown;
     public final MutableValue showTitles;
     public final MutableValue primaryColor;
     public final MutableValue secondaryColor;
     public final MutableValue tertiaryColor;
     public final MutableValue backgroundColor;
-    public final MutableValue colorSwatches;
+    public final MutableValue verticalPositionPresets;
     public final MutableValue recentColors;
     public final MutableValue searchQuery;
     public final MutableValue searchText;
@@ -67,9 +67,9 @@ public final class MainViewModel extends AndroidViewModel {
     public final String TAG;
     public final MutableValue navigationAction;
     public final MutableValue isServiceRunning;
-    public final MutableValue isNotificationsEnabled;
+    public final MutableValue touchControlEnabled;
     public final MutableValue isAnimated;
-    public final MutableValue isDarkMode;
+    public final MutableValue albumArtColorsEnabled;
     public final MutableValue selectedIndex;
     public final MutableValue isWallpaperActive;
     public final MutableValue selectedTab;
@@ -95,7 +95,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableIntValue offset;
     public final WallpaperRepository repository;
     // Names the screens and jobs also use: the configuration state again, the installed supported players (ids,
-    // names), the preview bitmaps, and the album-art colour flag (the state setDarkMode sets).
+    // names), the preview bitmaps, and the album-art colour flag (the state setAlbumArtColorsEnabled sets).
     public final MutableValue settingsState;
     public final MutableValue packageList;
     public final MutableValue otherPackageList;
@@ -108,11 +108,11 @@ public final class MainViewModel extends AndroidViewModel {
     public MainViewModel(Application application) {
         super(application);
         Boolean falseValue = Boolean.FALSE;
-        isLiveEnabled = k4_2.j0(falseValue);
+        zoomAnimationEnabled = k4_2.j0(falseValue);
         isLoading = k4_2.j0(falseValue);
         isBusy = k4_2.j0(falseValue);
         Boolean trueValue = Boolean.TRUE;
-        isShuffleEnabled = k4_2.j0(trueValue);
+        titlesShown = k4_2.j0(trueValue);
         this.showTitles = k4_2.j0(trueValue);
         // -16777216 is 0xFF000000, opaque black in ARGB. -1 is 0xFFFFFFFF, opaque white.
         Integer black = -16777216;
@@ -122,7 +122,7 @@ public final class MainViewModel extends AndroidViewModel {
         tertiaryColor = k4_2.j0(white);
         backgroundColor = k4_2.j0(black);
         List emptyList = EmptyItems.INSTANCE;
-        colorSwatches = k4_2.j0(emptyList);
+        verticalPositionPresets = k4_2.j0(emptyList);
         recentColors = k4_2.j0(emptyList);
         searchQuery = k4_2.j0("");
         searchText = k4_2.j0("");
@@ -131,10 +131,10 @@ public final class MainViewModel extends AndroidViewModel {
         TAG = "Main Viewmodel";
         navigationAction = k4_2.j0("main_action_go_to");
         isServiceRunning = k4_2.j0(falseValue);
-        isNotificationsEnabled = k4_2.j0(falseValue);
+        touchControlEnabled = k4_2.j0(falseValue);
         isAnimated = k4_2.j0(falseValue);
-        isDarkMode = k4_2.j0(falseValue);
-        useAlbumArtColors = isDarkMode;
+        albumArtColorsEnabled = k4_2.j0(falseValue);
+        useAlbumArtColors = albumArtColorsEnabled;
         selectedIndex = k4_2.j0(zero);
         isWallpaperActive = k4_2.j0(trueValue);
         selectedTab = k4_2.j0(zero);
@@ -303,11 +303,11 @@ public final class MainViewModel extends AndroidViewModel {
         k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new AddAppSelected(this, packageId, name, null), 2);
     }
 
-    public final void loadData() {
+    public final void loadDefaultAlbumArt() {
         k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultAlbumArt(this, null), 2);
     }
 
-    public final void refreshData() {
+    public final void loadDefaultWallpaper() {
         k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultWallpaper(this, null), 2);
     }
 
@@ -356,16 +356,16 @@ public final class MainViewModel extends AndroidViewModel {
      * shared configuration object in place, launches a background save, then refreshes the
      * wallpaper service.
      */
-    public final void setDarkMode(boolean enabled) {
-        isDarkMode.setValue(enabled);
+    public final void setAlbumArtColorsEnabled(boolean enabled) {
+        albumArtColorsEnabled.setValue(enabled);
         ValueHolder state = configuration;
         ((WallpaperConfiguration) state.getValue()).useAlbumArtColors = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());
     }
 
-    public final void setNotificationsEnabled(boolean enabled) {
-        isNotificationsEnabled.setValue(enabled);
+    public final void setTouchControlEnabled(boolean enabled) {
+        touchControlEnabled.setValue(enabled);
         ValueHolder state = configuration;
         ((WallpaperConfiguration) state.getValue()).useTouchControl = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
@@ -379,8 +379,8 @@ public final class MainViewModel extends AndroidViewModel {
         return k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SaveConfigurationJob(this, wallpaperConfiguration, null), 2);
     }
 
-    public final void setLiveEnabled(boolean enabled) {
-        isLiveEnabled.setValue(enabled);
+    public final void setZoomAnimationEnabled(boolean enabled) {
+        zoomAnimationEnabled.setValue(enabled);
         ValueHolder state = configuration;
         ((WallpaperConfiguration) state.getValue()).animateZoom = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());
@@ -402,8 +402,8 @@ public final class MainViewModel extends AndroidViewModel {
         MyWallpaperService2.Companion.refresh(getApplication());
     }
 
-    public final void setShuffleEnabled(boolean enabled) {
-        isShuffleEnabled.setValue(enabled);
+    public final void setShowTitles(boolean enabled) {
+        titlesShown.setValue(enabled);
         ValueHolder state = configuration;
         ((WallpaperConfiguration) state.getValue()).showTitles = enabled;
         saveConfiguration((WallpaperConfiguration) state.getValue());

@@ -16,7 +16,7 @@ public final class BooleanValueCallback extends Lambda implements Function1 {
     public final Object invoke(Object booleanVal)
     {
         boolean booleanValue = (Boolean)booleanVal;
-        onValueChange.setLiveEnabled(booleanValue);
+        onValueChange.setZoomAnimationEnabled(booleanValue);
         return Unit.INSTANCE;
     }
 

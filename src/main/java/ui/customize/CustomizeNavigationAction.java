@@ -17,8 +17,8 @@ public final class CustomizeNavigationAction extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         MainViewModel viewModel = this.$viewModel;
-        viewModel.loadData();
-        viewModel.refreshData();
+        viewModel.loadDefaultAlbumArt();
+        viewModel.loadDefaultWallpaper();
         viewModel.navigate("customize_wallpaper_action_go_to");
         return wa.l_2.a;
     }

@@ -74,7 +74,7 @@ public final class CustomizeScreensKt {
         } else {
             styleOffset = 6;
         }
-        List colors = (List) mainViewModel.colorSwatches.getValue();
+        List colors = (List) mainViewModel.verticalPositionPresets.getValue();
         composerImpl.h(-492369756);
         Object optionSlot = composerImpl.i();
         if (optionSlot == empty) {

@@ -16,7 +16,7 @@ public final class DarkModeSwitchHandler extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object obj) {
         boolean booleanValue = (Boolean) obj;
-        this.$viewModel.setDarkMode(booleanValue);
+        this.$viewModel.setAlbumArtColorsEnabled(booleanValue);
         return wa.l_2.a;
     }
 }

@@ -110,7 +110,7 @@ public final class SettingsScreenKt {
      */
     public static final void LockScreenCard(MainViewModel mainViewModel, p0.j_2 composer, int changed) {
         p0.k_2 restart = composer.s(-1742001470);
-        ThemeSettingsScreen.UseMyColorsToggle((Boolean) mainViewModel.isDarkMode.getValue(), new DarkModeSwitchHandler(mainViewModel), restart, 0);
+        ThemeSettingsScreen.UseMyColorsToggle((Boolean) mainViewModel.albumArtColorsEnabled.getValue(), new DarkModeSwitchHandler(mainViewModel), restart, 0);
         ThemeSettingsScreen.ColorSelectionSection(mainViewModel, true, restart, 56);
         ThemeSettingsScreen.ColorSelectionSection(mainViewModel, false, restart, 56);
         restart.W();
@@ -136,7 +136,7 @@ public final class SettingsScreenKt {
     public static final void OtherAnimationsCard(MainViewModel mainViewModel, Function1 onSelect, p0.j_2 composer, int changed) {
         p0.k_2 restart = composer.s(-281964103);
         androidx.compose.animation.a_2.c(true, cardModifier(null), null, null, null, x0.b_2.b(restart, 1921476220,
-                new AnimationSettingsContent(onSelect, changed, mainViewModel, (Boolean) mainViewModel.isLiveEnabled.getValue())), restart,
+                new AnimationSettingsContent(onSelect, changed, mainViewModel, (Boolean) mainViewModel.zoomAnimationEnabled.getValue())), restart,
                 196614, 28);
         restart.W();
     }
@@ -205,7 +205,7 @@ public final class SettingsScreenKt {
         @Override
         public final Object a() {
             // The title screen draws its preview over the default album art, loaded as the album-art route does.
-            this.viewModel.loadData();
+            this.viewModel.loadDefaultAlbumArt();
             this.viewModel.navigate(this.route);
             return wa.l_2.a;
         }

@@ -14,7 +14,7 @@ public final class ToggleDarkModeAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         // A stale captured value makes repeated calls set the same result.
         boolean next = !this.enabled;
-        this.viewModel.setDarkMode(next);
+        this.viewModel.setAlbumArtColorsEnabled(next);
         return kotlin.Unit.INSTANCE;
     }
 

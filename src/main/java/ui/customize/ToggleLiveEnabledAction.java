@@ -21,7 +21,7 @@ public final class ToggleLiveEnabledAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.setLiveEnabled(!this.enabled);
+        this.viewModel.setZoomAnimationEnabled(!this.enabled);
         return Unit.INSTANCE;
     }
 }

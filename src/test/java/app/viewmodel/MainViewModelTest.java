@@ -50,11 +50,11 @@ public class MainViewModelTest {
     @Test
     public void shuffleSettingIsSavedAndLoadedBack() throws Exception {
         MainViewModel first = loaded();
-        first.setShuffleEnabled(false);
+        first.setShowTitles(false);
         Job save = first.saveConfiguration((WallpaperConfiguration) first.configuration.getValue());
         await(save::isCompleted);
         MainViewModel second = loaded();
-        assertFalse((Boolean) second.isShuffleEnabled.getValue());
+        assertFalse((Boolean) second.titlesShown.getValue());
         assertFalse(((WallpaperConfiguration) second.configuration.getValue()).showTitles);
     }
 
