@@ -20,13 +20,13 @@ public final class AddAppSelected
 
     public final String appId;
     public final MainViewModel viewModel;
-    public final String packageName;
+    public final String appName;
 
-    public AddAppSelected(MainViewModel mainViewModel, String str, String str2, Continuation<? super AddAppSelected> continuation) {
+    public AddAppSelected(MainViewModel mainViewModel, String appId, String appName, Continuation<? super AddAppSelected> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = mainViewModel;
-        this.appId = str;
-        this.packageName = str2;
+        this.appId = appId;
+        this.appName = appName;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class AddAppSelected
         Helpers.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.selectedPackages.add(this.appId);
-        mainViewModel.selectedPackageNames.add(this.packageName);
+        mainViewModel.selectedPackageNames.add(this.appName);
         // Choosing the podcasts app also selects the search app id; RemoveAppSelected undoes this
         // pairing.
         if (Intrinsics.areEqual(this.appId, "com.google.android.apps.podcasts")) {
             mainViewModel.selectedPackages.add("com.google.android.googlequicksearchbox");
         }
-        Log.d("MainViewModel", "addAppSelected: " + this.appId + " " + this.packageName);
+        Log.d("MainViewModel", "addAppSelected: " + this.appId + " " + this.appName);
         Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackages);
         // Runs after both sets change, so the applied selection includes the extra id.
         MainViewModel.saveSelectedPackages(mainViewModel);
@@ -49,7 +49,7 @@ public final class AddAppSelected
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new AddAppSelected(viewModel, appId, packageName, (Continuation<? super AddAppSelected>) continuation);
+        return (Continuation<Unit>) (Continuation) new AddAppSelected(viewModel, appId, appName, (Continuation<? super AddAppSelected>) continuation);
     }
 
     @Override

@@ -34,18 +34,18 @@ public final class CalculateVerticalPosition
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
-        int dimension = ScreenUtils.getDimension(mainViewModel.getContext(), true);
-        int dimension2 = ScreenUtils.getDimension(mainViewModel.getContext(), false);
-        // With a dimension of 1000, d3 is 375, so the first preset is 100 + 375 = 475 and the
+        int screenWidth = ScreenUtils.getDimension(mainViewModel.getContext(), true);
+        int screenHeight = ScreenUtils.getDimension(mainViewModel.getContext(), false);
+        // With a screenWidth of 1000, halfArtSize is 375, so the first preset is 100 + 375 = 475 and the
         // album art size becomes 750.
-        double d = dimension * 0.75d;
-        double d2 = 2;
-        double d3 = d / d2;
-        double d4 = dimension2;
-        mainViewModel.scale.setIntValue(dimension);
-        mainViewModel.offset.setIntValue(dimension / 2);
+        double artSize = screenWidth * 0.75d;
+        double divisor = 2;
+        double halfArtSize = artSize / divisor;
+        double heightValue = screenHeight;
+        mainViewModel.scale.setIntValue(screenWidth);
+        mainViewModel.offset.setIntValue(screenWidth / 2);
         SnapshotState presets = mainViewModel.verticalPositionPresets;
-        presets.setValue(k4_2.g0(new Integer[]{new Integer((int) ((dimension * 0.1f) + d3)), new Integer(dimension2 / 2), new Integer((int) (d4 * 0.85d))}));
+        presets.setValue(k4_2.g0(new Integer[]{new Integer((int) ((screenWidth * 0.1f) + halfArtSize)), new Integer(screenHeight / 2), new Integer((int) (heightValue * 0.85d))}));
         WallpaperConfiguration config = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
         // Only zero positions together with size 100 count as never configured, so a user's own
         // layout is kept.
@@ -53,8 +53,8 @@ public final class CalculateVerticalPosition
             // Reads the first preset from the list just stored, so that list must be set before
             // this step.
             config.verticalPosition = ((Number) ((List) presets.getValue()).get(0)).intValue();
-            config.horizontalPosition = (int) (dimension * 0.5d);
-            config.albumArtSize = (int) (d3 * d2);
+            config.horizontalPosition = (int) (screenWidth * 0.5d);
+            config.albumArtSize = (int) (halfArtSize * divisor);
             mainViewModel.saveSettings(config);
         }
         return Unit.INSTANCE;

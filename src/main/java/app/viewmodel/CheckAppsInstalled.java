@@ -37,38 +37,38 @@ public final class CheckAppsInstalled extends SuspendLambda implements Function2
         Context context = mainViewModel.getContext();
         // The two arrays are paired by index, so supported_apps must be at least as long as
         // package_apps.
-        String[] stringArray = context.getResources().getStringArray(R.array.package_apps);
-        Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr…ray(R.array.package_apps)");
-        String[] stringArray2 = context.getResources().getStringArray(R.array.supported_apps);
-        Intrinsics.checkNotNullExpressionValue(stringArray2, "context.resources.getStr…y(R.array.supported_apps)");
-        Context context2 = mainViewModel.getContext();
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
-        PackageManager packageManager = context2.getPackageManager();
-        for (int i = 0; i < stringArray.length; i++) {
-            String str = stringArray[i];
+        String[] packageIds = context.getResources().getStringArray(R.array.package_apps);
+        Intrinsics.checkNotNullExpressionValue(packageIds, "context.resources.getStr…ray(R.array.package_apps)");
+        String[] appNames = context.getResources().getStringArray(R.array.supported_apps);
+        Intrinsics.checkNotNullExpressionValue(appNames, "context.resources.getStr…y(R.array.supported_apps)");
+        Context packageContext = mainViewModel.getContext();
+        ArrayList installedIds = new ArrayList();
+        ArrayList installedNames = new ArrayList();
+        PackageManager packageManager = packageContext.getPackageManager();
+        for (int i = 0; i < packageIds.length; i++) {
+            String packageId = packageIds[i];
             Intrinsics.checkNotNullExpressionValue(packageManager, "packageManager");
             boolean installed;
             try {
                 // getPackageInfo throws NameNotFoundException for a missing package, and that is
                 // what marks it as not installed.
-                packageManager.getPackageInfo(str, 0);
+                packageManager.getPackageInfo(packageId, 0);
                 installed = true;
             } catch (PackageManager.NameNotFoundException unused) {
                 installed = false;
             }
             if (installed) {
-                arrayList.add(str);
+                installedIds.add(packageId);
                 // Adding to both lists together keeps package ids and names aligned at the same
                 // positions.
-                arrayList2.add(stringArray2[i]);
+                installedNames.add(appNames[i]);
             }
         }
-        List[] listArr = new List[2];
-        listArr[0] = arrayList;
-        listArr[1] = arrayList2;
-        mainViewModel.packageList.setValue(arrayList);
-        mainViewModel.otherPackageList.setValue(listArr[1]);
+        List[] lists = new List[2];
+        lists[0] = installedIds;
+        lists[1] = installedNames;
+        mainViewModel.packageList.setValue(installedIds);
+        mainViewModel.otherPackageList.setValue(lists[1]);
         return Unit.INSTANCE;
     }
 

@@ -35,9 +35,9 @@ public final class LoadDefaultAlbumArt
         // The null check makes repeat launches cheap, since the decoded bitmap stays cached in
         // state.
         if (mainViewModel.defaultAlbumArt.getValue() == null) {
-            Bitmap decodeResource = BitmapFactory.decodeResource(mainViewModel.getContext().getResources(), R.drawable.default_album_art);
-            Intrinsics.checkNotNullExpressionValue(decodeResource, "decodeResource(\n        …       resource\n        )");
-            mainViewModel.defaultAlbumArt.setValue(decodeResource);
+            Bitmap albumArt = BitmapFactory.decodeResource(mainViewModel.getContext().getResources(), R.drawable.default_album_art);
+            Intrinsics.checkNotNullExpressionValue(albumArt, "decodeResource(\n        …       resource\n        )");
+            mainViewModel.defaultAlbumArt.setValue(albumArt);
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class LoadDefaultWallpaper
         MainViewModel mainViewModel = this.viewModel;
         // Leaves any existing bitmap untouched, so calling this again costs nothing.
         if (mainViewModel.defaultWallpaper.getValue() == null) {
-            Bitmap loadDefaultWallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), false);
-            mainViewModel.defaultWallpaper.setValue(loadDefaultWallpaper);
+            Bitmap wallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), false);
+            mainViewModel.defaultWallpaper.setValue(wallpaper);
         }
         return Unit.INSTANCE;
     }

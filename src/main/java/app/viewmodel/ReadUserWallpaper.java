@@ -31,16 +31,16 @@ public final class ReadUserWallpaper
         Helpers.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // The boolean picks the dark variant: false for light here and true for dark below.
-        Bitmap readUserWallpaper = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), false);
-        if (readUserWallpaper == null) {
-            readUserWallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), false);
+        Bitmap lightWallpaper = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), false);
+        if (lightWallpaper == null) {
+            lightWallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), false);
         }
-        mainViewModel.userWallpaper.setValue(readUserWallpaper);
-        Bitmap readUserWallpaper2 = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), true);
-        if (readUserWallpaper2 == null) {
-            readUserWallpaper2 = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), true);
+        mainViewModel.userWallpaper.setValue(lightWallpaper);
+        Bitmap darkWallpaper = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), true);
+        if (darkWallpaper == null) {
+            darkWallpaper = ImageUtils.loadDefaultWallpaper(mainViewModel.getContext(), true);
         }
-        mainViewModel.userWallpaperDark.setValue(readUserWallpaper2);
+        mainViewModel.userWallpaperDark.setValue(darkWallpaper);
         return Unit.INSTANCE;
     }
 

@@ -20,13 +20,13 @@ public final class RemoveAppSelected
 
     public final String appId;
     public final MainViewModel viewModel;
-    public final String packageName;
+    public final String appName;
 
-    public RemoveAppSelected(MainViewModel mainViewModel, String str, String str2, Continuation<? super RemoveAppSelected> continuation) {
+    public RemoveAppSelected(MainViewModel mainViewModel, String appId, String appName, Continuation<? super RemoveAppSelected> continuation) {
         super(2, (Continuation) continuation);
         this.viewModel = mainViewModel;
-        this.appId = str;
-        this.packageName = str2;
+        this.appId = appId;
+        this.appName = appName;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class RemoveAppSelected
         mainViewModel.selectedPackages.remove(this.appId);
         // Names are removed by value, so if two apps share a name the other one loses its entry as
         // well.
-        mainViewModel.selectedPackageNames.remove(this.packageName);
+        mainViewModel.selectedPackageNames.remove(this.appName);
         // Mirrors AddAppSelected: dropping podcasts also drops the search app id added with it.
         if (Intrinsics.areEqual(this.appId, "com.google.android.apps.podcasts")) {
             mainViewModel.selectedPackages.remove("com.google.android.googlequicksearchbox");
         }
-        Log.d("MainViewModel", "removeAppId: " + this.appId + " " + this.packageName);
+        Log.d("MainViewModel", "removeAppId: " + this.appId + " " + this.appName);
         Log.d("MainViewModel", "Ids: " + mainViewModel.selectedPackages);
         MainViewModel.saveSelectedPackages(mainViewModel);
         return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class RemoveAppSelected
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new RemoveAppSelected(viewModel, appId, packageName, (Continuation<? super RemoveAppSelected>) continuation);
+        return (Continuation<Unit>) (Continuation) new RemoveAppSelected(viewModel, appId, appName, (Continuation<? super RemoveAppSelected>) continuation);
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
         super(2, (Continuation) continuation);
         this.viewModel = mainViewModel;
         this.isDarkImage = isDark;
-        this.imageUri2 = uri;
+        this.imageUri = uri;
     }
 
-    public final Uri imageUri2;
+    public final Uri imageUri;
 
 
     @Override
@@ -49,40 +49,40 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
         Helpers.throwOnFailure(obj);
         boolean isDark = this.isDarkImage;
         MainViewModel mainViewModel = this.viewModel;
-        ParcelFileDescriptor openFileDescriptor = null;
+        ParcelFileDescriptor parcelDescriptor = null;
         try {
             Log.i(mainViewModel.TAG, "IsDarkImage: " + isDark);
             Context context = mainViewModel.getContext();
             // Opening may return null; the stream constructor then fails and the outer catch logs
             // it.
-            openFileDescriptor = context.getContentResolver().openFileDescriptor(this.imageUri2, "r");
-            FileDescriptor fileDescriptor = openFileDescriptor != null ? openFileDescriptor.getFileDescriptor() : null;
-            String str = isDark ? "user_wallpaper_dark.jpg" : "user_wallpaper.jpg";
+            parcelDescriptor = context.getContentResolver().openFileDescriptor(this.imageUri, "r");
+            FileDescriptor fileDescriptor = parcelDescriptor != null ? parcelDescriptor.getFileDescriptor() : null;
+            String fileName = isDark ? "user_wallpaper_dark.jpg" : "user_wallpaper.jpg";
             FileInputStream fileInputStream = new FileInputStream(fileDescriptor);
-            FileOutputStream openFileOutput = null;
+            FileOutputStream outputStream = null;
             try {
                 // Mode 0 is private mode, so an earlier file with the same name is overwritten.
-                openFileOutput = context.openFileOutput(str, 0);
-                Intrinsics.checkNotNullExpressionValue(openFileOutput, "outputStream");
+                outputStream = context.openFileOutput(fileName, 0);
+                Intrinsics.checkNotNullExpressionValue(outputStream, "outputStream");
                 // Copies in 8 KB chunks until read returns a negative count at end of stream.
-                byte[] bArr = new byte[8192];
+                byte[] buffer = new byte[8192];
                 while (true) {
-                    int read = fileInputStream.read(bArr);
+                    int read = fileInputStream.read(buffer);
                     if (read < 0) {
                         break;
                     }
-                    openFileOutput.write(bArr, 0, read);
+                    outputStream.write(buffer, 0, read);
                 }
-                openFileOutput.close();
+                outputStream.close();
                 fileInputStream.close();
             } catch (Throwable t) {
-                k4_2.B(openFileOutput, t);
+                k4_2.B(outputStream, t);
                 k4_2.B(fileInputStream, t);
                 throw t;
             }
             k4_2.B(fileInputStream, null);
-            if (openFileDescriptor != null) {
-                openFileDescriptor.close();
+            if (parcelDescriptor != null) {
+                parcelDescriptor.close();
             }
             // The previews are reloaded only after the file is fully written, so they show the new
             // image.
@@ -95,7 +95,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             // the image.
             context.sendBroadcast(intent);
         } catch (Exception e) {
-            k4_2.B(openFileDescriptor, e);
+            k4_2.B(parcelDescriptor, e);
             Log.i(mainViewModel.TAG, "Exception: " + e);
         }
         return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SaveImageSelected(viewModel, isDarkImage, imageUri2, (Continuation<? super SaveImageSelected>) continuation);
+        return (Continuation<Unit>) (Continuation) new SaveImageSelected(viewModel, isDarkImage, imageUri, (Continuation<? super SaveImageSelected>) continuation);
     }
 
     @Override
