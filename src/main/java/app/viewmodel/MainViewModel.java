@@ -469,7 +469,7 @@ public final class MainViewModel extends AndroidViewModel {
         postProductInfo(productInfo);
     }
 
-    public final void applyColor(int type, String productId, boolean owned) {
+    public final void applyStyle(int type, String productId, boolean owned) {
         setWallpaperType(type, productId, owned);
     }
 }

@@ -23,7 +23,7 @@ public final class ApplyStyleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.applyColor(this.$styleId, "style_zero", this.$enabled);
+        this.$viewModel.applyStyle(this.$styleId, "style_zero", this.$enabled);
         return UnitResult.INSTANCE;
     }
 }

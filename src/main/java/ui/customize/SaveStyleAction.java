@@ -14,7 +14,7 @@ public final class SaveStyleAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         // The stored enabled flag is passed unchanged.
-        this.viewModel.applyColor(this.styleIndex, "style_one_shapes", this.isEnabled);
+        this.viewModel.applyStyle(this.styleIndex, "style_one_shapes", this.isEnabled);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 
 /**
- * Selects a style: passes the style id, a fixed key, and the flag given as selected to applyColor.
+ * Selects a style: passes the style id, a fixed key, and the flag given as selected to applyStyle.
  */
 public final class SelectStyleAction extends hb.j_2 implements gb.a_2 {
     public final MainViewModel viewModel;
@@ -12,7 +12,7 @@ public final class SelectStyleAction extends hb.j_2 implements gb.a_2 {
 
     @Override
     public final Object a() {
-        viewModel.applyColor(styleId, "style_two_double_image", selected);
+        viewModel.applyStyle(styleId, "style_two_double_image", selected);
         return wa.l_2.a;
     }
 

@@ -33,7 +33,7 @@ public final class StyleOptionItem extends hb.j_2 implements gb.q_2 {
             int styleId = this.styleId;
             int selectedStyle = this.selectedStyle;
             // The clickable is disabled for the selected style, so tapping the current choice does
-            // nothing. Note that isLocked is what gets passed as applyColor's flag.
+            // nothing. Note that isLocked is what gets passed as applyStyle's flag.
             androidx.compose.ui.d_2 then = androidx.compose.foundation.e_2.c(endPadded, selectedStyle != styleId,
                     new SelectStyleAction(styleId, viewModel, isLocked), 6);
             currentComposer.h(733328855);
