@@ -644,7 +644,7 @@ public final class ComponentsKt {
         // The card is shown only while the configured product has not been purchased.
         boolean notPurchased = obj == null;
 
-        Iterator it2 = ((List) mainViewModel.recentColors.getValue()).iterator();
+        Iterator it2 = ((List) mainViewModel.productDetails.getValue()).iterator();
         while (true) {
             if (!it2.hasNext()) {
                 obj = null;

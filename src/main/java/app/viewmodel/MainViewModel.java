@@ -52,7 +52,7 @@ import java.util.Set;
 public final class MainViewModel extends AndroidViewModel {
     public final MutableValue zoomAnimationEnabled;
     public final MutableValue isLoading;
-    public final MutableValue isBusy;
+    public final MutableValue isWallpaperSet;
     public final MutableValue titlesShown;
     public final MutableValue showTitles;
     public final MutableValue primaryColor;
@@ -60,7 +60,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableValue tertiaryColor;
     public final MutableValue backgroundColor;
     public final MutableValue verticalPositionPresets;
-    public final MutableValue recentColors;
+    public final MutableValue productDetails;
     public final MutableValue searchQuery;
     public final MutableValue searchText;
     public final MutableValue wallpaperType;
@@ -110,7 +110,7 @@ public final class MainViewModel extends AndroidViewModel {
         Boolean falseValue = Boolean.FALSE;
         zoomAnimationEnabled = k4_2.j0(falseValue);
         isLoading = k4_2.j0(falseValue);
-        isBusy = k4_2.j0(falseValue);
+        isWallpaperSet = k4_2.j0(falseValue);
         Boolean trueValue = Boolean.TRUE;
         titlesShown = k4_2.j0(trueValue);
         this.showTitles = k4_2.j0(trueValue);
@@ -123,7 +123,7 @@ public final class MainViewModel extends AndroidViewModel {
         backgroundColor = k4_2.j0(black);
         List emptyList = EmptyItems.INSTANCE;
         verticalPositionPresets = k4_2.j0(emptyList);
-        recentColors = k4_2.j0(emptyList);
+        productDetails = k4_2.j0(emptyList);
         searchQuery = k4_2.j0("");
         searchText = k4_2.j0("");
         Integer zero = 0;

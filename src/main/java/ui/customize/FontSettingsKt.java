@@ -236,7 +236,7 @@ public final class FontSettingsKt {
       // This is a linear search for the live-wallpaper font product. If it is absent, fontProduct
       // stays null and the unlock button shows a dash instead of a price. The product list is
       // assumed non-null here, unlike the purchases list below.
-      Iterator iterator = ((List) mainViewModel.recentColors.getValue()).iterator();
+      Iterator iterator = ((List) mainViewModel.productDetails.getValue()).iterator();
       Object foundProduct = null;
       while (iterator.hasNext()) {
          Object next = iterator.next();

@@ -165,7 +165,7 @@ public final class PurchaseScreensKt {
                     return UnitResult.INSTANCE;
                 }
                 MainViewModel viewModel = mainViewModel;
-                List list = (List) viewModel.recentColors.getValue();
+                List list = (List) viewModel.productDetails.getValue();
                 // An empty product details list shows the connectivity hint instead of the list.
                 // The two branches use distinct replace group keys.
                 boolean zIsEmpty = list.isEmpty();

@@ -50,7 +50,7 @@ public final class SettingsScreenKt {
         // Bottom bar, snackbar host, button position, colors and insets keep their defaults.
         n0.m1_2.b(androidx.compose.ui.input.nestedscroll.a_2.b(scrollBehavior.b()),
                 x0.b_2.b(restart, -1390146442, new SettingsTopBar(scrollBehavior, scope, pager, page)), null, null,
-                x0.b_2.b(restart, 1402375434, new SetWallpaperButtonContent(mainViewModel, (Boolean) mainViewModel.isBusy.getValue())), 0, 0L, 0L,
+                x0.b_2.b(restart, 1402375434, new SetWallpaperButtonContent(mainViewModel, (Boolean) mainViewModel.isWallpaperSet.getValue())), 0, 0L, 0L,
                 null, x0.b_2.b(restart, 2061311477, new SettingsScaffoldBody(mainViewModel, scrollBehavior, changed & 14, scope, pager, page)),
                 restart, 805306416, 492);
         restart.W();

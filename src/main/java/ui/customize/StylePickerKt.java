@@ -99,7 +99,7 @@ public final class StylePickerKt {
 
 		// A null productDetails value fails here, unlike purchases, which is null-checked; an
 		// empty list leaves all three details null.
-		Iterable productDetailsList = (Iterable) (List) mainViewModel.recentColors.getValue();
+		Iterable productDetailsList = (Iterable) (List) mainViewModel.productDetails.getValue();
 		Object styleZeroMatch = null;
 		for (Object item : productDetailsList) {
 			if (Intrinsics.areEqual(((ProductDetails) item).productId, "style_zero")) {

@@ -378,7 +378,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             // True only when the current live wallpaper belongs to this package; a static
             // wallpaper gives false.
             Boolean wallpaperSet = wallpaperInfo != null && Intrinsics.areEqual(wallpaperInfo.getPackageName(), context.getPackageName());
-            mainViewModel.isBusy.setValue(wallpaperSet);
+            mainViewModel.isWallpaperSet.setValue(wallpaperSet);
 
             Scope scope = com.google.android.gms.internal.measurement.t0_2.t(mainViewModel);
             BackgroundDispatcher background = Schedulers.background;
@@ -413,7 +413,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
                 MainActivity mainActivity = MainActivity.this;
                 MainViewModel mainViewModel = mainActivity.viewModel;
                 if (mainViewModel != null) {
-                    mainViewModel.recentColors.setValue(purchases);
+                    mainViewModel.productDetails.setValue(purchases);
                 }
 
                 // A success resets the retry budget for later failures.
