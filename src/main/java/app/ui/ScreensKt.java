@@ -99,15 +99,15 @@ public final class ScreensKt {
         } else {
             composerImplS.p();
         }
-        e_2$a_2$b setCompositeKeyHash = x1.e_2.a_2.e;
-        c.k_2.Q(composerImplS, columnMeasurePolicy, setCompositeKeyHash);
-        e_2$a_2$d setSetModifier = x1.e_2.a_2.d_4;
-        c.k_2.Q(composerImplS, compositionLocalMap, setSetModifier);
-        e_2$a_2$a setTestTag = x1.e_2.a_2.f;
+        e_2$a_2$b setMeasurePolicy = x1.e_2.a_2.e;
+        c.k_2.Q(composerImplS, columnMeasurePolicy, setMeasurePolicy);
+        e_2$a_2$d setCompositionLocals = x1.e_2.a_2.d_4;
+        c.k_2.Q(composerImplS, compositionLocalMap, setCompositionLocals);
+        e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
         // The composite key hash is written again only on insertion or when it differs from the
         // stored value.
         if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash))) {
-            b.o_2.d(currentCompositeKeyHash, composerImplS, currentCompositeKeyHash, setTestTag);
+            b.o_2.d(currentCompositeKeyHash, composerImplS, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a4.h_2.n(0, modifierMaterialize, new q2_2<>(composerImplS), composerImplS, 2058660585);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
@@ -129,10 +129,10 @@ public final class ScreensKt {
         } else {
             composerImplS.p();
         }
-        c.k_2.Q(composerImplS, rowMeasurePolicy, setCompositeKeyHash);
-        c.k_2.Q(composerImplS, compositionLocalMap2, setSetModifier);
+        c.k_2.Q(composerImplS, rowMeasurePolicy, setMeasurePolicy);
+        c.k_2.Q(composerImplS, compositionLocalMap2, setCompositionLocals);
         if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash2))) {
-            b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setTestTag);
+            b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         a4.h_2.n(0, modifierMaterialize2, new q2_2<>(composerImplS), composerImplS, 2058660585);
         androidx.compose.ui.d_2 modifierC = androidx.compose.foundation.c_2.c(t0_2.k(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 40.0f), e0.g.a), k4_2.S(composerImplS).a);
@@ -152,10 +152,10 @@ public final class ScreensKt {
         } else {
             composerImplS.p();
         }
-        c.k_2.Q(composerImplS, boxMeasurePolicy, setCompositeKeyHash);
-        c.k_2.Q(composerImplS, compositionLocalMap3, setSetModifier);
+        c.k_2.Q(composerImplS, boxMeasurePolicy, setMeasurePolicy);
+        c.k_2.Q(composerImplS, compositionLocalMap3, setCompositionLocals);
         if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash3))) {
-            b.o_2.d(currentCompositeKeyHash3, composerImplS, currentCompositeKeyHash3, setTestTag);
+            b.o_2.d(currentCompositeKeyHash3, composerImplS, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         a4.h_2.n(0, modifierMaterialize3, new q2_2<>(composerImplS), composerImplS, 2058660585);
         y0_2.a(b2.c_2.a(R.drawable.ic_launcher_foreground, composerImplS), null,
@@ -541,13 +541,13 @@ public final class ScreensKt {
             } else {
                 composerImplS.p();
             }
-            e_2$a_2$b setCompositeKeyHash = x1.e_2.a_2.e;
-            c.k_2.Q(composerImplS, columnMeasurePolicy, setCompositeKeyHash);
-            e_2$a_2$d setSetModifier = x1.e_2.a_2.d_4;
-            c.k_2.Q(composerImplS, compositionLocalMap, setSetModifier);
-            e_2$a_2$a setTestTag = x1.e_2.a_2.f;
+            e_2$a_2$b setMeasurePolicy = x1.e_2.a_2.e;
+            c.k_2.Q(composerImplS, columnMeasurePolicy, setMeasurePolicy);
+            e_2$a_2$d setCompositionLocals = x1.e_2.a_2.d_4;
+            c.k_2.Q(composerImplS, compositionLocalMap, setCompositionLocals);
+            e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
             if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash))) {
-                b.o_2.d(currentCompositeKeyHash, composerImplS, currentCompositeKeyHash, setTestTag);
+                b.o_2.d(currentCompositeKeyHash, composerImplS, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a4.h_2.n(0, modifierMaterialize, new q2_2<>(composerImplS), composerImplS, 2058660585);
             y.m_2 columnScope = y.m_2.a;
@@ -593,10 +593,10 @@ public final class ScreensKt {
                 } else {
                     composerImplS.p();
                 }
-                c.k_2.Q(composerImplS, boxMeasurePolicy, setCompositeKeyHash);
-                c.k_2.Q(composerImplS, compositionLocalMap2, setSetModifier);
+                c.k_2.Q(composerImplS, boxMeasurePolicy, setMeasurePolicy);
+                c.k_2.Q(composerImplS, compositionLocalMap2, setCompositionLocals);
                 if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setTestTag);
+                    b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 a4.h_2.n(0, modifierMaterialize2, new q2_2<>(composerImplS), composerImplS, 2058660585);
                 m1.c_2 iconComposable = k0.c_2.a;
@@ -829,13 +829,13 @@ public final class ScreensKt {
         } else {
             composerImplS.p();
         }
-        e_2$a_2$b setCompositeKeyHash = x1.e_2.a_2.e;
-        c.k_2.Q(composerImplS, columnMeasurePolicy, setCompositeKeyHash);
-        e_2$a_2$d setSetModifier = x1.e_2.a_2.d_4;
-        c.k_2.Q(composerImplS, compositionLocalMap, setSetModifier);
-        e_2$a_2$a setTestTag = x1.e_2.a_2.f;
+        e_2$a_2$b setMeasurePolicy = x1.e_2.a_2.e;
+        c.k_2.Q(composerImplS, columnMeasurePolicy, setMeasurePolicy);
+        e_2$a_2$d setCompositionLocals = x1.e_2.a_2.d_4;
+        c.k_2.Q(composerImplS, compositionLocalMap, setCompositionLocals);
+        e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
         if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash))) {
-            b.o_2.d(currentCompositeKeyHash, composerImplS, currentCompositeKeyHash, setTestTag);
+            b.o_2.d(currentCompositeKeyHash, composerImplS, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a4.h_2.n(0, modifierMaterialize, new q2_2<>(composerImplS), composerImplS, 2058660585);
         y.m_2 columnScope = y.m_2.a;
@@ -888,10 +888,10 @@ public final class ScreensKt {
         } else {
             composerImplS.p();
         }
-        c.k_2.Q(composerImplS, rowMeasurePolicy, setCompositeKeyHash);
-        c.k_2.Q(composerImplS, compositionLocalMap2, setSetModifier);
+        c.k_2.Q(composerImplS, rowMeasurePolicy, setMeasurePolicy);
+        c.k_2.Q(composerImplS, compositionLocalMap2, setCompositionLocals);
         if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash2))) {
-            b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setTestTag);
+            b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         modifierMaterialize2.d(new q2_2<>(composerImplS), composerImplS, 0);
         composerImplS.h(2058660585);
@@ -975,10 +975,10 @@ public final class ScreensKt {
             } else {
                 composerImplS.p();
             }
-            c.k_2.Q(composerImplS, rowMeasurePolicy2, setCompositeKeyHash);
-            c.k_2.Q(composerImplS, compositionLocalMap3, setSetModifier);
+            c.k_2.Q(composerImplS, rowMeasurePolicy2, setMeasurePolicy);
+            c.k_2.Q(composerImplS, compositionLocalMap3, setCompositionLocals);
             if (composerImplS.O || !Intrinsics.areEqual(composerImplS.i(), Integer.valueOf(currentCompositeKeyHash3))) {
-                b.o_2.d(currentCompositeKeyHash3, composerImplS, currentCompositeKeyHash3, setTestTag);
+                b.o_2.d(currentCompositeKeyHash3, composerImplS, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             modifierMaterialize3.d(new q2_2<>(composerImplS), composerImplS, 0);
             composerImplS.h(2058660585);
