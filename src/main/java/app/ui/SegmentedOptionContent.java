@@ -13,26 +13,26 @@ import y.b1_2;
  * borders and rounded outer corners.
  */
 public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
-    public final boolean $isRowLayout;
+    public final boolean $textOutsideBox;
     public final List<String> $options;
     public final int $cornerSize;
-    public final boolean $useAltColors;
+    public final boolean $usePredefinedBorderColor;
     public final List<String> $optionLabels;
     public final gb.l_2 $onSelect;
     public final int $changedFlags;
-    public final float $itemPadding;
+    public final float $textBoxWidth;
     public final g1_2 $selectionState;
 
-    public SegmentedOptionContent(List<String> options, boolean isRowLayout, float itemPadding, g1_2 selectionState, int cornerSize,
-            List<String> optionLabels, boolean useAltColors, gb.l_2 onSelect, int changedFlags) {
+    public SegmentedOptionContent(List<String> options, boolean textOutsideBox, float textBoxWidth, g1_2 selectionState, int cornerSize,
+            List<String> optionLabels, boolean usePredefinedBorderColor, gb.l_2 onSelect, int changedFlags) {
         super(4);
         this.$options = options;
-        this.$isRowLayout = isRowLayout;
-        this.$itemPadding = itemPadding;
+        this.$textOutsideBox = textOutsideBox;
+        this.$textBoxWidth = textBoxWidth;
         this.$selectionState = selectionState;
         this.$cornerSize = cornerSize;
         this.$optionLabels = optionLabels;
-        this.$useAltColors = useAltColors;
+        this.$usePredefinedBorderColor = usePredefinedBorderColor;
         this.$onSelect = onSelect;
         this.$changedFlags = changedFlags;
     }
@@ -61,14 +61,14 @@ public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
             String option = this.$options.get(index);
             int labelDirty = dirty & 0x70 | dirty & 0xe;
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-            float itemPadding = this.$itemPadding;
-            boolean isRowLayout = this.$isRowLayout;
+            float textBoxWidth = this.$textBoxWidth;
+            boolean textOutsideBox = this.$textOutsideBox;
             float layer = 1.0F;
             g1_2 selectionState = this.$selectionState;
             androidx.compose.ui.d_2 offsetModifier;
             if (index == 0) {
-                if (isRowLayout) {
-                    androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.l(modifierCompanion, itemPadding);
+                if (textOutsideBox) {
+                    androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.d_2.l(modifierCompanion, textBoxWidth);
                     float zero = 0;
                     offsetModifier = androidx.compose.foundation.layout.b_2.b(sized, zero, zero);
                     // Unselected segments get layer 0 and the selected one keeps 1, so the
@@ -84,9 +84,9 @@ public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
                         layer = 0.0F;
                     }
                 }
-            } else if (isRowLayout) {
+            } else if (textOutsideBox) {
                 // each following segment is shifted back by its index so neighbouring borders overlap
-                offsetModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, itemPadding),
+                offsetModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, textBoxWidth),
                         index * -1, 0);
                 if (selectionState.a() != index) {
                     layer = 0.0F;
@@ -124,7 +124,7 @@ public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
                 buttonColors = n0.p_2.c(k4_2.S(composer).a, k4_2.S(composer).b, composer, 12);
             } else {
                 composer.h(352276565);
-                if (this.$useAltColors) {
+                if (this.$usePredefinedBorderColor) {
                     composer.h(352276730);
                     b1_2 defaultPadding = n0.p_2.a;
                     buttonColors = n0.p_2.c(0L, k4_2.S(composer).o, composer, 13);
@@ -149,7 +149,7 @@ public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
                 composer.u(onClick);
             }
             composer.B();
-            n0.t_2.c((kotlin.jvm.functions.Function0) onClick, itemModifier, this.$useAltColors, shape, buttonColors, null, border, null, null,
+            n0.t_2.c((kotlin.jvm.functions.Function0) onClick, itemModifier, this.$usePredefinedBorderColor, shape, buttonColors, null, border, null, null,
                     x0.b_2.b(composer, 1678293892, new OutlinedButtonContent(option, labelDirty)), composer,
                     this.$changedFlags >> 12 & 0x380 | 0x30000000, 416);
         }
