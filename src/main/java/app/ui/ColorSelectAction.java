@@ -53,8 +53,7 @@ public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
             // the refresh, so the service reloads the new value.
             settingsState.setValue(wallpaperConfiguration);
             mainViewModel.saveSettings(wallpaperConfiguration);
-            int serviceState = MyWallpaperService2.serviceFlags;
-            MyWallpaperService2.Companion.refresh(mainViewModel.d());
+            MyWallpaperService2.Companion.refresh(mainViewModel.getApplication());
         } else {
             boolean lightSelected = lightThemeSelected.getValue().booleanValue();
             z2_2 settingsState = mainViewModel.settingsState;
@@ -70,8 +69,7 @@ public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
             }
             settingsState.setValue(wallpaperConfiguration);
             mainViewModel.saveSettings(wallpaperConfiguration);
-            int serviceState = MyWallpaperService2.serviceFlags;
-            MyWallpaperService2.Companion.refresh(mainViewModel.d());
+            MyWallpaperService2.Companion.refresh(mainViewModel.getApplication());
         }
         return wa.l_2.a;
     }

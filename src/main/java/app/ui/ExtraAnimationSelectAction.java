@@ -32,7 +32,6 @@ public final class ExtraAnimationSelectAction extends hb.j_2 implements gb.l_2 {
         final z2_2 settingsState = this.viewModel.settingsState;
         ((app.music.WallpaperConfiguration)settingsState.getValue()).typeExtraAnimation = animationIndex;
         this.viewModel.saveSettings((app.music.WallpaperConfiguration)settingsState.getValue());
-        final int serviceFlags = MyWallpaperService2.serviceFlags;
         MyWallpaperService2.Companion.refresh(this.viewModel.getApplication());
         return wa.l_2.a;
     }

@@ -16,7 +16,6 @@ public final class IndexClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Integer i = this.index;
-        this.listener.invoke(i);
+        this.listener.invoke(this.index);
     }
 }

@@ -929,7 +929,6 @@ public final class ScreensKt {
                 z2_2 state = mainViewModel.configuration;
                 ((WallpaperConfiguration) state.getValue()).lengthBorder = fB2;
                 mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
-                int serviceState = MyWallpaperService2.serviceFlags;
                 MyWallpaperService2.Companion.refresh(mainViewModel.getContext());
                 return Unit.INSTANCE;
             }
@@ -1012,7 +1011,6 @@ public final class ScreensKt {
                     z2_2 state = mainViewModel.configuration;
                     ((WallpaperConfiguration) state.getValue()).barCount = barCountValue;
                     mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
-                    int serviceState = MyWallpaperService2.serviceFlags;
                     MyWallpaperService2.Companion.refresh(mainViewModel.getContext());
                     return Unit.INSTANCE;
                 }

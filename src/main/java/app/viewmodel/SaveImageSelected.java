@@ -8,7 +8,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.t0_2;
-import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -87,7 +86,6 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             // The previews are reloaded only after the file is fully written, so they show the new
             // image.
             k4_2.d0(t0_2.t(mainViewModel), Dispatchers.b, 0, new ReadUserWallpaper(mainViewModel, null), 2);
-            int i = MyWallpaperService2.serviceFlags;
             Intent intent = new Intent();
             intent.addCategory("lst.live.wallpaper.intent.category");
             intent.setAction("live.wallpaper.action.update.user.wallpaper");
