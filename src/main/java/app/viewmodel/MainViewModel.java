@@ -43,7 +43,6 @@ import wallpaper.PaletteUtils;
 import wallpaper.WallpaperPreferences;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
@@ -208,14 +207,14 @@ public final class MainViewModel extends AndroidViewModel {
         Set set = new LinkedHashSet<>();
         // The resource colors go in first, so they lead the palette. A color seen again in a later
         // palette keeps its first position and is not repeated.
-        set.addAll((Collection) singleColors);
-        set.addAll((Collection) PaletteUtils.basicColors);
-        set.addAll((Collection) PaletteUtils.pastelColors);
-        set.addAll((Collection) PaletteUtils.vividColors);
+        set.addAll(singleColors);
+        set.addAll(PaletteUtils.basicColors);
+        set.addAll(PaletteUtils.pastelColors);
+        set.addAll(PaletteUtils.vividColors);
         // These literal colors are added after the named palettes. Any that already appear earlier
         // are dropped by the set.
-        set.addAll((Collection) k4_2.g0(new Integer[]{-2240523, -14614434, -4015663, -14804693, -3694676, -13169890}));
-        set.addAll((Collection) k4_2.g0(new Integer[]{-16776961, -65281, -16711936, -65536}));
+        set.addAll(k4_2.g0(new Integer[]{-2240523, -14614434, -4015663, -14804693, -3694676, -13169890}));
+        set.addAll(k4_2.g0(new Integer[]{-16776961, -65281, -16711936, -65536}));
         colorPalette = CollectionUtils.toList(set);
     }
 
@@ -278,11 +277,9 @@ public final class MainViewModel extends AndroidViewModel {
         preferences.saveStringSet("name.apps.selected.live", viewModel.selectedPackageNames);
         ValueHolder state = viewModel.configuration;
         WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
-        List list = CollectionUtils.toList(viewModel.selectedPackages);
-        value.appsSelectedList = list;
+        value.appsSelectedList = CollectionUtils.toList(viewModel.selectedPackages);
         WallpaperConfiguration value1 = (WallpaperConfiguration) state.getValue();
-        List list1 = CollectionUtils.toList(viewModel.selectedPackageNames);
-        value1.appsSelectedNamesList = list1;
+        value1.appsSelectedNamesList = CollectionUtils.toList(viewModel.selectedPackageNames);
         viewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
         // The wallpaper service is refreshed after the configuration save is launched, so it picks
         // up the new selection.
