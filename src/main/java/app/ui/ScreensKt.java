@@ -65,15 +65,15 @@ public final class ScreensKt {
         // The coroutine scope is created once and stored, so the menu callbacks keep launching
         // into the same scope across recompositions.
         composerImplS.h(-492369756);
-        Object objI = composerImplS.i();
-        if (objI == p0.j_2.a_2.a) {
+        Object scopeSlot = composerImplS.i();
+        if (scopeSlot == p0.j_2.a_2.a) {
             wb.d_2 coroutineContext = l0_2.d(composerImplS);
             p0.b0_2 scopeHolder = new p0.b0_2(coroutineContext);
             composerImplS.u(scopeHolder);
-            objI = scopeHolder;
+            scopeSlot = scopeHolder;
         }
         composerImplS.S(false);
-        final rb.b0_2 coroutineScope = ((p0.b0_2) objI).q;
+        final rb.b0_2 coroutineScope = ((p0.b0_2) scopeSlot).q;
         composerImplS.S(false);
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 modifierN = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion));
@@ -167,11 +167,11 @@ public final class ScreensKt {
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12.0f), composerImplS);
         k0_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 0.0f, 0L, composerImplS, 6, 6);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12.0f), composerImplS);
-        String string = i6.a_2.I(R.string.purchases, composerImplS);
+        String purchasesLabel = i6.a_2.I(R.string.purchases, composerImplS);
         // Each icon is built once, on first use, and cached in a static field. Every later call
         // and every other screen reuses the same vector.
-        m1.c_2 iconComposable = l0.e_2.a;
-        if (iconComposable == null) {
+        m1.c_2 shoppingCartIcon = l0.e_2.a;
+        if (shoppingCartIcon == null) {
             m1.c_2.a_2 builder = new m1.c_2.a_2("Outlined.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = m1.l_2.a;
             w0_2 intColor = new w0_2(i1.v_2.b);
@@ -214,12 +214,12 @@ public final class ScreensKt {
             pathBuilder.h(-0.9f, -2.0f, -2.0f, -2.0f);
             pathBuilder.a();
             m1.c_2.a_2.c(builder, arrayList, intColor);
-            iconComposable = builder.d();
-            l0.e_2.a = iconComposable;
+            shoppingCartIcon = builder.d();
+            l0.e_2.a = shoppingCartIcon;
         }
         // Navigation runs as a coroutine in the remembered scope, so the click handler returns at
         // once.
-        ComponentsKt.IconButtonWithTitle(string, iconComposable, new Function0() {
+        ComponentsKt.IconButtonWithTitle(purchasesLabel, shoppingCartIcon, new Function0() {
             @Override
             public final Object invoke() {
                 PurchasesNavigation purchasesNavigation = new PurchasesNavigation(mainViewModel, null);
@@ -227,9 +227,9 @@ public final class ScreensKt {
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
-        String string2 = i6.a_2.I(R.string.about, composerImplS);
-        m1.c_2 iconComposable2 = l0.b_2.a;
-        if (iconComposable2 == null) {
+        String aboutLabel = i6.a_2.I(R.string.about, composerImplS);
+        m1.c_2 infoIcon = l0.b_2.a;
+        if (infoIcon == null) {
             m1.c_2.a_2 builder2 = new m1.c_2.a_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType2 = m1.l_2.a;
             w0_2 intColor2 = new w0_2(i1.v_2.b);
@@ -258,10 +258,10 @@ public final class ScreensKt {
             pathBuilder2.h(-3.59f, 8.0f, -8.0f, 8.0f);
             pathBuilder2.a();
             m1.c_2.a_2.c(builder2, arrayList2, intColor2);
-            iconComposable2 = builder2.d();
-            l0.b_2.a = iconComposable2;
+            infoIcon = builder2.d();
+            l0.b_2.a = infoIcon;
         }
-        ComponentsKt.IconButtonWithTitle(string2, iconComposable2, new Function0() {
+        ComponentsKt.IconButtonWithTitle(aboutLabel, infoIcon, new Function0() {
             @Override
             public final Object invoke() {
                 AboutNavigation aboutNavigation = new AboutNavigation(mainViewModel, null);
@@ -269,9 +269,9 @@ public final class ScreensKt {
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
-        String string3 = i6.a_2.I(R.string.rate_app, composerImplS);
-        m1.c_2 iconComposable3 = l0.f_2.a;
-        if (iconComposable3 == null) {
+        String rateAppLabel = i6.a_2.I(R.string.rate_app, composerImplS);
+        m1.c_2 starIcon = l0.f_2.a;
+        if (starIcon == null) {
             m1.c_2.a_2 builder3 = new m1.c_2.a_2("Outlined.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType3 = m1.l_2.a;
             w0_2 intColor3 = new w0_2(i1.v_2.b);
@@ -289,19 +289,19 @@ public final class ScreensKt {
             pathBuilder3.e(12.0f, 17.27f);
             pathBuilder3.a();
             m1.c_2.a_2.c(builder3, pathBuilder3.a, intColor3);
-            iconComposable3 = builder3.d();
-            l0.f_2.a = iconComposable3;
+            starIcon = builder3.d();
+            l0.f_2.a = starIcon;
         }
-        ComponentsKt.IconButtonWithTitle(string3, iconComposable3, new Function0() {
+        ComponentsKt.IconButtonWithTitle(rateAppLabel, starIcon, new Function0() {
             @Override
             public final Object invoke() {
                 mainViewModel.openStorePage();
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
-        String string4 = i6.a_2.I(R.string.send_feedback, composerImplS);
-        m1.c_2 iconComposable4 = l0.a_2.a;
-        if (iconComposable4 == null) {
+        String feedbackLabel = i6.a_2.I(R.string.send_feedback, composerImplS);
+        m1.c_2 emailIcon = l0.a_2.a;
+        if (emailIcon == null) {
             m1.c_2.a_2 builder4 = new m1.c_2.a_2("Outlined.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType4 = m1.l_2.a;
             w0_2 intColor4 = new w0_2(i1.v_2.b);
@@ -329,19 +329,19 @@ public final class ScreensKt {
             pathBuilder4.i(10.0f);
             pathBuilder4.a();
             m1.c_2.a_2.c(builder4, pathBuilder4.a, intColor4);
-            iconComposable4 = builder4.d();
-            l0.a_2.a = iconComposable4;
+            emailIcon = builder4.d();
+            l0.a_2.a = emailIcon;
         }
-        ComponentsKt.IconButtonWithTitle(string4, iconComposable4, new Function0() {
+        ComponentsKt.IconButtonWithTitle(feedbackLabel, emailIcon, new Function0() {
             @Override
             public final Object invoke() {
                 MainViewModel.contactSupport(mainViewModel);
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
-        String string5 = i6.a_2.I(R.string.share, composerImplS);
-        m1.c_2 iconComposable5 = l0.d_2.a;
-        if (iconComposable5 == null) {
+        String shareLabel = i6.a_2.I(R.string.share, composerImplS);
+        m1.c_2 shareIcon = l0.d_2.a;
+        if (shareIcon == null) {
             m1.c_2.a_2 builder5 = new m1.c_2.a_2("Outlined.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType5 = m1.l_2.a;
             w0_2 intColor5 = new w0_2(i1.v_2.b);
@@ -387,13 +387,13 @@ public final class ScreensKt {
             pathBuilder5.h(-0.45f, 1.0f, -1.0f, 1.0f);
             pathBuilder5.a();
             m1.c_2.a_2.c(builder5, pathBuilder5.a, intColor5);
-            iconComposable5 = builder5.d();
-            l0.d_2.a = iconComposable5;
+            shareIcon = builder5.d();
+            l0.d_2.a = shareIcon;
         }
-        ComponentsKt.IconButtonWithTitle(string5, iconComposable5, new Function0() {
+        ComponentsKt.IconButtonWithTitle(shareLabel, shareIcon, new Function0() {
             @Override
             public final Object invoke() {
-                Context contextD = mainViewModel.getContext();
+                Context context = mainViewModel.getContext();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the view model's
@@ -403,15 +403,15 @@ public final class ScreensKt {
                 intent.putExtra("android.intent.extra.TEXT", "Hey check out this app at: https://play.google.com/store/apps/details?id=com.example.visualizer");
                 intent.setType("text/plain");
                 // The chooser is a separate intent and needs the same new-task flag of its own.
-                Intent intentCreateChooser = Intent.createChooser(intent, null);
-                intentCreateChooser.addFlags(268435456);
-                contextD.startActivity(intentCreateChooser);
+                Intent chooser = Intent.createChooser(intent, null);
+                chooser.addFlags(268435456);
+                context.startActivity(chooser);
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);
-        String string6 = i6.a_2.I(R.string.enable_notification_access, composerImplS);
-        m1.c_2 iconComposable6 = l0.c_2.a;
-        if (iconComposable6 == null) {
+        String notificationAccessLabel = i6.a_2.I(R.string.enable_notification_access, composerImplS);
+        m1.c_2 notificationsIcon = l0.c_2.a;
+        if (notificationsIcon == null) {
             m1.c_2.a_2 builder6 = new m1.c_2.a_2("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType6 = m1.l_2.a;
             w0_2 intColor6 = new w0_2(i1.v_2.b);
@@ -444,10 +444,10 @@ public final class ScreensKt {
             pathBuilder6.i(6.0f);
             pathBuilder6.a();
             m1.c_2.a_2.c(builder6, pathBuilder6.a, intColor6);
-            iconComposable6 = builder6.d();
-            l0.c_2.a = iconComposable6;
+            notificationsIcon = builder6.d();
+            l0.c_2.a = notificationsIcon;
         }
-        ComponentsKt.IconButtonWithTitle(string6, iconComposable6, new Function0() {
+        ComponentsKt.IconButtonWithTitle(notificationAccessLabel, notificationsIcon, new Function0() {
             @Override
             public final Object invoke() {
                 mainViewModel.openNotificationListenerSettings();
@@ -559,23 +559,23 @@ public final class ScreensKt {
                 Integer boxedIndex = index;
                 composerImplS.h(511388516);
                 boolean functionChanged = composerImplS.F(function);
-                boolean zK = composerImplS.F(boxedIndex) | functionChanged;
-                Object objI = composerImplS.i();
+                boolean clickKeysChanged = composerImplS.F(boxedIndex) | functionChanged;
+                Object onClick = composerImplS.i();
                 // The click lambda is rebuilt and stored only when function or index changed, or
                 // when nothing has been stored yet. Otherwise the stored lambda is reused, so the
                 // clickable keeps the same callback across passes.
-                if (zK || objI == empty) {
-                    objI = new Function0() {
+                if (clickKeysChanged || onClick == empty) {
+                    onClick = new Function0() {
                         @Override
                         public final Object invoke() {
                             function.invoke(Integer.valueOf(index));
                             return Unit.INSTANCE;
                         }
                     };
-                    composerImplS.u(objI);
+                    composerImplS.u(onClick);
                 }
                 composerImplS.S(false);
-                androidx.compose.ui.d_2 modifierE2 = androidx.compose.foundation.e_2.c(modifierC, false, (Function0) objI, 7);
+                androidx.compose.ui.d_2 modifierE2 = androidx.compose.foundation.e_2.c(modifierC, false, (Function0) onClick, 7);
                 c1.b_2 contentAlignment = c1.a_2.a_3.d;
                 composerImplS.h(733328855);
                 v1.f0_2 boxMeasurePolicy = y.d_2.c(contentAlignment, false, composerImplS);
@@ -599,8 +599,8 @@ public final class ScreensKt {
                     b.o_2.d(currentCompositeKeyHash2, composerImplS, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 a4.h_2.n(0, modifierMaterialize2, new q2_2<>(composerImplS), composerImplS, 2058660585);
-                m1.c_2 iconComposable = k0.c_2.a;
-                if (iconComposable == null) {
+                m1.c_2 clearIcon = k0.c_2.a;
+                if (clearIcon == null) {
                     m1.c_2.a_2 builder = new m1.c_2.a_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = m1.l_2.a;
                     w0_2 intColor = new w0_2(i1.v_2.b);
@@ -619,10 +619,10 @@ public final class ScreensKt {
                     pathBuilder.e(13.41f, 12.0f);
                     pathBuilder.a();
                     m1.c_2.a_2.c(builder, pathBuilder.a, intColor);
-                    iconComposable = builder.d();
-                    k0.c_2.a = iconComposable;
+                    clearIcon = builder.d();
+                    k0.c_2.a = clearIcon;
                 }
-                y0_2.b(iconComposable, null, null, 0L, composerImplS, 48, 12);
+                y0_2.b(clearIcon, null, null, 0L, composerImplS, 48, 12);
                 a4.h_2.q(composerImplS, false, true, false, false);
                 composerImplS.S(false);
             } else {
@@ -639,10 +639,10 @@ public final class ScreensKt {
                     // whenever any of them changes. The factory itself runs only when the view is
                     // first created, so a later color change does not recolor a view that already
                     // exists.
-                    boolean zF = composerImplS.F(boxedColor) | composerImplS.F(function) | composerImplS.F(boxedIndex);
-                    Object objI2 = composerImplS.i();
-                    if (zF || objI2 == empty) {
-                        objI2 = new Function1() {
+                    boolean factoryKeysChanged = composerImplS.F(boxedColor) | composerImplS.F(function) | composerImplS.F(boxedIndex);
+                    Object viewFactorySlot = composerImplS.i();
+                    if (factoryKeysChanged || viewFactorySlot == empty) {
+                        viewFactorySlot = new Function1() {
                             @Override
                             public final Object invoke(Object obj) {
                                 Context context = (Context) obj;
@@ -660,20 +660,20 @@ public final class ScreensKt {
                                 return visualizerView;
                             }
                         };
-                        composerImplS.u(objI2);
+                        composerImplS.u(viewFactorySlot);
                     }
                     composerImplS.S(false);
-                    Function1 function13 = (Function1) objI2;
+                    Function1 viewFactory = (Function1) viewFactorySlot;
                     Integer boxedBarCount = barCount;
                     Float boxedLengthBorder = lengthBorder;
                     Integer boxedIndex2 = index;
                     composerImplS.h(1618982084);
                     // The update lambda depends only on barCount, lengthBorder and index. It is
                     // applied again whenever any of them changes.
-                    boolean zF2 = composerImplS.F(boxedBarCount) | composerImplS.F(boxedLengthBorder) | composerImplS.F(boxedIndex2);
-                    Object objI3 = composerImplS.i();
-                    if (zF2 || objI3 == empty) {
-                        objI3 = new Function1() {
+                    boolean updateKeysChanged = composerImplS.F(boxedBarCount) | composerImplS.F(boxedLengthBorder) | composerImplS.F(boxedIndex2);
+                    Object viewUpdate = composerImplS.i();
+                    if (updateKeysChanged || viewUpdate == empty) {
+                        viewUpdate = new Function1() {
                             @Override
                             public final Object invoke(Object obj) {
                                 VisualizerView visualizerView = (VisualizerView) obj;
@@ -739,10 +739,10 @@ public final class ScreensKt {
                                 return Unit.INSTANCE;
                             }
                         };
-                        composerImplS.u(objI3);
+                        composerImplS.u(viewUpdate);
                     }
                     composerImplS.S(false);
-                    s2.c_2.b(function13, modifierC2, (Function1) objI3, composerImplS, 0, 0);
+                    s2.c_2.b(viewFactory, modifierC2, (Function1) viewUpdate, composerImplS, 0, 0);
                 }
                 composerImplS.S(false);
             }
@@ -777,34 +777,34 @@ public final class ScreensKt {
         p0.k_2 composerImplS = composer.s(-543857747);
         final int primaryColor = a4.b_2.D(k4_2.S(composerImplS).a);
         composerImplS.h(-492369756);
-        Object objI = composerImplS.i();
+        Object extraAnimationSlot = composerImplS.i();
         j_2$a_2$a empty = p0.j_2.a_2.a;
         z2_2 configState = mainViewModel.configuration;
         // The three local states are seeded from configState only the first time they are stored.
         // After that, outside changes to the configuration are not mirrored here until this part
         // of the screen leaves the composition.
-        if (objI == empty) {
-            objI = g8.b_2.A(((WallpaperConfiguration) configState.getValue()).typeExtraAnimation);
-            composerImplS.u(objI);
+        if (extraAnimationSlot == empty) {
+            extraAnimationSlot = g8.b_2.A(((WallpaperConfiguration) configState.getValue()).typeExtraAnimation);
+            composerImplS.u(extraAnimationSlot);
         }
         composerImplS.S(false);
-        final g1_2 extraAnimationState = (g1_2) objI;
+        final g1_2 extraAnimationState = (g1_2) extraAnimationSlot;
         composerImplS.h(-492369756);
-        Object objI2 = composerImplS.i();
-        if (objI2 == empty) {
-            objI2 = i6.a_2.D(((WallpaperConfiguration) configState.getValue()).lengthBorder);
-            composerImplS.u(objI2);
+        Object lengthBorderSlot = composerImplS.i();
+        if (lengthBorderSlot == empty) {
+            lengthBorderSlot = i6.a_2.D(((WallpaperConfiguration) configState.getValue()).lengthBorder);
+            composerImplS.u(lengthBorderSlot);
         }
         composerImplS.S(false);
-        final f1_2 lengthBorderState = (f1_2) objI2;
+        final f1_2 lengthBorderState = (f1_2) lengthBorderSlot;
         composerImplS.h(-492369756);
-        Object objI3 = composerImplS.i();
-        if (objI3 == empty) {
-            objI3 = g8.b_2.A(((WallpaperConfiguration) configState.getValue()).barCount);
-            composerImplS.u(objI3);
+        Object barCountSlot = composerImplS.i();
+        if (barCountSlot == empty) {
+            barCountSlot = g8.b_2.A(((WallpaperConfiguration) configState.getValue()).barCount);
+            composerImplS.u(barCountSlot);
         }
         composerImplS.S(false);
-        final g1_2 barCountState = (g1_2) objI3;
+        final g1_2 barCountState = (g1_2) barCountSlot;
         // Type 0 means no effect, so the length slider is disabled and its value text is greyed
         // out.
         boolean sliderEnabled = extraAnimationState.a() != 0;
@@ -844,9 +844,9 @@ public final class ScreensKt {
         n0.c0_2 colorScheme = k4_2.S(composerImplS);
         y.d_2.a(columnScope.a(androidx.compose.foundation.c_2.c(handleModifier, colorScheme.r), c1.a_2.a_3.m), composerImplS, 0);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16.0f), composerImplS);
-        String string = i6.a_2.I(R.string.choose_animation, composerImplS);
+        String chooseAnimationLabel = i6.a_2.I(R.string.choose_animation, composerImplS);
         e2.w_2 textStyle = k4_2.W(composerImplS).g;
-        y2_2.b(string, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplS, 0, 0, 65530);
+        y2_2.b(chooseAnimationLabel, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImplS, 0, 0, 65530);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
         z.a_2.b(null, null, null, false, null, null, null, false, new Function1() {
             @Override
@@ -866,9 +866,9 @@ public final class ScreensKt {
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
         // The label follows the chosen type: "bar length" for type 3 and "edge length" for every
         // other type.
-        String string2 = i6.a_2.I(extraAnimationState.a() == 3 ? R.string.bar_length : R.string.edge_length, composerImplS);
+        String lengthLabel = i6.a_2.I(extraAnimationState.a() == 3 ? R.string.bar_length : R.string.edge_length, composerImplS);
         e2.w_2 textStyle2 = k4_2.W(composerImplS).h;
-        y2_2.b(string2, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplS, 0, 0, 65530);
+        y2_2.b(lengthLabel, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImplS, 0, 0, 65530);
         androidx.compose.ui.d_2 modifierG = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 24.0f, 0.0f, 2);
         c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.j;
         composerImplS.h(693286680);
@@ -895,19 +895,19 @@ public final class ScreensKt {
         }
         modifierMaterialize2.d(new q2_2<>(composerImplS), composerImplS, 0);
         composerImplS.h(2058660585);
-        float fB = lengthBorderState.b();
+        float lengthBorder = lengthBorderState.b();
         // Length can range from 0 to 10 with continuous steps. The number shown next to the slider
         // is truncated, so 7.9 displays as 7.
         mb.a_2 valueRange = new mb.a_2(0.0f, 10.0f);
         float topPadding = 0;
         androidx.compose.ui.d_2 modifierK = k9.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13));
         composerImplS.h(1157296644);
-        boolean zF = composerImplS.F(lengthBorderState);
-        Object objI5 = composerImplS.i();
-        if (zF || objI5 == empty) {
+        boolean lengthStateChanged = composerImplS.F(lengthBorderState);
+        Object onLengthChange = composerImplS.i();
+        if (lengthStateChanged || onLengthChange == empty) {
             // During a drag only the local state changes. Nothing is persisted and the service is
             // not reloaded until the finish callback below runs.
-            objI5 = new Function1() {
+            onLengthChange = new Function1() {
                 @Override
                 public final Object invoke(Object obj) {
                     float floatValue = ((Number) obj).floatValue();
@@ -915,25 +915,25 @@ public final class ScreensKt {
                     return Unit.INSTANCE;
                 }
             };
-            composerImplS.u(objI5);
+            composerImplS.u(onLengthChange);
         }
         composerImplS.S(false);
-        Function1 function12 = (Function1) objI5;
+        Function1 onLengthChangeAction = (Function1) onLengthChange;
         // Runs once when the drag finishes. It mutates the current configuration object in place,
         // passes it to saveConfiguration, then reloads the wallpaper service so the running
         // wallpaper uses the new length.
-        Function0 function0 = new Function0() {
+        Function0 onLengthChangeFinished = new Function0() {
             @Override
             public final Object invoke() {
-                float fB2 = lengthBorderState.b();
+                float lengthBorderValue = lengthBorderState.b();
                 z2_2 state = mainViewModel.configuration;
-                ((WallpaperConfiguration) state.getValue()).lengthBorder = fB2;
+                ((WallpaperConfiguration) state.getValue()).lengthBorder = lengthBorderValue;
                 mainViewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
                 MyWallpaperService2.Companion.refresh(mainViewModel.getContext());
                 return Unit.INSTANCE;
             }
         };
-        y1_2.b(fB, function12, modifierK, sliderEnabled, valueRange, 0, function0, null, null, composerImplS, 0, 416);
+        y1_2.b(lengthBorder, onLengthChangeAction, modifierK, sliderEnabled, valueRange, 0, onLengthChangeFinished, null, null, composerImplS, 0, 416);
         long valueColor;
         if (sliderEnabled) {
             composerImplS.h(1872792121);
@@ -943,10 +943,10 @@ public final class ScreensKt {
             valueColor = k4_2.S(composerImplS).A;
         }
         composerImplS.S(false);
-        String string3 = String.valueOf((int) lengthBorderState.b());
+        String lengthText = String.valueOf((int) lengthBorderState.b());
         e2.w_2 valueStyle = e2.w_2.a(6, 16744447, 0L, 0L, 0L, null, k4_2.W(composerImplS).h, null, null, null);
         j2.q_2 fontWeight = j2.q_2.u;
-        y2_2.b(string3, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40.0f), valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+        y2_2.b(lengthText, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40.0f), valueColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, valueStyle, composerImplS, 196656, 0, 65496);
         a4.h_2.q(composerImplS, false, true, false, false);
         composerImplS.h(-2122506194);
@@ -954,9 +954,9 @@ public final class ScreensKt {
         // uses barCount.
         if (extraAnimationState.a() == 3) {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
-            String string4 = i6.a_2.I(R.string.bar_count, composerImplS);
+            String barCountLabel = i6.a_2.I(R.string.bar_count, composerImplS);
             e2.w_2 textStyle3 = k4_2.W(composerImplS).h;
-            y2_2.b(string4, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImplS, 0, 0, 65530);
+            y2_2.b(barCountLabel, null, k4_2.S(composerImplS).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImplS, 0, 0, 65530);
             androidx.compose.ui.d_2 modifierG2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 24.0f, 0.0f, 2);
             composerImplS.h(693286680);
             v1.f0_2 rowMeasurePolicy2 = h1_2.a(horizontalArrangement, verticalAlignment, composerImplS);
@@ -981,17 +981,17 @@ public final class ScreensKt {
             }
             modifierMaterialize3.d(new q2_2<>(composerImplS), composerImplS, 0);
             composerImplS.h(2058660585);
-            float fA = barCountState.a();
+            float barCount = barCountState.a();
             // Bar count ranges from 1 to 65 with 65 steps. Together with the two endpoints this
             // gives 67 stops, so the slider does not land on whole numbers exactly; the value is
             // truncated to an int when stored.
             mb.a_2 valueRange2 = new mb.a_2(1.0f, 65.0f);
             androidx.compose.ui.d_2 modifierK2 = k9.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13));
             composerImplS.h(1157296644);
-            boolean zF2 = composerImplS.F(barCountState);
-            Object objI6 = composerImplS.i();
-            if (zF2 || objI6 == empty) {
-                objI6 = new Function1() {
+            boolean barCountStateChanged = composerImplS.F(barCountState);
+            Object onBarCountChange = composerImplS.i();
+            if (barCountStateChanged || onBarCountChange == empty) {
+                onBarCountChange = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         float floatValue = ((Number) obj).floatValue();
@@ -999,12 +999,12 @@ public final class ScreensKt {
                         return Unit.INSTANCE;
                     }
                 };
-                composerImplS.u(objI6);
+                composerImplS.u(onBarCountChange);
             }
             composerImplS.S(false);
             // Same commit rule as the length slider: the value is persisted and the service is
             // reloaded only when the drag ends.
-            Function0 function02 = new Function0() {
+            Function0 onBarCountChangeFinished = new Function0() {
                 @Override
                 public final Object invoke() {
                     int barCountValue = barCountState.a();
@@ -1015,11 +1015,11 @@ public final class ScreensKt {
                     return Unit.INSTANCE;
                 }
             };
-            y1_2.b(fA, (Function1) objI6, modifierK2, true, valueRange2, 63, function02, null, null, composerImplS, 199680, 384);
+            y1_2.b(barCount, (Function1) onBarCountChange, modifierK2, true, valueRange2, 63, onBarCountChangeFinished, null, null, composerImplS, 199680, 384);
             long valueColor2 = k4_2.S(composerImplS).a;
-            String string5 = String.valueOf(barCountState.a());
+            String barCountText = String.valueOf(barCountState.a());
             e2.w_2 valueStyle2 = e2.w_2.a(6, 16744447, 0L, 0L, 0L, null, k4_2.W(composerImplS).h, null, null, null);
-            y2_2.b(string5, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40.0f), valueColor2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            y2_2.b(barCountText, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 40.0f), valueColor2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, valueStyle2, composerImplS, 196656, 0, 65496);
             a4.h_2.q(composerImplS, false, true, false, false);
         }
