@@ -175,7 +175,7 @@ public final class ComponentsKt {
                 k4_2.I0();
                 throw null;
             }
-            String str = (String) obj;
+            String label = (String) obj;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             // Buttons overlap by one pixel each; the selected one is drawn on top.
             androidx.compose.ui.d_2 itemModifier = k4_2.Q0(index == 0 ? outsideBox ? androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.l(companion, boxWidth), 0, 0) : androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.o(companion, null, 3), 0, 0) : outsideBox ? androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.l(companion, boxWidth), index * (-1), 0) : androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.o(companion, null, 3), index * (-1), 0), ((Number) selectedState.getValue()).intValue() == index ? 1.0f : 0.0f);
@@ -212,13 +212,13 @@ public final class ComponentsKt {
                 restartGroup.S(false);
             }
             restartGroup.S(false);
-            Integer numValueOf = Integer.valueOf(index);
+            Integer boxedIndex = Integer.valueOf(index);
             restartGroup.h(1618982084);
             // The click lambda is rebuilt whenever the index, the state holder or the callback
             // changes. Without this check a cached lambda could report a stale index or call a
             // replaced callback.
             boolean stateChanged = restartGroup.F(selectedState);
-            boolean inputsChanged = restartGroup.F(numValueOf) | stateChanged | restartGroup.F(onItemSelection);
+            boolean inputsChanged = restartGroup.F(boxedIndex) | stateChanged | restartGroup.F(onItemSelection);
             Object onClick = restartGroup.i();
             if (inputsChanged || onClick == empty) {
                 // The index is copied into a local because the lambda must capture the value for
@@ -256,7 +256,7 @@ public final class ComponentsKt {
                     if ((intValue & 0x51) == 16 && innerComposer.w()) {
                         innerComposer.g();
                     } else {
-                        y2_2.b(str, null, 0L, 0L, null, j2.q_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        y2_2.b(label, null, 0L, 0L, null, j2.q_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 196608, 0, 131038);
                     }
                     return wa.l_2.a;
@@ -520,13 +520,13 @@ public final class ComponentsKt {
             restartGroup.S(false);
             // The row fills the width, is clickable over its full area, and is 55 units tall.
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.e_2.c(fillWidth, false, (gb.a_2) onClick, 7), 55);
-            float f = 32;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(clickableModifier, f, 0.0f, 2);
+            float padding = 32;
+            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(clickableModifier, padding, 0.0f, 2);
             c1.b_2.b_3 verticalAlignment = c1.a_2.a_3.j;
             restartGroup.h(693286680);
             v1.f0_2 measurePolicy = y.h1_2.a(y.b_2.a, verticalAlignment, restartGroup);
             restartGroup.h(-1323940314);
-            int compositionLocalMap = restartGroup.P;
+            int compositeKeyHash = restartGroup.P;
             s1_2 localMap = restartGroup.O();
             x1.e_2.o.getClass();
             androidx.compose.ui.node.d_2$a nodeFactory = x1.e_2.a_2.b_4;
@@ -545,15 +545,15 @@ public final class ComponentsKt {
             c.k_2.Q(restartGroup, measurePolicy, x1.e_2.a_2.e);
             c.k_2.Q(restartGroup, localMap, x1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
-            if (restartGroup.O || !hb.i_2.a(restartGroup.i(), compositionLocalMap)) {
-                b.o_2.d(compositionLocalMap, restartGroup, compositionLocalMap, setCompositeKeyHash);
+            if (restartGroup.O || !hb.i_2.a(restartGroup.i(), compositeKeyHash)) {
+                b.o_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
             rowContent.d(new q2_2<>(restartGroup), restartGroup, 0);
             restartGroup.h(2058660585);
             y0_2.b(icon, null, null, k4_2.S(restartGroup).q, restartGroup, (dirty >> 3) & 14 | 48, 4);
             // A spacer as wide as the horizontal padding (32) separates the icon from the title.
-            i6.a_2.i(androidx.compose.foundation.layout.d_2.l(companion, f), restartGroup);
+            i6.a_2.i(androidx.compose.foundation.layout.d_2.l(companion, padding), restartGroup);
             // Mask 6 tells StyledText that its modifier and style are omitted, so it uses its
             // defaults.
             StyledText(title, null, null, restartGroup, dirty & 14, 6);
