@@ -39,7 +39,7 @@ import app.music.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
 
 /**
- * Jetpack Compose UI pieces in lowered form. Each function takes a composer, a "changed" bit mask
+ * Jetpack Compose UI pieces. Each function takes a composer, a "changed" bit mask
  * for its arguments and, where some have defaults, a "defaults" mask whose set bit means the
  * argument was omitted and its default value replaces it.
  */
