@@ -23,10 +23,10 @@ public final class AnimatedCardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.e_2 visibilityScope = (t.e_2) obj;
-        p0.j_2 composer = (p0.j_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.e_2 visibilityScope = (t.e_2) scopeArg;
+        p0.j_2 composer = (p0.j_2) composerArg;
+        ((Number) changedArg).intValue();
         // The changed mask is read but unused, so this content is never skipped.
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         float size = 4;

@@ -23,17 +23,17 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0.j_2 composer = (p0.j_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.j_2 composer = (p0.j_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.g();
         } else {
             // Build the arrow icon once and cache it
-            m1.c_2 ic = k0.a_2.a;
-            if (ic == null) {
+            m1.c_2 arrowBackIcon = k0.a_2.a;
+            if (arrowBackIcon == null) {
                 m1.c_2.a_2 builder = new m1.c_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int i = m1.l_2.a;
+                int fillType = m1.l_2.a;
                 w0_2 brush = new w0_2(i1.v_2.b);
                 m1.d_2 pathBuilder = new m1.d_2();
                 // Path starts at (20, 11), runs left to x 7.83, traces the arrow head, and returns
@@ -52,13 +52,13 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
                 pathBuilder.a();
 
                 m1.c_2.a_2.c(builder, nodes, brush);
-                ic = builder.d();
-                k0.a_2.a = ic;
+                arrowBackIcon = builder.d();
+                k0.a_2.a = arrowBackIcon;
             }
 
             // No content description is passed, so accessibility services get no label for the
             // icon.
-            y0_2.b(ic, null, null, 0L, composer, 48, 12);
+            y0_2.b(arrowBackIcon, null, null, 0L, composer, 48, 12);
         }
 
         return Unit.INSTANCE;

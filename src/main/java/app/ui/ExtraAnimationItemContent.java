@@ -26,14 +26,14 @@ public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
-        final z.b_2 itemScope = (z.b_2)o;
-        final p0.j_2 composer = (p0.j_2)o2;
-        final int intValue = ((Number)o3).intValue();
+    public final Object d(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final z.b_2 itemScope = (z.b_2)scopeArg;
+        final p0.j_2 composer = (p0.j_2)composerArg;
+        final int changed = ((Number)changedArg).intValue();
         hb.i_2.e(itemScope, "$this$item");
         // Mask 0x51 equal to 0x10 means no tracked input changed, so when the composer may skip,
         // the item is skipped instead of redrawn.
-        if ((intValue & 0x51) == 0x10 && composer.w()) {
+        if ((changed & 0x51) == 0x10 && composer.w()) {
             composer.g();
         }
         else {

@@ -23,8 +23,8 @@ public final class ExtraAnimationSelectAction extends hb.j_2 implements gb.l_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
-        final int animationIndex = ((Number)o).intValue();
+    public final Object j(final Object indexArg) {
+        final int animationIndex = ((Number)indexArg).intValue();
         // Nudges the length down by 0.001 so the state registers a change even when the
         // same index is picked again.
         this.lengthBorderState.e(this.lengthBorderState.b() - 0.001f);

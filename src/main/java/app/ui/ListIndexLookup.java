@@ -19,9 +19,9 @@ public final class ListIndexLookup extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        items.get(intValue);
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        items.get(index);
         return null;
     }
 }

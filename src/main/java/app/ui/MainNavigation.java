@@ -10,19 +10,19 @@ public final class MainNavigation extends bb.i_2 implements gb.p_2<Object, Objec
     }
 
     @Override
-    public final za.d_2<kotlin.Unit> r(final Object o, final za.d_2<?> continuation) {
+    public final za.d_2<kotlin.Unit> r(final Object value, final za.d_2<?> continuation) {
         return (za.d_2<kotlin.Unit>)(za.d_2)new MainNavigation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        return ((MainNavigation)(Object)this.r(o, (za.d_2)o2)).u(wa.l_2.a);
+    public final Object h(final Object scopeArg, final Object continuationArg) {
+        return ((MainNavigation)(Object)this.r(scopeArg, (za.d_2)continuationArg)).u(wa.l_2.a);
     }
 
     @Override
-    public final Object u(final Object o) {
+    public final Object u(final Object result) {
         // Rethrows a failure carried in the resume value before navigating.
-        c.k_2.S(o);
+        c.k_2.S(result);
         this.viewModel.navigate("main_action_go_to");
         return wa.l_2.a;
     }

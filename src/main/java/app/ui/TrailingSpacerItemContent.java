@@ -19,13 +19,13 @@ public final class TrailingSpacerItemContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.b_2 itemScope = (z.b_2) obj;
-        p0.j_2 composer = (p0.j_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.b_2 itemScope = (z.b_2) scopeArg;
+        p0.j_2 composer = (p0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skip when the changed mask shows no input changed and skipping is allowed.
-        if ((intValue & 81) == 16 && composer.w()) {
+        if ((changed & 81) == 16 && composer.w()) {
             composer.g();
         } else {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);

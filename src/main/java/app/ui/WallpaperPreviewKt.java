@@ -237,10 +237,10 @@ public final class WallpaperPreviewKt {
                     // builds the outline path for the selected preview type
                     final class PreviewShapeBuilder extends hb.j_2 implements gb.q_2 {
                         @Override
-                        public final Object d(Object o2, Object o3, Object o4) {
-                            j0_2 outline = (j0_2) o2;
-                            long shapeSize = ((h1.f_2) o3).a;
-                            q2.m_2 layoutDirection = (q2.m_2) o4;
+                        public final Object d(Object outlineArg, Object sizeArg, Object directionArg) {
+                            j0_2 outline = (j0_2) outlineArg;
+                            long shapeSize = ((h1.f_2) sizeArg).a;
+                            q2.m_2 layoutDirection = (q2.m_2) directionArg;
                             hb.i_2.e(outline, "$this$$receiver");
                             hb.i_2.e(layoutDirection, "<anonymous parameter 1>");
                             // Bounds cover the full shape size; for types 3 and 9 the corner
@@ -357,9 +357,9 @@ public final class WallpaperPreviewKt {
         if (restartScope != null) {
             final class RestartPreview extends hb.j_2 implements gb.p_2 {
                 @Override
-                public final Object h(Object o2, Object o3) {
-                    p0.j_2 nextComposer = (p0.j_2) o2;
-                    ((Number) o3).intValue();
+                public final Object h(Object composerArg, Object changedArg) {
+                    p0.j_2 nextComposer = (p0.j_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 1 is forced on so the restarted call is treated as a forced
                     // recomposition.
                     int updatedFlags = t0_2.E(changed | 1);
