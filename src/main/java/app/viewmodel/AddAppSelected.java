@@ -30,8 +30,8 @@ public final class AddAppSelected
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.selectedPackages.add(this.appId);
         mainViewModel.selectedPackageNames.add(this.appName);
@@ -48,12 +48,12 @@ public final class AddAppSelected
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new AddAppSelected(viewModel, appId, appName, (Continuation<? super AddAppSelected>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AddAppSelected) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((AddAppSelected) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import lang.Pair;
  */
 public final class AppNameComparator<T> implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return Helpers.compareValues((String) ((Pair) obj).r, (String) ((Pair) obj2).r);
+    public final int compare(Object first, Object second) {
+        return Helpers.compareValues((String) ((Pair) first).r, (String) ((Pair) second).r);
     }
 }

@@ -31,8 +31,8 @@ public final class CalculateVerticalPosition
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         int screenWidth = ScreenUtils.getDimension(mainViewModel.getContext(), true);
         int screenHeight = ScreenUtils.getDimension(mainViewModel.getContext(), false);
@@ -61,12 +61,12 @@ public final class CalculateVerticalPosition
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CalculateVerticalPosition(viewModel, (Continuation<? super CalculateVerticalPosition>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CalculateVerticalPosition) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((CalculateVerticalPosition) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -31,8 +31,8 @@ public final class CheckAppsInstalled extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         Context context = mainViewModel.getContext();
         // The two arrays are paired by index, so supported_apps must be at least as long as
@@ -73,12 +73,12 @@ public final class CheckAppsInstalled extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CheckAppsInstalled(viewModel, (Continuation<? super CheckAppsInstalled>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CheckAppsInstalled) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((CheckAppsInstalled) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -23,8 +23,8 @@ public final class CollectStateJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         viewModel.savedWallpapers.observeForever(this);
         return Unit.INSTANCE;
     }
@@ -35,12 +35,12 @@ public final class CollectStateJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CollectStateJob(viewModel, (Continuation<? super CollectStateJob>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CollectStateJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((CollectStateJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -28,19 +28,19 @@ public final class InitConfigurationJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Helpers.throwOnFailure(obj);
+        Helpers.throwOnFailure(result);
         WallpaperConfigurationDao dao = viewModel.repository.wallpaperConfigurationDao;
         if (label == 0) {
             label = 1;
-            obj = dao.getConfiguration(this);
-            if (obj == suspended) {
+            result = dao.getConfiguration(this);
+            if (result == suspended) {
                 return suspended;
             }
         }
         if (label == 1) {
-            loaded = (WallpaperConfiguration) obj;
+            loaded = (WallpaperConfiguration) result;
             if (loaded == null) {
                 loaded = new WallpaperConfiguration(1);
                 label = 2;
@@ -71,12 +71,12 @@ public final class InitConfigurationJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new InitConfigurationJob(viewModel, (Continuation<? super InitConfigurationJob>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InitConfigurationJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((InitConfigurationJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

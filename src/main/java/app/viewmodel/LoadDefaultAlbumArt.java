@@ -29,8 +29,8 @@ public final class LoadDefaultAlbumArt
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // The null check makes repeat launches cheap, since the decoded bitmap stays cached in
         // state.
@@ -43,12 +43,12 @@ public final class LoadDefaultAlbumArt
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new LoadDefaultAlbumArt(viewModel, (Continuation<? super LoadDefaultAlbumArt>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDefaultAlbumArt) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((LoadDefaultAlbumArt) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

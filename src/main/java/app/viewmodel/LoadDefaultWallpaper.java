@@ -26,8 +26,8 @@ public final class LoadDefaultWallpaper
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // Leaves any existing bitmap untouched, so calling this again costs nothing.
         if (mainViewModel.defaultWallpaper.getValue() == null) {
@@ -38,12 +38,12 @@ public final class LoadDefaultWallpaper
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new LoadDefaultWallpaper(viewModel, (Continuation<? super LoadDefaultWallpaper>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadDefaultWallpaper) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((LoadDefaultWallpaper) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -27,8 +27,8 @@ public final class ReadUserWallpaper
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // The boolean picks the dark variant: false for light here and true for dark below.
         Bitmap lightWallpaper = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), false);
@@ -45,12 +45,12 @@ public final class ReadUserWallpaper
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ReadUserWallpaper(viewModel, (Continuation<? super ReadUserWallpaper>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ReadUserWallpaper) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((ReadUserWallpaper) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

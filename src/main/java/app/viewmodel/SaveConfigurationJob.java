@@ -27,9 +27,9 @@ public final class SaveConfigurationJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Helpers.throwOnFailure(obj);
+        Helpers.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (viewModel.repository.wallpaperConfigurationDao.insert(configuration, this) == suspended) {
@@ -43,12 +43,12 @@ public final class SaveConfigurationJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SaveConfigurationJob(viewModel, configuration, (Continuation<? super SaveConfigurationJob>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveConfigurationJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((SaveConfigurationJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

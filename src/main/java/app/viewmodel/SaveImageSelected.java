@@ -44,8 +44,8 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        Helpers.throwOnFailure(result);
         boolean isDark = this.isDarkImage;
         MainViewModel mainViewModel = this.viewModel;
         ParcelFileDescriptor parcelDescriptor = null;
@@ -100,12 +100,12 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new SaveImageSelected(viewModel, isDarkImage, imageUri, (Continuation<? super SaveImageSelected>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImageSelected) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((SaveImageSelected) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 }
