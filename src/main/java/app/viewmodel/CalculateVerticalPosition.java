@@ -42,8 +42,8 @@ public final class CalculateVerticalPosition
         double divisor = 2;
         double halfArtSize = artSize / divisor;
         double heightValue = screenHeight;
-        mainViewModel.scale.setIntValue(screenWidth);
-        mainViewModel.offset.setIntValue(screenWidth / 2);
+        mainViewModel.screenWidth.setIntValue(screenWidth);
+        mainViewModel.halfScreenWidth.setIntValue(screenWidth / 2);
         SnapshotState presets = mainViewModel.verticalPositionPresets;
         presets.setValue(k4_2.g0(new Integer[]{new Integer((int) ((screenWidth * 0.1f) + halfArtSize)), new Integer(screenHeight / 2), new Integer((int) (heightValue * 0.85d))}));
         WallpaperConfiguration config = (WallpaperConfiguration) mainViewModel.settingsState.getValue();

@@ -90,8 +90,8 @@ public final class MainViewModel extends AndroidViewModel {
     public Set<String> selectedPackageNames;
     public final MutableValue installedApps;
     public final MutableValue sectionStates;
-    public final MutableIntValue scale;
-    public final MutableIntValue offset;
+    public final MutableIntValue screenWidth;
+    public final MutableIntValue halfScreenWidth;
     public final WallpaperRepository repository;
     // Names the screens and jobs also use: the configuration state again, the installed supported players (ids,
     // names), the preview bitmaps, and the album-art colour flag (the state setAlbumArtColorsEnabled sets).
@@ -168,9 +168,9 @@ public final class MainViewModel extends AndroidViewModel {
         sectionDefaults[1] = one;
         sectionDefaults[2] = one;
         sectionStates = k4_2.j0(k4_2.g0(sectionDefaults));
-        // scale starts at 100 and offset at 0.
-        scale = AppHelpers.mutableIntOf(100);
-        offset = AppHelpers.mutableIntOf(0);
+        // screenWidth starts at 100 and halfScreenWidth at 0.
+        screenWidth = AppHelpers.mutableIntOf(100);
+        halfScreenWidth = AppHelpers.mutableIntOf(0);
         AppDataBase base = AppDataBase.Companion.getInstance(application);
         WallpaperConfigurationDao dao = base.getWallpaperDao();
         repository = new WallpaperRepository(dao, base.getPurchaseDao());

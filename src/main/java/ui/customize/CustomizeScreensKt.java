@@ -91,7 +91,7 @@ public final class CustomizeScreensKt {
         }
         composerImpl.S(false);
         p0.g1_2 backgroundState = (p0.g1_2) backgroundSlot;
-        p0.m1_2 scaleState = (p0.m1_2) mainViewModel.scale;
+        p0.m1_2 scaleState = (p0.m1_2) mainViewModel.screenWidth;
         composerImpl.h(-492369756);
         Object verticalSlot = composerImpl.i();
         if (verticalSlot == empty) {
