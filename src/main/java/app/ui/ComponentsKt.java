@@ -588,7 +588,7 @@ public final class ComponentsKt {
         p0.k_2 restartGroup = composer.s(1485093553);
         // The list is collected as state, so its emissions recompose this screen. A null value is
         // treated as "no purchases".
-        List list = (List) d3.x_2.o(mainViewModel.savedWallpapers, restartGroup).getValue();
+        List list = (List) d3.x_2.o(mainViewModel.storedPurchases, restartGroup).getValue();
 
         WallpaperConfiguration wallpaperConfiguration = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
         androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) restartGroup.G(k0_2.d_4);

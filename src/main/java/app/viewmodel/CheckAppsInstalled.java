@@ -67,8 +67,8 @@ public final class CheckAppsInstalled extends SuspendLambda implements Function2
         List[] lists = new List[2];
         lists[0] = installedIds;
         lists[1] = installedNames;
-        mainViewModel.packageList.setValue(installedIds);
-        mainViewModel.otherPackageList.setValue(lists[1]);
+        mainViewModel.installedPlayerIds.setValue(installedIds);
+        mainViewModel.installedPlayerNames.setValue(lists[1]);
         return Unit.INSTANCE;
     }
 

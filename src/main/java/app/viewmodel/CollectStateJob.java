@@ -25,7 +25,7 @@ public final class CollectStateJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         Helpers.throwOnFailure(result);
-        viewModel.savedWallpapers.observeForever(this);
+        viewModel.storedPurchases.observeForever(this);
         return Unit.INSTANCE;
     }
 

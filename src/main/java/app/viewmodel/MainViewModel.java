@@ -85,7 +85,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableValue billingStatus;
     public final MutableValue errorMessage;
     public final u_2<ProductInfo> eventChannel;
-    public t_2<List<Purchase2>> savedWallpapers;
+    public t_2<List<Purchase2>> storedPurchases;
     public Set<String> selectedPackages;
     public Set<String> selectedPackageNames;
     public final MutableValue installedApps;
@@ -96,8 +96,8 @@ public final class MainViewModel extends AndroidViewModel {
     // Names the screens and jobs also use: the configuration state again, the installed supported players (ids,
     // names), the preview bitmaps, and the album-art colour flag (the state setAlbumArtColorsEnabled sets).
     public final MutableValue settingsState;
-    public final MutableValue packageList;
-    public final MutableValue otherPackageList;
+    public final MutableValue installedPlayerIds;
+    public final MutableValue installedPlayerNames;
     public final p0.o1_2 defaultAlbumArt;
     public final p0.o1_2 defaultWallpaper;
     public final p0.o1_2 userWallpaper;
@@ -151,12 +151,12 @@ public final class MainViewModel extends AndroidViewModel {
         billingStatus = k4_2.j0(BillingHandler.BillingStatus.Idle.INSTANCE);
         errorMessage = k4_2.j0(null);
         eventChannel = new u_2<>();
-        savedWallpapers = new u_2<>();
+        storedPurchases = new u_2<>();
         selectedPackages = new LinkedHashSet<>();
         selectedPackageNames = new LinkedHashSet<>();
         installedApps = k4_2.j0(emptyList);
-        packageList = k4_2.j0(emptyList);
-        otherPackageList = k4_2.j0(emptyList);
+        installedPlayerIds = k4_2.j0(emptyList);
+        installedPlayerNames = k4_2.j0(emptyList);
         defaultAlbumArt = k4_2.j0(null);
         defaultWallpaper = k4_2.j0(null);
         userWallpaper = k4_2.j0(null);
@@ -176,7 +176,7 @@ public final class MainViewModel extends AndroidViewModel {
         repository = new WallpaperRepository(dao, base.getPurchaseDao());
         // The placeholder created above is replaced by the repository's list, so observers should
         // subscribe to this field only after construction.
-        savedWallpapers = repository.purchases;
+        storedPurchases = repository.purchases;
         LaunchScope scope = t0_2.t(this);
         BackgroundDispatcher background = DispatcherProvider.background;
         // Configuration and purchases are loaded on the background dispatcher as soon as the view

@@ -248,7 +248,7 @@ public final class FontSettingsKt {
 
       f5.f_2 fontProduct = (f5.f_2) foundProduct;
       Object purchase = null;
-      List purchases = (List) d3.x_2.o(mainViewModel.savedWallpapers, restartComposer).getValue();
+      List purchases = (List) d3.x_2.o(mainViewModel.storedPurchases, restartComposer).getValue();
       if (purchases != null) {
          // A null purchases list is treated like an empty one, which leaves the font locked.
          for (Object element : purchases) {

@@ -243,7 +243,7 @@ public final class PurchaseScreensKt {
                 } else {
                     composer3.startReplaceGroup(-1800490792);
                     ObjectRef objectRef = new ObjectRef<>();
-                    Object current = viewModel.savedWallpapers.e;
+                    Object current = viewModel.storedPurchases.e;
                     // A sentinel value means the live data has not been set yet. It is treated as
                     // null.
                     if (current != androidx.lifecycle.t_2.k) {

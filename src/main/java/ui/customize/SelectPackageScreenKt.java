@@ -253,8 +253,8 @@ public final class SelectPackageScreenKt {
 		composer.S(false);
 		p0.g1_2 selectedTab = (p0.g1_2) tabSlot;
 		Set packageSet = mainViewModel.selectedPackages;
-		List packageList = (List) mainViewModel.packageList.getValue();
-		List otherPackageList = (List) mainViewModel.otherPackageList.getValue();
+		List packageList = (List) mainViewModel.installedPlayerIds.getValue();
+		List otherPackageList = (List) mainViewModel.installedPlayerNames.getValue();
 		List packagePairs = (List) mainViewModel.installedApps.getValue();
 		List tabTitles = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.music_player, composer),

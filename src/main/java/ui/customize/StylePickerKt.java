@@ -57,7 +57,7 @@ public final class StylePickerKt {
 	public static final void StylePicker(final MainViewModel mainViewModel, ComposeHost parentComposer, final int changed) {
 		Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 		ComposeHostImpl composer = parentComposer.startRestartGroup(1020001914);
-		List purchases = (List) LiveDataStates.observeAsState(mainViewModel.savedWallpapers, composer).getValue();
+		List purchases = (List) LiveDataStates.observeAsState(mainViewModel.storedPurchases, composer).getValue();
 
 		// A style counts as owned when a matching purchase is flagged as purchased
 		Purchase2 styleZeroPurchase = null;

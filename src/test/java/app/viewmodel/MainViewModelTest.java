@@ -62,8 +62,8 @@ public class MainViewModelTest {
     public void purchaseIsStoredAndListed() throws Exception {
         MainViewModel viewModel = loaded();
         viewModel.purchaseProduct("style_zero", "token", true);
-        await(() -> viewModel.savedWallpapers.getValue() != null && !viewModel.savedWallpapers.getValue().isEmpty());
-        Purchase2 row = viewModel.savedWallpapers.getValue().get(0);
+        await(() -> viewModel.storedPurchases.getValue() != null && !viewModel.storedPurchases.getValue().isEmpty());
+        Purchase2 row = viewModel.storedPurchases.getValue().get(0);
         assertEquals("style_zero", row.id);
         assertTrue(row.purchased);
         await(() -> ((WallpaperConfiguration) viewModel.configuration.getValue()).purchased);

@@ -67,8 +67,8 @@ public class TitleScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = activity.getWindow().getDecorView();
         // With a purchase in the stand-in store, the app records it at start
-        await(() -> BillingClientImpl.TEST_HOOK_OWNED_PURCHASES.isEmpty() || activity.viewModel.savedWallpapers.getValue() != null
-                && !activity.viewModel.savedWallpapers.getValue().isEmpty());
+        await(() -> BillingClientImpl.TEST_HOOK_OWNED_PURCHASES.isEmpty() || activity.viewModel.storedPurchases.getValue() != null
+                && !activity.viewModel.storedPurchases.getValue().isEmpty());
         tap(find(root, TextView.class, text(R.string.texts)));
     }
 

@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
         Intrinsics.checkNotNullParameter(activePurchases, "activePurchases");
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            t_2 pageCache = mainViewModel.savedWallpapers;
+            t_2 pageCache = mainViewModel.storedPurchases;
             if (pageCache != null) {
                 Object value = pageCache.e;
 
