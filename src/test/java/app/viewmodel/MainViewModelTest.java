@@ -48,7 +48,7 @@ public class MainViewModelTest {
     }
 
     @Test
-    public void shuffleSettingIsSavedAndLoadedBack() throws Exception {
+    public void showTitlesSettingIsSavedAndLoadedBack() throws Exception {
         MainViewModel first = loaded();
         first.setShowTitles(false);
         Job save = first.saveConfiguration((WallpaperConfiguration) first.configuration.getValue());
