@@ -178,7 +178,7 @@ public final class AppTheme {
         if (restartScope != null) {
             // Captured so a restart sees the theme resolved in this pass.
             final boolean resolvedDarkTheme = darkTheme;
-            final class ThemedContent extends ArityLambda implements TwoArgFunction {
+            final class ThemedContentRecompose extends ArityLambda implements TwoArgFunction {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     ((Number) flagsArg).intValue();
@@ -189,11 +189,11 @@ public final class AppTheme {
                     return UnitResult.INSTANCE;
                 }
 
-                public ThemedContent() {
+                public ThemedContentRecompose() {
                     super(2);
                 }
             }
-            restartScope.updateBlock = new ThemedContent();
+            restartScope.updateBlock = new ThemedContentRecompose();
         }
     }
 }
