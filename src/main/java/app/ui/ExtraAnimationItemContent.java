@@ -4,8 +4,8 @@ import p0.f1_2;
 import p0.g1_2;
 
 /**
- * Content of one lazy list item: the extra animation picker for a given row and column, followed
- * by a 24 dp spacer.
+ * Content of one lazy list item: the extra animation card for one animation index, drawn in the
+ * given colour, followed by a 24 dp spacer.
  */
 public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
     public final g1_2 extraAnimationState;
