@@ -749,7 +749,7 @@ public final class ScreensKt {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImplS);
             // The card content is shown animated only for the selected item, so exactly one card
             // shows the marker when the indexes are distinct.
-            androidx.compose.animation.a_2.b(columnScope, index == selectedIndex, null, null, null, null, AnimatedCardComposables.animatedCardContent, composerImplS, 1572870, 30);
+            androidx.compose.animation.a_2.b(columnScope, index == selectedIndex, null, null, null, null, SelectionMarkerComposables.selectionMarker, composerImplS, 1572870, 30);
             a4.h_2.q(composerImplS, false, true, false, false);
         }
         // On recomposition the function re-invokes itself with the same arguments. OR-ing 1 into

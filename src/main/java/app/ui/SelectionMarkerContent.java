@@ -15,10 +15,10 @@ import kotlin.Unit;
  * Content of an AnimatedVisibility block: a small rounded bar, width 65 and height 4, filled with
  * the theme's primary colour.
  */
-public final class AnimatedCardContent extends Lambda implements Function3 {
-    public static final AnimatedCardContent instance = new AnimatedCardContent();
+public final class SelectionMarkerContent extends Lambda implements Function3 {
+    public static final SelectionMarkerContent instance = new SelectionMarkerContent();
 
-    public AnimatedCardContent() {
+    public SelectionMarkerContent() {
         super(3);
     }
 
