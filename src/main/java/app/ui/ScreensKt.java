@@ -747,7 +747,7 @@ public final class ScreensKt {
                 composerImplS.S(false);
             }
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImplS);
-            // The card content is shown animated only for the selected item, so exactly one card
+            // The marker is shown, animated, only for the selected item, so exactly one card
             // shows the marker when the indexes are distinct.
             androidx.compose.animation.a_2.b(columnScope, index == selectedIndex, null, null, null, null, SelectionMarkerComposables.selectionMarker, composerImplS, 1572870, 30);
             a4.h_2.q(composerImplS, false, true, false, false);
