@@ -58,7 +58,7 @@ public final class ScreensKt {
      * Main menu screen: a header with the logo and the app name, a divider, then menu items for
      * purchases, about, rate, feedback, share and notification access.
      */
-    public static final void mainScreen(final MainViewModel mainViewModel, p0.j_2 composer, final int changed) {
+    public static final void mainMenu(final MainViewModel mainViewModel, p0.j_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 composerImplS = composer.s(2136172960);
         composerImplS.h(773894976);
@@ -467,7 +467,7 @@ public final class ScreensKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     int updatedChanged = t0_2.E(changed | 1);
-                    ScreensKt.mainScreen(mainViewModel, (p0.j_2) obj, updatedChanged);
+                    ScreensKt.mainMenu(mainViewModel, (p0.j_2) obj, updatedChanged);
                     return Unit.INSTANCE;
                 }
             };

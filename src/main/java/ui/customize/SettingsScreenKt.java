@@ -227,7 +227,7 @@ public final class SettingsScreenKt {
         @Override
         public final Object d(Object scope, Object composerArg, Object changedArg) {
             if (this.page == PAGE_MENU) {
-                ScreensKt.mainScreen(this.viewModel, (p0.j_2) composerArg, 8);
+                ScreensKt.mainMenu(this.viewModel, (p0.j_2) composerArg, 8);
             } else {
                 ScreensKt.effectSettings(this.viewModel, (p0.j_2) composerArg, 8);
             }
