@@ -465,9 +465,9 @@ public final class ScreensKt {
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.d = new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int updatedChanged = t0_2.E(changed | 1);
-                    ScreensKt.mainMenu(mainViewModel, (p0.j_2) obj, updatedChanged);
+                    ScreensKt.mainMenu(mainViewModel, (p0.j_2) composerArg, updatedChanged);
                     return Unit.INSTANCE;
                 }
             };
@@ -644,8 +644,8 @@ public final class ScreensKt {
                     if (factoryKeysChanged || viewFactorySlot == empty) {
                         viewFactorySlot = new Function1() {
                             @Override
-                            public final Object invoke(Object obj) {
-                                Context context = (Context) obj;
+                            public final Object invoke(Object contextArg) {
+                                Context context = (Context) contextArg;
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 VisualizerView visualizerView = new VisualizerView(context);
                                 visualizerView.setColor(color);
@@ -675,8 +675,8 @@ public final class ScreensKt {
                     if (updateKeysChanged || viewUpdate == empty) {
                         viewUpdate = new Function1() {
                             @Override
-                            public final Object invoke(Object obj) {
-                                VisualizerView visualizerView = (VisualizerView) obj;
+                            public final Object invoke(Object viewArg) {
+                                VisualizerView visualizerView = (VisualizerView) viewArg;
                                 Intrinsics.checkNotNullParameter(visualizerView, "it");
                                 visualizerView.setBarCount(barCount);
                                 visualizerView.setLengthBorder(lengthBorder);
@@ -758,9 +758,9 @@ public final class ScreensKt {
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.d = new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int updatedChanged = t0_2.E(changed | 1);
-                    ScreensKt.animationItem(index, color, selectedIndex, lengthBorder, barCount, function, (p0.j_2) obj, updatedChanged);
+                    ScreensKt.animationItem(index, color, selectedIndex, lengthBorder, barCount, function, (p0.j_2) composerArg, updatedChanged);
                     return Unit.INSTANCE;
                 }
             };
@@ -850,8 +850,8 @@ public final class ScreensKt {
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 24.0f), composerImplS);
         z.a_2.b(null, null, null, false, null, null, null, false, new Function1() {
             @Override
-            public final Object invoke(Object obj) {
-                z.g0_2 lazyListScope = (z.g0_2) obj;
+            public final Object invoke(Object scopeArg) {
+                z.g0_2 lazyListScope = (z.g0_2) scopeArg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Builds one lazy item per index from 0 to 3 and uses the index as its key, so the
                 // items keep their identity when the row is recomposed.
@@ -909,8 +909,8 @@ public final class ScreensKt {
             // not reloaded until the finish callback below runs.
             onLengthChange = new Function1() {
                 @Override
-                public final Object invoke(Object obj) {
-                    float floatValue = ((Number) obj).floatValue();
+                public final Object invoke(Object valueArg) {
+                    float floatValue = ((Number) valueArg).floatValue();
                     lengthBorderState.e(floatValue);
                     return Unit.INSTANCE;
                 }
@@ -993,8 +993,8 @@ public final class ScreensKt {
             if (barCountStateChanged || onBarCountChange == empty) {
                 onBarCountChange = new Function1() {
                     @Override
-                    public final Object invoke(Object obj) {
-                        float floatValue = ((Number) obj).floatValue();
+                    public final Object invoke(Object valueArg) {
+                        float floatValue = ((Number) valueArg).floatValue();
                         barCountState.f((int) floatValue);
                         return Unit.INSTANCE;
                     }
@@ -1033,9 +1033,9 @@ public final class ScreensKt {
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.d = new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int updatedChanged = t0_2.E(changed | 1);
-                    ScreensKt.effectSettings(mainViewModel, (p0.j_2) obj, updatedChanged);
+                    ScreensKt.effectSettings(mainViewModel, (p0.j_2) composerArg, updatedChanged);
                     return Unit.INSTANCE;
                 }
             };
@@ -1057,9 +1057,9 @@ public final class ScreensKt {
         if (scopeUpdateScopeW != null) {
             scopeUpdateScopeW.d = new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     int updatedChanged = t0_2.E(changed | 1);
-                    ScreensKt.preview((p0.j_2) obj, updatedChanged);
+                    ScreensKt.preview((p0.j_2) composerArg, updatedChanged);
                     return Unit.INSTANCE;
                 }
             };
