@@ -16,11 +16,11 @@ public final class AppIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0.j_2 composer = (p0.j_2)obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.j_2 composer = (p0.j_2)composerArg;
         // Skip when nothing changed; otherwise draw the same 40-sized launcher foreground drawable
         // as LauncherIconContent.
-        if ((((Number)obj2).intValue() & 11) == 2 && composer.w()) {
+        if ((((Number)changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.g();
         } else {
             p0_2.a(b2.c_2.a(com.drameno.musiclivewallpaper.R.drawable.ic_launcher_foreground, composer), null, androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 40), null, null, 0.0F, null, composer, 440, 120);

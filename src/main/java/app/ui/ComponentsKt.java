@@ -170,12 +170,12 @@ public final class ComponentsKt {
         restartGroup.h(-1141616065);
         int index = 0;
         // The negative index check guards against int overflow on extremely long lists.
-        for (Object obj : items) {
+        for (Object item : items) {
             if (index < 0) {
                 k4_2.I0();
                 throw null;
             }
-            String label = (String) obj;
+            String label = (String) item;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             // Buttons overlap by one pixel each; the selected one is drawn on top.
             androidx.compose.ui.d_2 itemModifier = k4_2.Q0(index == 0 ? outsideBox ? androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.l(companion, boxWidth), 0, 0) : androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.o(companion, null, 3), 0, 0) : outsideBox ? androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.l(companion, boxWidth), index * (-1), 0) : androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.d_2.o(companion, null, 3), index * (-1), 0), ((Number) selectedState.getValue()).intValue() == index ? 1.0f : 0.0f);

@@ -24,13 +24,13 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i1_2 rowScope = (i1_2) obj;
-        p0.j_2 composer = (p0.j_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        i1_2 rowScope = (i1_2) scopeArg;
+        p0.j_2 composer = (p0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 81 covers the changed bits of all three parameters; 16 means no input changed.
-        if ((intValue & 81) == 16 && composer.w()) {
+        if ((changed & 81) == 16 && composer.w()) {
             composer.g();
         } else {
             y2_2.b("Ok", null, 0L, 0L, null, null, null, 0L, null,

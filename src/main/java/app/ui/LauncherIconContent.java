@@ -16,11 +16,11 @@ public final class LauncherIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p0.j_2 composer = (p0.j_2)obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p0.j_2 composer = (p0.j_2)composerArg;
         // Mask 11 keeps the changed bits for this two-argument lambda; a value of 2 means nothing
         // changed, so the icon is skipped when allowed.
-        if ((((Number)obj2).intValue() & 11) == 2 && composer.w()) {
+        if ((((Number)changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.g();
         } else {
             // Draws the launcher foreground drawable at a fixed size of 40 with no content

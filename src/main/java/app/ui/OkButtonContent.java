@@ -23,14 +23,14 @@ public final class OkButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        i1_2 rowScope = (i1_2) obj;
-        p0.j_2 composer = (p0.j_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        i1_2 rowScope = (i1_2) scopeArg;
+        p0.j_2 composer = (p0.j_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Bits of the changed mask: when only the "unchanged" flag is set and the composer allows
         // skipping, the button label is not re-emitted.
-        if ((intValue & 81) == 16 && composer.w()) {
+        if ((changed & 81) == 16 && composer.w()) {
             composer.g();
         } else {
             y2_2.b("Ok", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
