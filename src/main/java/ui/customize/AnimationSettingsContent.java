@@ -146,7 +146,7 @@ public final class AnimationSettingsContent extends Lambda implements Function3 
         composer.endReplaceGroup();
         // Unlike the border row, this click action is built anew on every composition rather than
         // remembered.
-        androidx.compose.ui.d_2 zoomRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.d(companion), false, new ToggleLiveEnabledAction(this.$viewModel, changed), 7), 24, 0.0f, 2);
+        androidx.compose.ui.d_2 zoomRowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.d(companion), false, new ToggleZoomAnimationAction(this.$viewModel, changed), 7), 24, 0.0f, 2);
         composer.startReplaceGroup(693286680);
         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical2, composer);
         composer.startReplaceGroup(-1323940314);

@@ -110,7 +110,7 @@ public final class SettingsScreenKt {
      */
     public static final void LockScreenCard(MainViewModel mainViewModel, p0.j_2 composer, int changed) {
         p0.k_2 restart = composer.s(-1742001470);
-        ThemeSettingsScreen.UseMyColorsToggle((Boolean) mainViewModel.albumArtColorsEnabled.getValue(), new DarkModeSwitchHandler(mainViewModel), restart, 0);
+        ThemeSettingsScreen.UseMyColorsToggle((Boolean) mainViewModel.albumArtColorsEnabled.getValue(), new AlbumArtColorsSwitchHandler(mainViewModel), restart, 0);
         ThemeSettingsScreen.ColorSelectionSection(mainViewModel, true, restart, 56);
         ThemeSettingsScreen.ColorSelectionSection(mainViewModel, false, restart, 56);
         restart.W();

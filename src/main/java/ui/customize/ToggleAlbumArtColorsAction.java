@@ -3,9 +3,9 @@ package ui.customize;
 import app.viewmodel.MainViewModel;
 
 /**
- * Sets dark mode to the opposite of the value captured at creation, not the current one.
+ * Sets the album-art colours setting to the opposite of the value captured at creation, not the current one.
  */
-public final class ToggleDarkModeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleAlbumArtColorsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final MainViewModel viewModel;
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ToggleDarkModeAction extends kotlin.jvm.internal.Lambda imple
         return kotlin.Unit.INSTANCE;
     }
 
-    public ToggleDarkModeAction(MainViewModel mainViewModel, boolean enabled) {
+    public ToggleAlbumArtColorsAction(MainViewModel mainViewModel, boolean enabled) {
         super(0);
         this.viewModel = mainViewModel;
         this.enabled = enabled;

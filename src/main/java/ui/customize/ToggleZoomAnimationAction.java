@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Sets live mode to the opposite of the value captured when the action was made, not the current
  * value.
  */
-public final class ToggleLiveEnabledAction extends Lambda implements Function0 {
+public final class ToggleZoomAnimationAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final boolean enabled;
 
-    public ToggleLiveEnabledAction(MainViewModel mainViewModel, boolean enabled) {
+    public ToggleZoomAnimationAction(MainViewModel mainViewModel, boolean enabled) {
         super(0);
         this.viewModel = mainViewModel;
         this.enabled = enabled;
