@@ -34,7 +34,7 @@ import y1.k0_2;
 
 import app.common.CardStyle;
 import app.common.ProductInfo;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
 
@@ -630,7 +630,7 @@ public final class ComponentsKt {
                     break;
                 }
                 obj = it.next();
-                Purchase2 purchase2 = (Purchase2) obj;
+                StoredPurchase purchase2 = (StoredPurchase) obj;
                 // A matching id is not enough: the purchase must also be flagged as purchased to
                 // hide the card.
                 if (hb.i_2.a(purchase2.id, wallpaperConfiguration.productId) && purchase2.purchased) {

@@ -31,7 +31,7 @@ import app.data.dao.WallpaperConfigurationDao;
 import dispatch.BackgroundDispatcher;
 import helpers.AppHelpers;
 import mail.EmailHelper;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import app.purchase.BillingHandler;
 import app.wallpaper.WallpaperRepository;
@@ -85,7 +85,7 @@ public final class MainViewModel extends AndroidViewModel {
     public final MutableValue billingStatus;
     public final MutableValue errorMessage;
     public final u_2<ProductInfo> eventChannel;
-    public t_2<List<Purchase2>> storedPurchases;
+    public t_2<List<StoredPurchase>> storedPurchases;
     public Set<String> selectedPackages;
     public Set<String> selectedPackageNames;
     public final MutableValue installedApps;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.wallpaper.WallpaperRepository;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class SavePurchaseProduct extends SuspendLambda implements Function
         Helpers.throwOnFailure(obj);
         // Argument order is product, token, subscription flag, which differs from the constructor
         // order here.
-        Purchase2 music = new Purchase2(this.productId, this.purchaseToken, this.isSubscription);
+        StoredPurchase music = new StoredPurchase(this.productId, this.purchaseToken, this.isSubscription);
         WallpaperRepository wallpaperRepository = viewModel.repository;
         wallpaperRepository.getClass();
         // The insert runs before the refresh is launched, so the refresh can see the new record.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import app.data.dao.PurchaseDao;
 import app.data.dao.WallpaperConfigurationDao;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Gives access to the wallpaper configuration and purchase DAOs.
  */
 public final class WallpaperRepository {
-    public final LiveData<List<Purchase2>> purchases;
+    public final LiveData<List<StoredPurchase>> purchases;
     public final WallpaperConfigurationDao wallpaperConfigurationDao;
     public final PurchaseDao purchaseDao;
 
@@ -21,7 +21,7 @@ public final class WallpaperRepository {
         this.purchaseDao = purchaseDao;
         // The result of getAll() is discarded, and only the purchase LiveData is kept.
         wallpaperConfigurationDao.getAll();
-        LiveData<List<Purchase2>> all = purchaseDao.getAll();
+        LiveData<List<StoredPurchase>> all = purchaseDao.getAll();
         this.purchases = all;
     }
 }

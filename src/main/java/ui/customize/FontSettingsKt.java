@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import app.purchase.BillingHandler;
 import app.ui.BillingComponentsKt;
@@ -252,7 +252,7 @@ public final class FontSettingsKt {
       if (purchases != null) {
          // A null purchases list is treated like an empty one, which leaves the font locked.
          for (Object element : purchases) {
-            Purchase2 purchaseRecord = (Purchase2) element;
+            StoredPurchase purchaseRecord = (StoredPurchase) element;
             // A record counts only when both the product id matches and it is marked purchased. A
             // matching but unpurchased record keeps the font locked.
             if (hb.i_2.a(purchaseRecord.id, "font_set_live_wallpaper") && purchaseRecord.purchased) {

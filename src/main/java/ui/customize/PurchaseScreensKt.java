@@ -2,7 +2,7 @@ package ui.customize;
 
 import alignment.Alignment;
 import alignment.BiasAlignment;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.purchase.BillingHandler;
 import app.ui.BillingComponentsKt;
 import app.ui.ComponentsKt;
@@ -253,7 +253,7 @@ public final class PurchaseScreensKt {
                     Collection collection = (Collection) loadedPackages;
                     // Falls back to the default style while no purchases are available.
                     if (collection == null || collection.isEmpty()) {
-                        objectRef.element = com.google.android.gms.internal.measurement.k4_2.f0(new Purchase2("style_zero", "", false));
+                        objectRef.element = com.google.android.gms.internal.measurement.k4_2.f0(new StoredPurchase("style_zero", "", false));
                     }
                     MutableState billingStatus = viewModel.billingStatus;
                     MutableState errorMessage = viewModel.errorMessage;

@@ -2,7 +2,7 @@ package ui.customize;
 
 import java.util.List;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.viewmodel.MainViewModel;
 
 /**
@@ -11,7 +11,7 @@ import app.viewmodel.MainViewModel;
 public final class StyleListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final List<f5.f_2> items;
-    public final kotlin.jvm.internal.Ref.ObjectRef<List<Purchase2>> itemsState;
+    public final kotlin.jvm.internal.Ref.ObjectRef<List<StoredPurchase>> itemsState;
     public final MainViewModel viewModel;
 
     @Override
@@ -28,7 +28,7 @@ public final class StyleListContent extends kotlin.jvm.internal.Lambda implement
         return kotlin.Unit.INSTANCE;
     }
 
-    public StyleListContent(List<f5.f_2> items, kotlin.jvm.internal.Ref.ObjectRef<List<Purchase2>> itemsState, MainViewModel mainViewModel) {
+    public StyleListContent(List<f5.f_2> items, kotlin.jvm.internal.Ref.ObjectRef<List<StoredPurchase>> itemsState, MainViewModel mainViewModel) {
         super(1);
         this.items = items;
         this.itemsState = itemsState;

@@ -8,7 +8,7 @@ import align.Aligners;
 import align.Alignments;
 import b.s_2;
 import app.dispatch.TextUtil;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.viewmodel.MainViewModel;
 import apply.NodeUpdater;
 import common.ComposeUtils;
@@ -60,10 +60,10 @@ public final class StylePickerKt {
 		List purchases = (List) LiveDataStates.observeAsState(mainViewModel.storedPurchases, composer).getValue();
 
 		// A style counts as owned when a matching purchase is flagged as purchased
-		Purchase2 styleZeroPurchase = null;
+		StoredPurchase styleZeroPurchase = null;
 		if (purchases != null) {
 			for (Object item : (Iterable) purchases) {
-				Purchase2 purchase = (Purchase2) item;
+				StoredPurchase purchase = (StoredPurchase) item;
 				if (Intrinsics.areEqual(purchase.id, "style_zero") && purchase.purchased) {
 					styleZeroPurchase = purchase;
 					break;
@@ -74,10 +74,10 @@ public final class StylePickerKt {
 		// unpurchased entry leaves the style unowned, and a null purchases list counts as owning
 		// nothing.
 		final boolean styleZeroOwned = styleZeroPurchase != null;
-		Purchase2 styleOnePurchase = null;
+		StoredPurchase styleOnePurchase = null;
 		if (purchases != null) {
 			for (Object item : (Iterable) purchases) {
-				Purchase2 purchase = (Purchase2) item;
+				StoredPurchase purchase = (StoredPurchase) item;
 				if (Intrinsics.areEqual(purchase.id, "style_one_shapes") && purchase.purchased) {
 					styleOnePurchase = purchase;
 					break;
@@ -85,10 +85,10 @@ public final class StylePickerKt {
 			}
 		}
 		final boolean styleOneOwned = styleOnePurchase != null;
-		Purchase2 styleTwoPurchase = null;
+		StoredPurchase styleTwoPurchase = null;
 		if (purchases != null) {
 			for (Object item : (Iterable) purchases) {
-				Purchase2 purchase = (Purchase2) item;
+				StoredPurchase purchase = (StoredPurchase) item;
 				if (Intrinsics.areEqual(purchase.id, "style_two_double_image") && purchase.purchased) {
 					styleTwoPurchase = purchase;
 					break;

@@ -1,6 +1,6 @@
 package ui.customize;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.viewmodel.MainViewModel;
 import java.util.Iterator;
 import java.util.List;
@@ -44,11 +44,11 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
                 break;
             }
             match = it.next();
-            if (hb.i_2.a(((Purchase2) match).id, productDetails.c)) {
+            if (hb.i_2.a(((StoredPurchase) match).id, productDetails.c)) {
                 break;
             }
         }
-        Purchase2 purchase2 = (Purchase2) match;
+        StoredPurchase purchase2 = (StoredPurchase) match;
         // A missing purchase counts as not purchased.
         boolean z = purchase2 != null && purchase2.purchased;
 

@@ -21,7 +21,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import app.data.dao.PurchaseDaoImpl;
 import app.data.dao.PurchaseListCallable;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 import billingclient.BillingClientImpl;
 
@@ -107,11 +107,11 @@ public class PurchaseJobsTest {
     }
 
     /** The product's row in the Purchase table, read with the app's own query; null when there is none. */
-    private Purchase2 row(String id) throws Exception {
+    private StoredPurchase row(String id) throws Exception {
         PurchaseDaoImpl dao = (PurchaseDaoImpl) activity.viewModel.repository.purchaseDao;
-        FutureTask<List<Purchase2>> read = new FutureTask<>(new PurchaseListCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM Purchase ", 0)));
+        FutureTask<List<StoredPurchase>> read = new FutureTask<>(new PurchaseListCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM Purchase ", 0)));
         new Thread(read).start();
-        for (Purchase2 row : read.get()) {
+        for (StoredPurchase row : read.get()) {
             if (row.id.equals(id)) {
                 return row;
             }
@@ -140,7 +140,7 @@ public class PurchaseJobsTest {
         tap(onScreen(activity.getString(R.string.select_wallpaper_style)));
         await(() -> inDialog(activity.getString(R.string.purchases_restored)) && onScreen("Price ") != null);
         assertNotNull(find((View) onScreen("Price ").getParent().getParent(), TextView.class, activity.getString(R.string.style_one)));
-        Purchase2 restored = row("style_one_shapes");
+        StoredPurchase restored = row("style_one_shapes");
         assertTrue(restored.purchased && restored.purchaseToken.equals("t1"));
         assertFalse(((View) onScreen("Price ").getParent()).isClickable());
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import com.drameno.musiclivewallpaper.db.AppDataBase;
 import java.util.List;
@@ -63,7 +63,7 @@ public class MainViewModelTest {
         MainViewModel viewModel = loaded();
         viewModel.purchaseProduct("style_zero", "token", true);
         await(() -> viewModel.storedPurchases.getValue() != null && !viewModel.storedPurchases.getValue().isEmpty());
-        Purchase2 row = viewModel.storedPurchases.getValue().get(0);
+        StoredPurchase row = viewModel.storedPurchases.getValue().get(0);
         assertEquals("style_zero", row.id);
         assertTrue(row.purchased);
         await(() -> ((WallpaperConfiguration) viewModel.configuration.getValue()).purchased);

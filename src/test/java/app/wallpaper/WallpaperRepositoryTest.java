@@ -9,7 +9,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import androidx.lifecycle.v_2;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import com.drameno.musiclivewallpaper.db.AppDataBase;
 import java.io.File;
@@ -65,12 +65,12 @@ public class WallpaperRepositoryTest {
         WallpaperRepository repository = repository();
         Object[] seen = new Object[1];
         repository.purchases.observeForever((v_2) value -> seen[0] = value);
-        Executors.newSingleThreadExecutor().submit(() -> repository.purchaseDao.insert(new Purchase2("style_zero", "token", true))).get();
+        Executors.newSingleThreadExecutor().submit(() -> repository.purchaseDao.insert(new StoredPurchase("style_zero", "token", true))).get();
         for (int i = 0; i < 200 && (seen[0] == null || ((List<?>) seen[0]).isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Purchase2 row = (Purchase2) ((List<?>) seen[0]).get(0);
+        StoredPurchase row = (StoredPurchase) ((List<?>) seen[0]).get(0);
         assertEquals("style_zero", row.id);
         assertEquals("token", row.purchaseToken);
         assertTrue(row.purchased);

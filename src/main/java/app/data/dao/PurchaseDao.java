@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 /**
  * Room data access for Purchase rows, written synchronously and observed as a live list.
  */
 public interface PurchaseDao {
-    long insert(Purchase2 purchase);
+    long insert(StoredPurchase purchase);
 
     androidx.room.g getAll();
 }

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PurchaseDaoImpl implements PurchaseDao {
@@ -19,7 +19,7 @@ public final class PurchaseDaoImpl implements PurchaseDao {
   }
 
   @Override
-  public final long insert(final Purchase2 purchase) {
+  public final long insert(final StoredPurchase purchase) {
     // Both checks run before any connection is taken, so a misuse fails without touching the
     // database.
     __db.assertNotSuspendingTransaction();

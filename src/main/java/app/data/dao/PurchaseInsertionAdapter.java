@@ -3,7 +3,7 @@ package app.data.dao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class PurchaseInsertionAdapter extends t4.g {
@@ -19,7 +19,7 @@ public final class PurchaseInsertionAdapter extends t4.g {
 
   @Override
   public final void c(final SupportSQLiteStatement statement, final Object entity) {
-    final Purchase2 value = (Purchase2) entity;
+    final StoredPurchase value = (StoredPurchase) entity;
     // Null strings must be bound with bindNull; indexes are 1-based.
     if (value.id == null) {
       statement.bindNull(1);

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class PurchaseListCallable implements Callable<List<Purchase2>> {
+public final class PurchaseListCallable implements Callable<List<StoredPurchase>> {
   public final PurchaseDaoImpl dao;
 
   public final RoomSQLiteQuery statement;
@@ -25,7 +25,7 @@ public final class PurchaseListCallable implements Callable<List<Purchase2>> {
 
   @SuppressWarnings({"deprecation"})
   @Override
-  public final List<Purchase2> call() {
+  public final List<StoredPurchase> call() {
     // The cursor is always closed in the finally block, even if mapping a row throws.
     final Cursor _cursor = DBUtil.a(dao.__db, statement);
     try {
@@ -35,9 +35,9 @@ public final class PurchaseListCallable implements Callable<List<Purchase2>> {
       final int _cursorIndexOfPurchased = CursorUtil.getColumnIndexOrThrow(_cursor, "purchased");
       final int _cursorIndexOfPurchaseToken = CursorUtil.getColumnIndexOrThrow(_cursor, "purchaseToken");
       // Sized from the row count; an empty table gives an empty list, never null.
-      final List<Purchase2> _result = new ArrayList<Purchase2>(_cursor.getCount());
+      final List<StoredPurchase> _result = new ArrayList<StoredPurchase>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Purchase2 _item;
+        final StoredPurchase _item;
         final String _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
@@ -56,7 +56,7 @@ public final class PurchaseListCallable implements Callable<List<Purchase2>> {
           _tmpPurchaseToken = _cursor.getString(_cursorIndexOfPurchaseToken);
         }
         // Constructor order is id, token, purchased, unlike the column order.
-        _item = new Purchase2(_tmpId,_tmpPurchaseToken,_tmpPurchased);
+        _item = new StoredPurchase(_tmpId,_tmpPurchaseToken,_tmpPurchased);
         _result.add(_item);
       }
       return _result;

@@ -62,7 +62,7 @@ import internal.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 
 import products.ProductDetailsListener;
 
@@ -148,10 +148,10 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
                         // ignored in both directions.
                         if (purchase.a() == 1) {
                             // Look for a stored product that matches this purchase and is already marked purchased
-                            Purchase2 match = null;
+                            StoredPurchase match = null;
                             Iterator iterator2 = ((Iterable) list).iterator();
                             while (iterator2.hasNext()) {
-                                Purchase2 purchase2 = (Purchase2) iterator2.next();
+                                StoredPurchase purchase2 = (StoredPurchase) iterator2.next();
                                 // Matching uses only the first product id of each purchase.
                                 if (Intrinsics.areEqual(purchase2.id, purchase.getProducts().get(0)) && purchase2.purchased) {
                                     match = purchase2;
@@ -192,7 +192,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
 
                     // An empty active list revokes every stored purchased item.
                     int refunded = 0;
-                    for (Purchase2 purchase3 : (List<Purchase2>) list) {
+                    for (StoredPurchase purchase3 : (List<StoredPurchase>) list) {
                         if (purchase3.purchased) {
                             String id = purchase3.id;
                             // A stored purchase without a matching active purchase has been refunded

@@ -31,7 +31,7 @@ import app.effects.VisualizerRenderer;
 import app.media.MediaTracker;
 import app.music.AlbumArtColors;
 import app.music.MusicInfo;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import app.shape.BackgroundDrawer;
 import app.shape.TrialTextRenderer;
@@ -194,7 +194,7 @@ public class MyWallpaperService2 extends WallpaperService {
                     WallpaperConfiguration config = (WallpaperConfiguration) BuildersKt.<Object>runBlocking(EmptyCoroutineContext.INSTANCE,
                             (scope, continuation) -> db.getWallpaperDao().getConfiguration(continuation));
                     boolean bought = false;
-                    for (Purchase2 purchase : new PurchaseListCallable((PurchaseDaoImpl) db.getPurchaseDao(), RoomSQLiteQuery.acquire("SELECT * FROM Purchase ", 0)).call()) {
+                    for (StoredPurchase purchase : new PurchaseListCallable((PurchaseDaoImpl) db.getPurchaseDao(), RoomSQLiteQuery.acquire("SELECT * FROM Purchase ", 0)).call()) {
                         bought |= purchase.purchased && config != null && purchase.id.equals(config.productId);
                     }
                     boolean dark = isDark();

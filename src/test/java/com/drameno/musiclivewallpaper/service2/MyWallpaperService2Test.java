@@ -17,7 +17,7 @@ import android.os.Looper;
 
 import app.music.AlbumArtColors;
 import app.music.MusicInfo;
-import app.music.Purchase2;
+import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 
 import com.drameno.musiclivewallpaper.db.AppDataBase;
@@ -132,7 +132,7 @@ public class MyWallpaperService2Test {
         assertTrue(count(frame, Color.RED) > 50);
         assertEquals(3.5f, engine.text.textScale, 0f);
 
-        Executors.newSingleThreadExecutor().submit(() -> db.getPurchaseDao().insert(new Purchase2("style_one_shapes", "token", true))).get();
+        Executors.newSingleThreadExecutor().submit(() -> db.getPurchaseDao().insert(new StoredPurchase("style_one_shapes", "token", true))).get();
         MyWallpaperService2.Companion.refresh(service);
         await(() -> engine.purchased);
         assertEquals(Color.GREEN, frame(play(engine)).getPixel(100, 150));
