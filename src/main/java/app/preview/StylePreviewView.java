@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import app.shape.TrialTextRenderer;
+import app.shape.TitleTextRenderer;
 
 /**
  * Title/subtitle preview: the wallpaper's text renderer drawing a sample song title at the view's
  * size. Callers configure the renderer and invalidate.
  */
 public class StylePreviewView extends View {
-    public final TrialTextRenderer renderer = new TrialTextRenderer();
+    public final TitleTextRenderer renderer = new TitleTextRenderer();
 
     public StylePreviewView(Context context) {
         super(context);

@@ -34,7 +34,7 @@ import app.music.MusicInfo;
 import app.music.StoredPurchase;
 import app.music.WallpaperConfiguration;
 import app.shape.BackgroundDrawer;
-import app.shape.TrialTextRenderer;
+import app.shape.TitleTextRenderer;
 
 import com.drameno.musiclivewallpaper.db.AppDataBase;
 
@@ -147,7 +147,7 @@ public class MyWallpaperService2 extends WallpaperService {
         public MusicInfo musicInfo;
         public int width, height;
         public final BackgroundDrawer drawer = new BackgroundDrawer(MyWallpaperService2.this);
-        public final TrialTextRenderer text = new TrialTextRenderer();
+        public final TitleTextRenderer text = new TitleTextRenderer();
         public VisualizerRenderer effect = new EmptyRenderer();
         public final MediaTracker tracker = new MediaTracker(MyWallpaperService2.this, this);
         public final Runnable frame = this::draw;

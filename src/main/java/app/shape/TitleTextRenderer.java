@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out a title and subtitle as wrapping text on a canvas. Sizes and positions are fractions of
  * the target width and height.
  */
-public final class TrialTextRenderer {
+public final class TitleTextRenderer {
     public int width = 720;
 
     public int height = 1280;
@@ -43,7 +43,7 @@ public final class TrialTextRenderer {
     public float offsetY;
     public int layoutType;
 
-    public TrialTextRenderer() {
+    public TitleTextRenderer() {
         TextPaint textPaint = new TextPaint();
         textPaint.setTextAlign(Paint.Align.LEFT);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
