@@ -45,7 +45,7 @@ public final class BackgroundDrawer {
     public Pair<Float, Float> xRange, yRange;
     public final Lazy statusBarHeight;
     public final Lazy statusBarColor;
-    public final ArrayList<SvgNode> items;
+    public final ArrayList<BitmapItem> items;
     public final ArrayList<String> itemKeys;
     public int frameSize;
     public int centerX, centerY;
@@ -64,7 +64,7 @@ public final class BackgroundDrawer {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         alpha = alphaValue;
 
-        for (SvgNode node : items) {
+        for (BitmapItem node : items) {
             float angle;
             Intrinsics.checkNotNullExpressionValue(node, "obj");
 
@@ -75,7 +75,7 @@ public final class BackgroundDrawer {
             if (useClip) canvas.save();
 
             if (!node.hasClip && angle != 0f) {
-                canvas.rotate(angle, node.scaleX * canvas.getWidth(), node.scaleY * canvas.getHeight());
+                canvas.rotate(angle, node.relativeCenterX * canvas.getWidth(), node.relativeCenterY * canvas.getHeight());
             }
 
             String str = node.type;
@@ -93,16 +93,16 @@ public final class BackgroundDrawer {
                 if (isWideImage) {
                     s = computeScale(node, parallax);
                     PointF pt = position = computeOffsetPoint(canvas, node, offsetX, offsetY, parallax);
-                    float halfWidth = node.translateX * s / 2;
+                    float halfWidth = node.width * s / 2;
                     xRange = new Pair<>(pt.x - halfWidth, pt.x + halfWidth);
-                    halfWidth = node.translateY * s / 2;
+                    halfWidth = node.height * s / 2;
                     yRange = new Pair<>(pt.y - halfWidth, pt.y + halfWidth);
                 } else {
                     s = computeScale(node, parallax);
                     PointF pt = position = computeOffsetPoint(canvas, node, 0, 0, parallax);
-                    float halfWidth = node.translateX * s / 2;
+                    float halfWidth = node.width * s / 2;
                     xRange = new Pair<>(pt.x - halfWidth, pt.x + halfWidth);
-                    halfWidth = node.translateY * s / 2;
+                    halfWidth = node.height * s / 2;
                     yRange = new Pair<>(pt.y - halfWidth, pt.y + halfWidth);
                 }
 
@@ -150,7 +150,7 @@ public final class BackgroundDrawer {
         } catch (Exception ignored) {}
     }
 
-    public final float computeScale(SvgNode node, float parallax) {
+    public final float computeScale(BitmapItem node, float parallax) {
         Bitmap bmp = sourceBitmap;
         if (bmp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bitmap");
@@ -168,9 +168,9 @@ public final class BackgroundDrawer {
         return parallax <= 0.0F ? scale - parallax * node.opacity : scale + Math.abs(parallax) * node.opacity;
     }
 
-    public static PointF computeOffsetPoint(Canvas canvas, SvgNode node, float offX, float offY, float parallax) {
-        float cx = node.scaleX * canvas.getWidth() + 0.0F * canvas.getWidth();
-        float cy = node.scaleY * canvas.getHeight() + 0.0F * canvas.getHeight();
+    public static PointF computeOffsetPoint(Canvas canvas, BitmapItem node, float offX, float offY, float parallax) {
+        float cx = node.relativeCenterX * canvas.getWidth() + 0.0F * canvas.getWidth();
+        float cy = node.relativeCenterY * canvas.getHeight() + 0.0F * canvas.getHeight();
         float finalAlpha = node.opacity;
 
         double radians = Math.toRadians(-0.0F);
@@ -204,7 +204,7 @@ public final class BackgroundDrawer {
     }
 
     public final void addBitmapItem() {
-        SvgNode node = new SvgNode();
+        BitmapItem node = new BitmapItem();
         node.hasClip = false;
         Bitmap baseBmp = sourceBitmap;
         if (baseBmp == null) {
@@ -587,12 +587,12 @@ public final class BackgroundDrawer {
         }
 
         node.bitmap = finalBmp;
-        // translateX/Y hold the item's pixel size and scaleX/Y its relative centre (0.5 = middle);
-        // draw() reads them under those meanings.
-        node.translateX = finalBmp.getWidth();
-        node.translateY = finalBmp.getHeight();
-        node.scaleX = 0.5F;
-        node.scaleY = 0.5F;
+        // width/height hold the item's pixel size and relativeCenterX/Y its relative centre
+        // (0.5 = middle).
+        node.width = finalBmp.getWidth();
+        node.height = finalBmp.getHeight();
+        node.relativeCenterX = 0.5F;
+        node.relativeCenterY = 0.5F;
 
         // Compute scale
         int h2 = outputHeight;
@@ -620,25 +620,25 @@ public final class BackgroundDrawer {
         } else {
             isWideImage = false;
             float yScale = (float) outputWidth / finalBmp.getWidth();
-            float height = node.translateY * yScale;
+            float height = node.height * yScale;
             boolean heightLessThanRadius = height < outputHeight;
 
             // When fitting the width leaves the image shorter than the output, it is scaled to the
             // height instead, and the y range spans the output height.
             if (heightLessThanRadius) {
                 float xScale = (float) outputHeight / finalBmp.getHeight();
-                float translatePos = node.scaleX * outputWidth;
-                float halfXDiff = (node.translateX * xScale / 2);
-                xRange = new Pair<>(translatePos - halfXDiff, node.scaleX * outputWidth + halfXDiff);
-                float posY = node.scaleY * outputHeight - outputHeight / 2;
-                float halfYDiff = node.scaleY * outputHeight + outputHeight / 2;
+                float translatePos = node.relativeCenterX * outputWidth;
+                float halfXDiff = (node.width * xScale / 2);
+                xRange = new Pair<>(translatePos - halfXDiff, node.relativeCenterX * outputWidth + halfXDiff);
+                float posY = node.relativeCenterY * outputHeight - outputHeight / 2;
+                float halfYDiff = node.relativeCenterY * outputHeight + outputHeight / 2;
                 yRange = new Pair<>(posY, halfYDiff);
             } else {
-                float posX = node.scaleX * outputWidth - outputWidth / 2;
-                float halfXDiff = (node.scaleX * outputWidth + outputWidth / 2);
+                float posX = node.relativeCenterX * outputWidth - outputWidth / 2;
+                float halfXDiff = (node.relativeCenterX * outputWidth + outputWidth / 2);
                 xRange = new Pair<>(posX, halfXDiff);
-                float posY = node.scaleY * outputHeight;
-                float halfYDiff = (node.translateY * yScale / 2);
+                float posY = node.relativeCenterY * outputHeight;
+                float halfYDiff = (node.height * yScale / 2);
                 yRange = new Pair<>(posY - halfYDiff, posY + halfYDiff);
             }
         }

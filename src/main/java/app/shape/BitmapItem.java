@@ -8,23 +8,23 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * Holds one parsed SVG element. The type is fixed to "image", so toString always takes the object
- * form.
+ * One image item of the background drawer: its bitmap, pixel size and relative centre. The type is
+ * fixed to "image", so toString always takes the object form.
  */
-public final class SvgNode {
+public final class BitmapItem {
     public final String type = "image";
     public String name = "";
     public final float opacity = 1.0f;
     public final boolean isVisible = true;
-    public final ArrayList<SvgNode> children = new ArrayList<>();
+    public final ArrayList<BitmapItem> children = new ArrayList<>();
     public boolean hasClip;
     public Bitmap bitmap;
-    public float translateX;
-    public float translateY;
-    public float scaleX;
-    public float scaleY;
+    public float width;
+    public float height;
+    public float relativeCenterX;
+    public float relativeCenterY;
 
-    public SvgNode() {
+    public BitmapItem() {
         new Path();
         new ArrayList<>();
     }
