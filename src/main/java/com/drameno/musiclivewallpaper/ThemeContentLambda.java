@@ -18,7 +18,7 @@ import app.theme.AppTheme;
 import app.viewmodel.MainViewModel;
 
 /**
- * Root composable: wraps the scaffold in the app theme.
+ * Root composable: wraps the surface in the app theme.
  */
 public final class ThemeContentLambda extends Lambda implements Function2 {
     public final Lazy<MainViewModel> viewModelLazy;
@@ -38,7 +38,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
             currentComposer.skipGroup();
         }
         else {
-            AppTheme.ThemedContent(false, ComposableBlocks.create(currentComposer, -865505023, new ScaffoldContentLambda(this.viewModelLazy)), currentComposer, 48, 1);
+            AppTheme.ThemedContent(false, ComposableBlocks.create(currentComposer, -865505023, new SurfaceContentLambda(this.viewModelLazy)), currentComposer, 48, 1);
         }
 
         return UnitResult.INSTANCE;

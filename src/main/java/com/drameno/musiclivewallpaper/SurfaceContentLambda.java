@@ -22,10 +22,10 @@ import app.viewmodel.MainViewModel;
 /**
  * Middle composable: a surface colored from the current theme that hosts the main content.
  */
-public final class ScaffoldContentLambda extends Lambda implements Function2 {
+public final class SurfaceContentLambda extends Lambda implements Function2 {
     public final Lazy<MainViewModel> viewModelLazy;
 
-    public ScaffoldContentLambda(Lazy<MainViewModel> viewModelLazy) {
+    public SurfaceContentLambda(Lazy<MainViewModel> viewModelLazy) {
         super(2);
         this.viewModelLazy = viewModelLazy;
     }
