@@ -78,10 +78,10 @@ public final class BackgroundDrawer {
                 canvas.rotate(angle, node.relativeCenterX * canvas.getWidth(), node.relativeCenterY * canvas.getHeight());
             }
 
-            String str = node.type;
+            String type = node.type;
             // Only nodes of type "image" are painted; others only take part in the save/restore
             // pairing.
-            boolean shouldDraw = Intrinsics.areEqual(str, "image");
+            boolean shouldDraw = Intrinsics.areEqual(type, "image");
 
             if (shouldDraw) {
                 Paint p = paint;
@@ -89,21 +89,21 @@ public final class BackgroundDrawer {
                 p.setAntiAlias(true);
                 p.setAlpha(alpha);
 
-                float s;
+                float itemScale;
                 if (isWideImage) {
-                    s = computeScale(node, parallax);
-                    PointF pt = position = computeOffsetPoint(canvas, node, offsetX, offsetY, parallax);
-                    float halfWidth = node.width * s / 2;
-                    xRange = new Pair<>(pt.x - halfWidth, pt.x + halfWidth);
-                    halfWidth = node.height * s / 2;
-                    yRange = new Pair<>(pt.y - halfWidth, pt.y + halfWidth);
+                    itemScale = computeScale(node, parallax);
+                    PointF center = position = computeOffsetPoint(canvas, node, offsetX, offsetY, parallax);
+                    float halfWidth = node.width * itemScale / 2;
+                    xRange = new Pair<>(center.x - halfWidth, center.x + halfWidth);
+                    halfWidth = node.height * itemScale / 2;
+                    yRange = new Pair<>(center.y - halfWidth, center.y + halfWidth);
                 } else {
-                    s = computeScale(node, parallax);
-                    PointF pt = position = computeOffsetPoint(canvas, node, 0, 0, parallax);
-                    float halfWidth = node.width * s / 2;
-                    xRange = new Pair<>(pt.x - halfWidth, pt.x + halfWidth);
-                    halfWidth = node.height * s / 2;
-                    yRange = new Pair<>(pt.y - halfWidth, pt.y + halfWidth);
+                    itemScale = computeScale(node, parallax);
+                    PointF center = position = computeOffsetPoint(canvas, node, 0, 0, parallax);
+                    float halfWidth = node.width * itemScale / 2;
+                    xRange = new Pair<>(center.x - halfWidth, center.x + halfWidth);
+                    halfWidth = node.height * itemScale / 2;
+                    yRange = new Pair<>(center.y - halfWidth, center.y + halfWidth);
                 }
 
                 RectF r = bounds;
@@ -171,13 +171,13 @@ public final class BackgroundDrawer {
     public static PointF computeOffsetPoint(Canvas canvas, BitmapItem node, float offX, float offY, float parallax) {
         float cx = node.relativeCenterX * canvas.getWidth() + 0.0F * canvas.getWidth();
         float cy = node.relativeCenterY * canvas.getHeight() + 0.0F * canvas.getHeight();
-        float finalAlpha = node.opacity;
+        float opacity = node.opacity;
 
         double radians = Math.toRadians(-0.0F);
         // dx reduces to -opacity * offX; the rotation below uses angle 0, so it leaves (dx, dy)
         // unchanged.
-        float dx = cx - finalAlpha * offX - cx;
-        float dy = cy - finalAlpha * offY - cy;
+        float dx = cx - opacity * offX - cx;
+        float dy = cy - opacity * offY - cy;
 
         float x = (float) (dx * Math.cos(radians) - dy * Math.sin(radians)) + cx;
         float y = (float) (dx * Math.sin(radians) + dy * Math.cos(radians)) + cy;
@@ -189,15 +189,15 @@ public final class BackgroundDrawer {
         // Pulls the point toward the canvas centre by opacity * parallax of its distance; parallax
         // 1 with opacity 1 lands exactly on the centre, and negative parallax pushes it outward.
         if (x < halfWidth) {
-            x += finalAlpha * (halfWidth - x) * parallax;
+            x += opacity * (halfWidth - x) * parallax;
         } else {
-            x -= finalAlpha * (x - halfWidth) * parallax;
+            x -= opacity * (x - halfWidth) * parallax;
         }
         float halfHeight = canvas.getHeight() / 2.0F;
         if (y < halfHeight) {
-            y += finalAlpha * (halfHeight - y) * parallax;
+            y += opacity * (halfHeight - y) * parallax;
         } else {
-            y -= finalAlpha * (y - halfHeight) * parallax;
+            y -= opacity * (y - halfHeight) * parallax;
         }
 
         return new PointF(x, y);
@@ -248,9 +248,9 @@ public final class BackgroundDrawer {
 
         // Tall targets (width < height) take the style switch; square or wide targets only get
         // either the raw source (style 50) or the gradient-with-cover layout.
-        boolean validW = widthVal < heightVal;
+        boolean tallOutput = widthVal < heightVal;
         Bitmap finalBmp;
-        if (!validW) {
+        if (!tallOutput) {
             if (style == 50) {
                 finalBmp = bmp;
             } else {
@@ -318,12 +318,12 @@ public final class BackgroundDrawer {
                     p.setColor(colors.background);
                     p.setAntiAlias(true);
                     p.setAlpha(layerAlpha);
-                    int backP = canvas.getWidth();
+                    int bandWidth = canvas.getWidth();
                     // The solid band starts at width * 1.3 and fills the rest of the height; with
                     // a 1000x2600 target it covers y 1300..2600. A wide-ish target can make this
                     // height negative, which draws nothing.
-                    int rectWH = (int) (canvas.getHeight() - canvas.getWidth() * reflectionRatio);
-                    Rect r = new Rect(0, 0, backP, rectWH);
+                    int bandHeight = (int) (canvas.getHeight() - canvas.getWidth() * reflectionRatio);
+                    Rect r = new Rect(0, 0, bandWidth, bandHeight);
 
                     float translateDy = (float) (canvas.getWidth() * reflectionRatio);
                     int saveCount1 = canvas.save();
@@ -344,8 +344,8 @@ public final class BackgroundDrawer {
                     p.setShader(shader);
                     p.setAntiAlias(true);
                     p.setAlpha(layerAlpha);
-                    int backP2 = canvas.getWidth();
-                    Rect r2 = new Rect(0, 0, backP2, (int) gradientEndY);
+                    int fadeWidth = canvas.getWidth();
+                    Rect r2 = new Rect(0, 0, fadeWidth, (int) gradientEndY);
 
                     float translateDy2 = (float) (reflectionHeight * 0.25);
                     int saveCount2 = canvas.save();
@@ -369,11 +369,11 @@ public final class BackgroundDrawer {
                     Shader nextShader = new LinearGradient(0.0f, 0.0f, 0.0f, startY, colorStart, colorEnd, nextMode);
                     p.setShader(nextShader);
                     p.setAntiAlias(true);
-                    backP = canvas.getWidth();
+                    bandWidth = canvas.getWidth();
                     // Same height as startY, so the dark scrim spans exactly the gradient and
                     // fades to transparent at its lower edge.
-                    rectWH = (int) (((Number) statusBarHeight.getValue()).floatValue() * statusBarRatio);
-                    canvas.drawRect(new Rect(0, 0, backP, rectWH), p);
+                    bandHeight = (int) (((Number) statusBarHeight.getValue()).floatValue() * statusBarRatio);
+                    canvas.drawRect(new Rect(0, 0, bandWidth, bandHeight), p);
                     break;
                 }
                 case 2: {
@@ -389,7 +389,7 @@ public final class BackgroundDrawer {
                     }
                     int layerAlpha = alphaInt;
 
-                    int backP;
+                    int bandWidth;
                     p = new Paint();
                     double reflectionRatio = 1.3;
                     double reflectionHeight = canvas.getWidth() * reflectionRatio;
@@ -399,14 +399,14 @@ public final class BackgroundDrawer {
                     float reflectionEndY = (float) ((canvas.getHeight() - canvas.getWidth() * reflectionRatio) * 3.5);
                     int colorStart = colors.background;
                     int colorEnd = colors.foreground;
-                    backP = canvas.getWidth();
-                    int rectWH = (int) (canvas.getHeight() - canvas.getWidth() * reflectionRatio);
+                    bandWidth = canvas.getWidth();
+                    int bandHeight = (int) (canvas.getHeight() - canvas.getWidth() * reflectionRatio);
                     Shader.TileMode mode = Shader.TileMode.CLAMP;
                     Shader shader = new LinearGradient(0.0f, 0.0f, reflectionEndX, reflectionEndY, colorStart, colorEnd, mode);
                     p.setShader(shader);
                     p.setAntiAlias(true);
                     p.setAlpha(layerAlpha);
-                    Rect r = new Rect(0, 0, backP, rectWH);
+                    Rect r = new Rect(0, 0, bandWidth, bandHeight);
 
                     float translateDy = (float) (canvas.getWidth() * reflectionRatio);
                     int saveCount = canvas.save();
@@ -473,8 +473,8 @@ public final class BackgroundDrawer {
                     int currentFillMode = fillMode;
 
                     // Fill setup: solid color or gradient
-                    int gLeft = canvas.getWidth();
-                    int gTop = canvas.getHeight();
+                    int canvasWidth = canvas.getWidth();
+                    int canvasHeight = canvas.getHeight();
                     p = new Paint();
                     if (currentFillMode == 0) {
                         int solidColor = colors.background;
@@ -493,7 +493,7 @@ public final class BackgroundDrawer {
                         Shader.TileMode shaderMode = Shader.TileMode.CLAMP;
                         // End point is (height, width), not (width, height), so on a tall canvas
                         // the gradient axis leans more toward x than the canvas diagonal does.
-                        Shader shader = new LinearGradient(0.0f, 0.0f, gTop, gLeft, gradColors, null, shaderMode);
+                        Shader shader = new LinearGradient(0.0f, 0.0f, canvasHeight, canvasWidth, gradColors, null, shaderMode);
                         p.setShader(shader);
                     }
                     p.setAntiAlias(true);
@@ -522,7 +522,7 @@ public final class BackgroundDrawer {
                     boolean notRecycled = !bmp.isRecycled();
                     if (notRecycled) {
                         // Blur setup
-                        Bitmap bmpf = src;
+                        Bitmap blurred = src;
                         // Radii below 1 skip blurring and use the source as is; the float radius
                         // is truncated to whole pixels.
                         if (blur >= 1.0F) {
@@ -530,19 +530,19 @@ public final class BackgroundDrawer {
                             int outputH = outputHeight;
                             int radiusPixels = (int) blur;
                             try { // Toolkit blur, with a fallback on failure
-                                bmpf = Toolkit.blur(src, radiusPixels);
+                                blurred = Toolkit.blur(src, radiusPixels);
                             } catch (Exception ignored) {
                                 // When the Toolkit blur throws, the image utility blur is used
                                 // instead with the output size; if that throws too, the exception
                                 // escapes this method.
-                                bmpf = ImageUtils.blurBitmap(src, radiusPixels, outputW, outputH);
+                                blurred = ImageUtils.blurBitmap(src, radiusPixels, outputW, outputH);
                             }
                         }
 
                         try {
                             Resources res = context.getResources();
                             Intrinsics.checkNotNullExpressionValue(res, "context.resources");
-                            ShapedBitmapDrawable drawable = new ShapedBitmapDrawable(res, bmpf);
+                            ShapedBitmapDrawable drawable = new ShapedBitmapDrawable(res, blurred);
                             float outW = outputWidth;
                             float outH = outputHeight;
                             RectF rect = ImageUtils.computeFitRect(bmp, outW, outH);
@@ -621,11 +621,11 @@ public final class BackgroundDrawer {
             isWideImage = false;
             float yScale = (float) outputWidth / finalBmp.getWidth();
             float height = node.height * yScale;
-            boolean heightLessThanRadius = height < outputHeight;
+            boolean shorterThanOutput = height < outputHeight;
 
             // When fitting the width leaves the image shorter than the output, it is scaled to the
             // height instead, and the y range spans the output height.
-            if (heightLessThanRadius) {
+            if (shorterThanOutput) {
                 float xScale = (float) outputHeight / finalBmp.getHeight();
                 float translatePos = node.relativeCenterX * outputWidth;
                 float halfXDiff = (node.width * xScale / 2);
@@ -677,9 +677,9 @@ public final class BackgroundDrawer {
         } catch (Exception ignored) {}
     }
 
-    public BackgroundDrawer(Context context1) {
-        Intrinsics.checkNotNullParameter(context1, "context");
-        context = context1;
+    public BackgroundDrawer(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
         Paint paint = new Paint();
         // All four album colours start as opaque black until real colours are set.
         colors = new AlbumArtColors(-16777216, -16777216, -16777216, -16777216);
@@ -697,7 +697,7 @@ public final class BackgroundDrawer {
         statusBarColor = new Lazy(statusBarColorInit);
         items = new ArrayList<>();
         itemKeys = new ArrayList<>();
-        Resources resources = context1.getResources();
+        Resources resources = context.getResources();
         float displayDensity = resources.getDisplayMetrics().density;
         Math.round(displayDensity * 1.0F);
     }
