@@ -19,11 +19,11 @@ public final class FontScaleConverter implements DpSpConverter {
          * sourceValues must be sorted ascending, since binarySearch gives meaningless indices
          * otherwise; targetValues must be at least as long.
          */
-        public static final float interpolate(float f, float[] sourceValues, float[] targetValues) {
+        public static final float interpolate(float value, float[] sourceValues, float[] targetValues) {
             // Works on the magnitude and reapplies the sign, so -12 maps to minus whatever 12 maps
             // to.
-            float absValue = Math.abs(f);
-            float sign = Math.signum(f);
+            float absValue = Math.abs(value);
+            float sign = Math.signum(value);
             int index = Arrays.binarySearch(sourceValues, absValue);
             if (index >= 0) {
                 return targetValues[index] * sign;
@@ -40,7 +40,7 @@ public final class FontScaleConverter implements DpSpConverter {
                 if (!(lastSource != 0.0f)) {
                     return 0.0f;
                 }
-                return (lastTarget / lastSource) * f;
+                return (lastTarget / lastSource) * value;
             }
             float lowerSource;
             float upperSource;
@@ -74,14 +74,14 @@ public final class FontScaleConverter implements DpSpConverter {
     }
 
     @Override
-    public final float convertDpToSp(float f) {
+    public final float convertDpToSp(float dp) {
         // The roles swap here, so toDpValues must also be ascending.
-        return Interpolator.interpolate(f, this.toDpValues, this.fromSpValues);
+        return Interpolator.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
-    public final float convertSpToDp(float f) {
-        return Interpolator.interpolate(f, this.fromSpValues, this.toDpValues);
+    public final float convertSpToDp(float sp) {
+        return Interpolator.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override
