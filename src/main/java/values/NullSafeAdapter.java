@@ -15,9 +15,9 @@ public final class NullSafeAdapter
 {
   public final ValueAdapter delegate;
   
-  public NullSafeAdapter(ValueAdapter paramValueAdapter)
+  public NullSafeAdapter(ValueAdapter delegate)
   {
-    this.delegate = paramValueAdapter;
+    this.delegate = delegate;
   }
   
   @Override
@@ -35,13 +35,13 @@ public final class NullSafeAdapter
   }
   
   @Override
-  public final void write(ValueWriter writer, Object paramObject)
+  public final void write(ValueWriter writer, Object value)
     throws IOException
   {
-    if (paramObject == null) {
+    if (value == null) {
       writer.nullValue();
     } else {
-      this.delegate.write(writer, paramObject);
+      this.delegate.write(writer, value);
     }
   }
 }

@@ -21,19 +21,19 @@ public final class Primitive
    */
   public final Serializable value;
 
-  public Primitive(Boolean paramBoolean)
+  public Primitive(Boolean bool)
   {
-    this.value = ((Boolean)Objects.requireNonNull(paramBoolean));
+    this.value = ((Boolean)Objects.requireNonNull(bool));
   }
   
-  public Primitive(Number paramNumber)
+  public Primitive(Number number)
   {
-    this.value = ((Number)Objects.requireNonNull(paramNumber));
+    this.value = ((Number)Objects.requireNonNull(number));
   }
   
-  public Primitive(String paramString)
+  public Primitive(String string)
   {
-    this.value = ((String)Objects.requireNonNull(paramString));
+    this.value = ((String)Objects.requireNonNull(string));
   }
   
   /**
@@ -42,9 +42,9 @@ public final class Primitive
    */
   public final boolean booleanValue()
   {
-    Serializable localSerializable = this.value;
-    if ((localSerializable instanceof Boolean)) {
-      return ((Boolean)localSerializable).booleanValue();
+    Serializable value = this.value;
+    if ((value instanceof Boolean)) {
+      return ((Boolean)value).booleanValue();
     }
     return Boolean.parseBoolean(stringValue());
   }
@@ -66,18 +66,18 @@ public final class Primitive
    * compare as doubles, with NaN equal to NaN.
    */
   @Override
-  public final boolean equals(Object paramObject)
+  public final boolean equals(Object other)
   {
     boolean bool1 = true;
-    if (this == paramObject) {
+    if (this == other) {
       return true;
     }
-    if ((paramObject == null) || (Primitive.class != paramObject.getClass())) {
+    if ((other == null) || (Primitive.class != other.getClass())) {
       return false;
     }
-    Primitive localPrimitive = (Primitive)paramObject;
+    Primitive otherPrimitive = (Primitive)other;
     Serializable localSerializable1 = this.value;
-    Serializable localSerializable2 = localPrimitive.value;
+    Serializable localSerializable2 = otherPrimitive.value;
     if (localSerializable1 == null)
     {
       if (localSerializable2 == null) {
@@ -87,14 +87,14 @@ public final class Primitive
       return bool1;
     }
     boolean bool2 = isIntegral(this);
-    Serializable localSerializable3 = localPrimitive.value;
-    if ((bool2) && (isIntegral(localPrimitive)))
+    Serializable localSerializable3 = otherPrimitive.value;
+    if ((bool2) && (isIntegral(otherPrimitive)))
     {
       // Going through BigInteger avoids truncating a value beyond the long range before comparing.
       if (((localSerializable1 instanceof BigInteger)) || ((localSerializable3 instanceof BigInteger))) {
-        bool2 = toBigInteger().equals(localPrimitive.toBigInteger());
+        bool2 = toBigInteger().equals(otherPrimitive.toBigInteger());
       } else {
-        bool2 = numberValue().longValue() == localPrimitive.numberValue().longValue();
+        bool2 = numberValue().longValue() == otherPrimitive.numberValue().longValue();
       }
       return bool2;
     }
@@ -104,7 +104,7 @@ public final class Primitive
       if (((localSerializable1 instanceof BigDecimal)) && ((localSerializable2 instanceof BigDecimal)))
       {
         BigDecimal localBigDecimal1 = (localSerializable1 instanceof BigDecimal) ? (BigDecimal)localSerializable1 : Helpers.parseBigDecimal(stringValue());
-        BigDecimal localBigDecimal2 = (localSerializable3 instanceof BigDecimal) ? (BigDecimal)localSerializable3 : Helpers.parseBigDecimal(localPrimitive.stringValue());
+        BigDecimal localBigDecimal2 = (localSerializable3 instanceof BigDecimal) ? (BigDecimal)localSerializable3 : Helpers.parseBigDecimal(otherPrimitive.stringValue());
         if (localBigDecimal1.compareTo(localBigDecimal2) != 0) {
           bool1 = false;
         }
@@ -112,7 +112,7 @@ public final class Primitive
       }
       // Mixed number types fall back to double comparison, so Integer 1 equals Double 1.0.
       double d1 = doubleValue();
-      double d2 = localPrimitive.doubleValue();
+      double d2 = otherPrimitive.doubleValue();
       return (d1 == d2) || ((Double.isNaN(d1)) && (Double.isNaN(d2)));
     }
     return localSerializable1.equals(localSerializable2);
@@ -125,81 +125,81 @@ public final class Primitive
   @Override
   public final int hashCode()
   {
-    Serializable localSerializable = this.value;
-    if (localSerializable == null) {
+    Serializable value = this.value;
+    if (value == null) {
       return 31;
     }
-    long l;
+    long bits;
     if (isIntegral(this)) {
-      l = numberValue().longValue();
+      bits = numberValue().longValue();
     } else {
-      if (!(localSerializable instanceof Number)) {
-        return localSerializable.hashCode();
+      if (!(value instanceof Number)) {
+        return value.hashCode();
       }
-      l = Double.doubleToLongBits(numberValue().doubleValue());
+      bits = Double.doubleToLongBits(numberValue().doubleValue());
     }
     // Folds the 64-bit value into 32 bits the same way Long.hashCode does; for 5 that gives 5.
-    return (int)(l ^ l >>> 32);
+    return (int)(bits ^ bits >>> 32);
   }
   
   public final BigInteger toBigInteger()
   {
-    Serializable localSerializable = this.value;
-    if ((localSerializable instanceof BigInteger)) {
-      return (BigInteger)localSerializable;
+    Serializable value = this.value;
+    if ((value instanceof BigInteger)) {
+      return (BigInteger)value;
     }
     if (isIntegral(this))
     {
-      localSerializable = numberValue();
-      return BigInteger.valueOf(((Number)localSerializable).longValue());
+      value = numberValue();
+      return BigInteger.valueOf(((Number)value).longValue());
     }
     // A String value is checked by Helpers.checkNumber before BigInteger parses it.
-    localSerializable = stringValue();
-    Helpers.checkNumber((String)localSerializable);
-    return new BigInteger((String)localSerializable);
+    value = stringValue();
+    Helpers.checkNumber((String)value);
+    return new BigInteger((String)value);
   }
   
   public final Number numberValue()
   {
-    Serializable localSerializable = this.value;
-    if ((localSerializable instanceof Number)) {
-      return (Number)localSerializable;
+    Serializable value = this.value;
+    if ((value instanceof Number)) {
+      return (Number)value;
     }
-    if ((localSerializable instanceof String)) {
+    if ((value instanceof String)) {
       // A String value is wrapped without parsing; any parse failure shows up only when the number
       // is read.
-      return new LazilyParsedNumber((String)localSerializable);
+      return new LazilyParsedNumber((String)value);
     }
     throw new UnsupportedOperationException("Primitive is neither a number nor a string");
   }
   
   public final String stringValue()
   {
-    Serializable localSerializable = this.value;
-    if ((localSerializable instanceof String)) {
-      return (String)localSerializable;
+    Serializable value = this.value;
+    if ((value instanceof String)) {
+      return (String)value;
     }
-    if ((localSerializable instanceof Number)) {
+    if ((value instanceof Number)) {
       return numberValue().toString();
     }
-    if ((localSerializable instanceof Boolean)) {
-      return ((Boolean)localSerializable).toString();
+    if ((value instanceof Boolean)) {
+      return ((Boolean)value).toString();
     }
-    throw new AssertionError("Unexpected value type: " + localSerializable.getClass());
+    throw new AssertionError("Unexpected value type: " + value.getClass());
   }
   
   /**
    * Only BigInteger, Long, Integer, Short and Byte count; BigDecimal, Double and Float do not.
    */
-  public static boolean isIntegral(Primitive paramPrimitive)
+  public static boolean isIntegral(Primitive primitive)
   {
     boolean bool = false;
-    Serializable localSerializable = paramPrimitive.value;
-    if (!(localSerializable instanceof Number)) {
+    Serializable value = primitive.value;
+    if (!(value instanceof Number)) {
       return false;
     }
-    Number localNumber = (Number)localSerializable;
-    if (((localNumber instanceof BigInteger)) || ((localNumber instanceof Long)) || ((localNumber instanceof Integer)) || ((localNumber instanceof Short)) || ((localNumber instanceof Byte))) {
+    Number number = (Number)value;
+    if (((number instanceof BigInteger)) || ((number instanceof Long)) || ((number instanceof Integer)) || ((number instanceof Short)) || ((number instanceof Byte))) {
       bool = true;
     }
     return bool;

@@ -15,6 +15,6 @@ public abstract class ValueAdapter<T>
   public abstract T read(ValueReader reader)
     throws MalformedURLException, UnknownHostException;
   
-  public abstract void write(ValueWriter writer, T paramObject)
+  public abstract void write(ValueWriter writer, T value)
     throws IOException;
 }

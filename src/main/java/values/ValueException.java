@@ -6,18 +6,18 @@ package values;
 public final class ValueException
   extends BaseValueException
 {
-  public ValueException(Exception paramException)
+  public ValueException(Exception cause)
   {
-    super(paramException);
+    super(cause);
   }
   
-  public ValueException(String paramString)
+  public ValueException(String message)
   {
-    super(paramString);
+    super(message);
   }
   
-  public ValueException(String paramString, Exception paramException)
+  public ValueException(String message, Exception cause)
   {
-    super(paramString, paramException);
+    super(message, cause);
   }
 }
