@@ -23,17 +23,17 @@ public final class Primitive
 
   public Primitive(Boolean bool)
   {
-    this.value = ((Boolean)Objects.requireNonNull(bool));
+    this.value = Objects.requireNonNull(bool);
   }
   
   public Primitive(Number number)
   {
-    this.value = ((Number)Objects.requireNonNull(number));
+    this.value = Objects.requireNonNull(number);
   }
   
   public Primitive(String string)
   {
-    this.value = ((String)Objects.requireNonNull(string));
+    this.value = Objects.requireNonNull(string);
   }
   
   /**

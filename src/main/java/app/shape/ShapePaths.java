@@ -81,7 +81,7 @@ public final class ShapePaths {
         }
         Path path = new Path();
         // The path starts at the first point, and each later segment is reached by one cubic.
-        path.moveTo(((PointF) ((CurveSegment) segments.get(0)).point).x, ((PointF) ((CurveSegment) segments.get(0)).point).y);
+        path.moveTo(((CurveSegment) segments.get(0)).point.x, ((CurveSegment) segments.get(0)).point.y);
         Iterator it = segments.iterator();
         int position = 0;
         while (it.hasNext()) {
@@ -99,8 +99,8 @@ public final class ShapePaths {
             if (nextPosition < segments.size()) {
                 // Even positions start from the segment's inControl and odd positions from its
                 // outControl, alternating with the inner and outer points.
-                PointF control = (PointF) ((position % 2) + ((((position % 2) ^ 2) & ((-(position % 2)) | (position % 2))) >> 31 & 2) != 0 ? segment.outControl : segment.inControl);
-                path.cubicTo(control.x, control.y, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).y, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).y);
+                PointF control = ((position % 2) + ((((position % 2) ^ 2) & ((-(position % 2)) | (position % 2))) >> 31 & 2) != 0 ? segment.outControl : segment.inControl);
+                path.cubicTo(control.x, control.y, ((CurveSegment) segments.get(nextPosition)).inControl.x, ((CurveSegment) segments.get(nextPosition)).inControl.y, ((CurveSegment) segments.get(nextPosition)).point.x, ((CurveSegment) segments.get(nextPosition)).point.y);
             }
             position = nextPosition;
         }
@@ -157,7 +157,7 @@ public final class ShapePaths {
             index++;
         }
         Path path = new Path();
-        path.moveTo(((PointF) ((CurveSegment) segments.get(0)).point).x, ((PointF) ((CurveSegment) segments.get(0)).point).y);
+        path.moveTo(((CurveSegment) segments.get(0)).point.x, ((CurveSegment) segments.get(0)).point.y);
         Iterator it = segments.iterator();
         int position = 0;
         while (it.hasNext()) {
@@ -170,8 +170,8 @@ public final class ShapePaths {
             }
             CurveSegment segment = (CurveSegment) next;
             if (nextPosition < segments.size()) {
-                PointF control = (PointF) segment.outControl;
-                path.cubicTo(control.x, control.y, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).y, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).y);
+                PointF control = segment.outControl;
+                path.cubicTo(control.x, control.y, ((CurveSegment) segments.get(nextPosition)).inControl.x, ((CurveSegment) segments.get(nextPosition)).inControl.y, ((CurveSegment) segments.get(nextPosition)).point.x, ((CurveSegment) segments.get(nextPosition)).point.y);
             }
             position = nextPosition;
         }
@@ -208,7 +208,7 @@ public final class ShapePaths {
             segments.add(y <= center.y ? new CurveSegment(new PointF(x, y), new PointF(x + dx, y - dy), new PointF(x - dx, y + dy)) : new CurveSegment(new PointF(x, y), new PointF(x - dx, y + dy), new PointF(x + dx, y - dy)));
         }
         Path path = new Path();
-        path.moveTo(((PointF) ((CurveSegment) segments.get(0)).point).x, ((PointF) ((CurveSegment) segments.get(0)).point).y);
+        path.moveTo(((CurveSegment) segments.get(0)).point.x, ((CurveSegment) segments.get(0)).point.y);
         Iterator it = segments.iterator();
         int position = 0;
         while (it.hasNext()) {
@@ -221,8 +221,8 @@ public final class ShapePaths {
             }
             CurveSegment segment = (CurveSegment) next;
             if (nextPosition < segments.size()) {
-                PointF control = (PointF) segment.outControl;
-                path.cubicTo(control.x, control.y, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).y, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).y);
+                PointF control = segment.outControl;
+                path.cubicTo(control.x, control.y, ((CurveSegment) segments.get(nextPosition)).inControl.x, ((CurveSegment) segments.get(nextPosition)).inControl.y, ((CurveSegment) segments.get(nextPosition)).point.x, ((CurveSegment) segments.get(nextPosition)).point.y);
             }
             position = nextPosition;
         }
@@ -268,7 +268,7 @@ public final class ShapePaths {
             index++;
         }
         Path path = new Path();
-        path.moveTo(((PointF) ((CurveSegment) segments.get(0)).point).x, ((PointF) ((CurveSegment) segments.get(0)).point).y);
+        path.moveTo(((CurveSegment) segments.get(0)).point.x, ((CurveSegment) segments.get(0)).point.y);
         Iterator it = segments.iterator();
         int position = 0;
         while (it.hasNext()) {
@@ -281,8 +281,8 @@ public final class ShapePaths {
             }
             CurveSegment segment = (CurveSegment) next;
             if (nextPosition < segments.size()) {
-                PointF control = (PointF) segment.outControl;
-                path.cubicTo(control.x, control.y, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).inControl).y, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).x, ((PointF) ((CurveSegment) segments.get(nextPosition)).point).y);
+                PointF control = segment.outControl;
+                path.cubicTo(control.x, control.y, ((CurveSegment) segments.get(nextPosition)).inControl.x, ((CurveSegment) segments.get(nextPosition)).inControl.y, ((CurveSegment) segments.get(nextPosition)).point.x, ((CurveSegment) segments.get(nextPosition)).point.y);
             }
             position = nextPosition;
         }

@@ -1,7 +1,5 @@
 package com.drameno.musiclivewallpaper;
 
-import androidx.lifecycle.o0_2;
-
 import activity.BaseActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +19,6 @@ public final class FactoryLambda extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return (o0_2.b_2) this.activity.defaultViewModelFactory.getValue();
+        return this.activity.defaultViewModelFactory.getValue();
     }
 }
