@@ -66,7 +66,7 @@ public final class FontScaleConverter implements DpSpConverter {
         // Both arrays are indexed by the same position and the last element is read, so empty or
         // unequal tables are refused.
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // The arrays are kept, not copied, so later changes to them alter conversions.
         this.fromSpValues = fromSpValues;

@@ -686,13 +686,10 @@ public final class BackgroundDrawer {
         this.paint = paint;
         position = new PointF();
         bounds = new RectF();
-        Pair<Float, Float> pair = new Pair<>(0.0f, 0.0f);
-        xRange = pair;
-        pair = new Pair<>(0.0f, 0.0f);
-        yRange = pair;
+        xRange = new Pair<>(0.0f, 0.0f);
+        yRange = new Pair<>(0.0f, 0.0f);
         StatusBarHeightGetter statusBarHeightInit = new StatusBarHeightGetter();
-        Lazy lazy = new Lazy(statusBarHeightInit);
-        statusBarHeight = lazy;
+        statusBarHeight = new Lazy(statusBarHeightInit);
         StatusBarColorGetter statusBarColorInit = new StatusBarColorGetter();
         statusBarColor = new Lazy(statusBarColorInit);
         items = new ArrayList<>();

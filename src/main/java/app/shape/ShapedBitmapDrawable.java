@@ -41,8 +41,7 @@ public final class ShapedBitmapDrawable extends Drawable {
     public int scaledHeight;
 
     public ShapedBitmapDrawable(Resources resources, Bitmap bitmap) {
-        Rect rect = new Rect();
-        this.outRect = rect;
+        this.outRect = new Rect();
         this.matrix = new Matrix();
         this.destRect = new RectF();
         // Flags 3 turn on anti-aliasing and bitmap filtering.
@@ -53,8 +52,7 @@ public final class ShapedBitmapDrawable extends Drawable {
         this.bitmap = bitmap;
         this.scaledWidth = bitmap.getScaledWidth(densityDpi);
         this.scaledHeight = bitmap.getScaledHeight(densityDpi);
-        BitmapShader bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-        this.shader = bitmapShader;
+        this.shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
     }
 
     /**

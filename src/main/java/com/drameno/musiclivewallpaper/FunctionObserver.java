@@ -24,8 +24,7 @@ public final class FunctionObserver implements v_2, FunctionHolder {
     public final boolean equals(Object other) {
         // Two observers are equal when they wrap an equal function, so the same handler is not
         // registered twice.
-        boolean result = other instanceof v_2 && other instanceof FunctionHolder ? Intrinsics.areEqual(this.function, ((FunctionHolder) other).getFunction()) : false;
-        return result;
+        return other instanceof v_2 && other instanceof FunctionHolder ? Intrinsics.areEqual(this.function, ((FunctionHolder) other).getFunction()) : false;
     }
 
     @Override

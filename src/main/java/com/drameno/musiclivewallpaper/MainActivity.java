@@ -40,7 +40,6 @@ import checks.InstallChecks;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.k4_2;
-import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
 import composable.ComposableBlock;
 
@@ -337,8 +336,6 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
 
     @Override
     public final void onPause() {
-        int state = MyWallpaperService2.serviceFlags;
-
         Intent intent = new Intent();
         intent.addCategory("lst.live.wallpaper.intent.category");
         intent.setAction("action.on.pause.activity.lst.live.wallpaper");

@@ -33,10 +33,9 @@ public final class MainContentLambda extends Lambda implements Function2 {
             currentComposer.skipGroup();
         }
         else {
-            int flag = MainActivity.FLAG_NONE;
             // The view model is read from the lazy value only during composition, not at
             // construction.
-            MainScreenKt.showMainScreen(((MainViewModel) this.viewModelLazy.getValue()), currentComposer, 8);
+            MainScreenKt.showMainScreen(this.viewModelLazy.getValue(), currentComposer, 8);
         }
 
         return UnitResult.INSTANCE;
