@@ -44,18 +44,18 @@ public final class TitleTextRenderer {
     public int layoutType;
 
     public TitleTextRenderer() {
-        TextPaint textPaint = new TextPaint();
-        textPaint.setTextAlign(Paint.Align.LEFT);
-        textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint.setAntiAlias(true);
-        textPaint.setLetterSpacing(-0.05f);
-        this.titlePaint = textPaint;
-        TextPaint textPaint2 = new TextPaint();
-        textPaint2.setTextAlign(Paint.Align.LEFT);
-        textPaint2.setAntiAlias(true);
-        textPaint2.setLetterSpacing(-0.05f);
-        textPaint2.setTypeface(Typeface.DEFAULT);
-        this.subtitlePaint = textPaint2;
+        TextPaint titlePaint = new TextPaint();
+        titlePaint.setTextAlign(Paint.Align.LEFT);
+        titlePaint.setTypeface(Typeface.DEFAULT_BOLD);
+        titlePaint.setAntiAlias(true);
+        titlePaint.setLetterSpacing(-0.05f);
+        this.titlePaint = titlePaint;
+        TextPaint subtitlePaint = new TextPaint();
+        subtitlePaint.setTextAlign(Paint.Align.LEFT);
+        subtitlePaint.setAntiAlias(true);
+        subtitlePaint.setLetterSpacing(-0.05f);
+        subtitlePaint.setTypeface(Typeface.DEFAULT);
+        this.subtitlePaint = subtitlePaint;
     }
 
     public final void setSize(Context context, int width, int height) {
@@ -85,14 +85,14 @@ public final class TitleTextRenderer {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(canvas, "canvas");
-        TextPaint textPaint = this.titlePaint;
-        textPaint.setAlpha(alpha);
-        TextPaint textPaint2 = this.subtitlePaint;
-        textPaint2.setAlpha(alpha);
+        TextPaint titlePaint = this.titlePaint;
+        titlePaint.setAlpha(alpha);
+        TextPaint subtitlePaint = this.subtitlePaint;
+        subtitlePaint.setAlpha(alpha);
         // Lines wrap at 90% of the width. The spacing multipliers below 1 pack lines tighter than
         // the font's default.
-        StaticLayout titleLayout = new StaticLayout(title, textPaint, (int) (this.width * 0.9f), Layout.Alignment.ALIGN_NORMAL, 0.815f, 0.0f, false);
-        StaticLayout subtitleLayout = new StaticLayout(subtitle, textPaint2, (int) (this.width * 0.9f), Layout.Alignment.ALIGN_NORMAL, 0.9f, 0.0f, false);
+        StaticLayout titleLayout = new StaticLayout(title, titlePaint, (int) (this.width * 0.9f), Layout.Alignment.ALIGN_NORMAL, 0.815f, 0.0f, false);
+        StaticLayout subtitleLayout = new StaticLayout(subtitle, subtitlePaint, (int) (this.width * 0.9f), Layout.Alignment.ALIGN_NORMAL, 0.9f, 0.0f, false);
         float titleTop = this.height * this.textTop;
         float subtitleTop = titleLayout.getHeight() + titleTop;
         // Layout type 4 anchors the text at the bottom: the subtitle ends at 99% of the height and
