@@ -27,18 +27,18 @@ public final class WallpaperDbSeeder extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Helpers.throwOnFailure(obj);
+        Helpers.throwOnFailure(result);
         WallpaperConfigurationDao dao = AppDataBase.Companion.getInstance(context).getWallpaperDao();
         if (label == 0) {
             label = 1;
-            obj = dao.getConfiguration(this);
-            if (obj == suspended) {
+            result = dao.getConfiguration(this);
+            if (result == suspended) {
                 return suspended;
             }
         }
-        if (label == 1 && obj == null) {
+        if (label == 1 && result == null) {
             label = 2;
             if (dao.insert(new WallpaperConfiguration(1), this) == suspended) {
                 return suspended;
@@ -48,12 +48,12 @@ public final class WallpaperDbSeeder extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new WallpaperDbSeeder(context, (Continuation<? super WallpaperDbSeeder>) continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WallpaperDbSeeder) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WallpaperDbSeeder) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
