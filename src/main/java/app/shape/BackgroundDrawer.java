@@ -106,19 +106,19 @@ public final class BackgroundDrawer {
                     yRange = new Pair<>(center.y - halfWidth, center.y + halfWidth);
                 }
 
-                RectF r = bounds;
-                r.set(xRange.first, yRange.first, xRange.second, yRange.second);
+                RectF rect = bounds;
+                rect.set(xRange.first, yRange.first, xRange.second, yRange.second);
 
                 Bitmap bitmap;
                 int drawAlpha;
                 // Style 0 adds a background-colour wash over the image, with alpha scaled from
                 // 0..255 to 0..100 (alpha 255 gives 100).
                 if (styleId == 0 && (bitmap = node.bitmap) != null && ! bitmap.isRecycled()) {
-                    canvas.drawBitmap(bitmap, null, r, p);
+                    canvas.drawBitmap(bitmap, null, rect, p);
                     drawAlpha = alpha * 100 / 255;
                     canvas.drawColor(ColorUtils.withAlpha(colors.background, drawAlpha));
                 } else if ((bitmap = node.bitmap) != null && ! bitmap.isRecycled()) {
-                    canvas.drawBitmap(bitmap, null, r, p);
+                    canvas.drawBitmap(bitmap, null, rect, p);
                 }
             }
             if (useClip) canvas.restore();
@@ -323,13 +323,13 @@ public final class BackgroundDrawer {
                     // a 1000x2600 target it covers y 1300..2600. A wide-ish target can make this
                     // height negative, which draws nothing.
                     int bandHeight = (int) (canvas.getHeight() - canvas.getWidth() * reflectionRatio);
-                    Rect r = new Rect(0, 0, bandWidth, bandHeight);
+                    Rect bandRect = new Rect(0, 0, bandWidth, bandHeight);
 
                     float translateDy = (float) (canvas.getWidth() * reflectionRatio);
                     int saveCount1 = canvas.save();
                     canvas.translate(0, translateDy);
                     try {
-                        canvas.drawRect(r, p);
+                        canvas.drawRect(bandRect, p);
                     } finally {
                         canvas.restoreToCount(saveCount1);
                     }
@@ -345,13 +345,13 @@ public final class BackgroundDrawer {
                     p.setAntiAlias(true);
                     p.setAlpha(layerAlpha);
                     int fadeWidth = canvas.getWidth();
-                    Rect r2 = new Rect(0, 0, fadeWidth, (int) gradientEndY);
+                    Rect fadeRect = new Rect(0, 0, fadeWidth, (int) gradientEndY);
 
                     float translateDy2 = (float) (reflectionHeight * 0.25);
                     int saveCount2 = canvas.save();
                     canvas.translate(0, translateDy2);
                     try {
-                        canvas.drawRect(r2, p);
+                        canvas.drawRect(fadeRect, p);
                     } finally {
                         canvas.restoreToCount(saveCount2);
                     }
@@ -406,13 +406,13 @@ public final class BackgroundDrawer {
                     p.setShader(shader);
                     p.setAntiAlias(true);
                     p.setAlpha(layerAlpha);
-                    Rect r = new Rect(0, 0, bandWidth, bandHeight);
+                    Rect bandRect = new Rect(0, 0, bandWidth, bandHeight);
 
                     float translateDy = (float) (canvas.getWidth() * reflectionRatio);
                     int saveCount = canvas.save();
                     canvas.translate(0, translateDy);
                     try {
-                        canvas.drawRect(r, p);
+                        canvas.drawRect(bandRect, p);
                     } finally {
                         canvas.restoreToCount(saveCount);
                     }
@@ -595,15 +595,15 @@ public final class BackgroundDrawer {
         node.relativeCenterY = 0.5F;
 
         // Compute scale
-        int h2 = outputHeight;
-        int w2 = outputWidth;
+        int outHeight = outputHeight;
+        int outWidth = outputWidth;
         double scaleVal;
         // Scale fits the longer output side: a 1000x2000 output over a 500-high bitmap gives 4.0.
-        if (h2 > w2) {
-            scaleVal = 1.0 * h2;
+        if (outHeight > outWidth) {
+            scaleVal = 1.0 * outHeight;
             scaleVal /= finalBmp.getHeight();
         } else {
-            scaleVal =  w2;
+            scaleVal =  outWidth;
             scaleVal /= finalBmp.getWidth();
         }
         scale = (float) scaleVal;
