@@ -1,71 +1,76 @@
 package app.wallpaper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.Strictness;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Type;
 import java.util.List;
 
-import t9.i_2;
-import t9.n_2;
-import t9.o_2;
-import t9.t_2;
-
-import xa.q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts a list of strings to and from JSON text.
  */
 public final class StringListConverter {
     public static List decodeStringList(String listOfString) {
-        // Null or empty input returns the shared q_2.q value without parsing.
+        // Null or empty input returns the shared empty list without parsing.
         if (listOfString == null || listOfString.length() == 0) {
-            return q_2.q;
+            return CollectionsKt.emptyList();
         }
-        i_2 gson = new i_2();
-        d8.b_2 listType = new d8.b_2<List<? extends String>>() {};
-        aa.a_2 typeToken = new aa.a_2<>(listType.q);
+        Gson gson = new Gson();
+        Type listType = new TypeToken<List<? extends String>>() {}.getType();
+        TypeToken<?> typeToken = TypeToken.get(listType);
         Object result = null;
         if (listOfString != null) {
-            ba.a_2 reader = new ba.a_2(new StringReader(listOfString));
-            // Strictness level of the reader: 1 while parsing, 2 otherwise
-            reader.r = 2;
-            // Strictness is set to 1 only for the read and restored to 2 in finally, even when
-            // parsing throws.
-            reader.r = 1;
+            JsonReader reader = new JsonReader(new StringReader(listOfString));
+            // Strictness of the reader: lenient while parsing, legacy strict otherwise
+            reader.setStrictness(Strictness.LEGACY_STRICT);
+            // Strictness is lenient only for the read and restored to legacy strict in finally,
+            // even when parsing throws.
+            reader.setStrictness(Strictness.LENIENT);
             // An empty document yields null instead of an error
             boolean emptyDocument = true;
             try {
-                reader.S();
+                reader.peek();
                 emptyDocument = false;
-                result = gson.b(typeToken).a(reader);
+                result = gson.getAdapter(typeToken).read(reader);
             } catch (EOFException e) {
                 // EOF before the first token means an empty document and leaves the result null.
                 // EOF after that is a parse error.
                 if (!emptyDocument) {
-                    throw new t_2(e);
+                    throw new JsonSyntaxException(e);
                 }
             } catch (IllegalStateException e) {
-                throw new t_2(e);
+                throw new JsonSyntaxException(e);
             } catch (IOException e) {
-                throw new t_2(e);
+                throw new JsonSyntaxException(e);
             } catch (AssertionError e) {
                 throw new AssertionError("AssertionError (GSON 2.11.0): " + e.getMessage(), e);
             } finally {
-                reader.r = 2;
+                reader.setStrictness(Strictness.LEGACY_STRICT);
             }
             // After a value, anything other than end of document is rejected, so trailing content
             // fails.
             if (result != null) {
                 try {
-                    // 10 marks the end of the document
-                    if (reader.S() != 10) {
-                        throw new t_2("JSON document was not fully consumed.");
+                    if (reader.peek() != JsonToken.END_DOCUMENT) {
+                        throw new JsonSyntaxException("JSON document was not fully consumed.");
                     }
-                } catch (ba.c_2 e) {
-                    throw new t_2(e);
+                } catch (MalformedJsonException e) {
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new n_2(e);
+                    throw new JsonIOException(e);
                 }
             }
         }
@@ -73,16 +78,16 @@ public final class StringListConverter {
     }
 
     public static String encodeStringList(List listOfString) {
-        i_2 gson = new i_2();
+        Gson gson = new Gson();
         String json;
         // A null list is written as the JSON null value.
         if (listOfString == null) {
-            o_2 jsonNull = o_2.q;
+            JsonNull jsonNull = JsonNull.INSTANCE;
             StringWriter writer = new StringWriter();
             try {
-                gson.f(jsonNull, gson.d(writer));
+                gson.toJson(jsonNull, gson.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new n_2(e);
+                throw new JsonIOException(e);
             }
             json = writer.toString();
         } else {
@@ -90,9 +95,9 @@ public final class StringListConverter {
             Class listClass = listOfString.getClass();
             StringWriter writer = new StringWriter();
             try {
-                gson.e(listOfString, listClass, gson.d(writer));
+                gson.toJson(listOfString, listClass, gson.newJsonWriter(writer));
             } catch (IOException e) {
-                throw new n_2(e);
+                throw new JsonIOException(e);
             }
             json = writer.toString();
         }
