@@ -2,7 +2,7 @@ package app.fontscale;
 
 import com.google.android.gms.internal.measurement.x0_2;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -104,9 +104,9 @@ public final class FontScaleConverter implements DpSpConverter {
     @Override
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        Intrinsics.d(fromSpText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(this)");
         String toDpText = Arrays.toString(this.toDpValues);
-        Intrinsics.d(toDpText, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }
