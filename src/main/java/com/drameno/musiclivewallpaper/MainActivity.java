@@ -241,9 +241,9 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) statusDarkCheck.invoke(resources);
-        Resources resources1 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
-        boolean navigationBarDark = (Boolean) navigationDarkCheck.invoke(resources1);
+        Resources navigationResources = decorView.getResources();
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
+        boolean navigationBarDark = (Boolean) navigationDarkCheck.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         SystemBarsSetup barsSetup;
         // Picks the newest system bar setup the running API level supports: 30, 29, 28, 26, else
@@ -267,9 +267,9 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         barsSetup.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        Window window1 = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window1, "window");
-        barsSetup.configureWindow(window1);
+        Window configuredWindow = this.getWindow();
+        Intrinsics.checkNotNullExpressionValue(configuredWindow, "window");
+        barsSetup.configureWindow(configuredWindow);
         // Runs after the window setup and before the view model is read, since the view model
         // store comes from the activity.
         super.onCreate(bundle);
@@ -299,17 +299,17 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             ComposeHostView composeView = new ComposeHostView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(rootContent);
-            View decorView1 = this.getWindow().getDecorView();
+            View ownerDecorView = this.getWindow().getDecorView();
             // Attach the lifecycle, view model store and saved state owners to the decor view where missing
-            if (androidx.lifecycle.s0_2.a(decorView1) == null) {
-                androidx.lifecycle.s0_2.b(decorView1, this);
+            if (androidx.lifecycle.s0_2.a(ownerDecorView) == null) {
+                androidx.lifecycle.s0_2.b(ownerDecorView, this);
             }
-            if ((androidx.lifecycle.r0_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(decorView1, androidx.lifecycle.t0_2.r), u0_2.r))
+            if ((androidx.lifecycle.r0_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(ownerDecorView, androidx.lifecycle.t0_2.r), u0_2.r))
                     == null) {
-                ViewTreeOwners.setViewModelStoreOwner(decorView1, this);
+                ViewTreeOwners.setViewModelStoreOwner(ownerDecorView, this);
             }
-            if (SavedStateOwners.get(decorView1) == null) {
-                SavedStateOwners.set(decorView1, this);
+            if (SavedStateOwners.get(ownerDecorView) == null) {
+                SavedStateOwners.set(ownerDecorView, this);
             }
 
             // The content view is set only after the owners are attached to the decor view.
