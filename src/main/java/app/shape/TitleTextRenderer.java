@@ -107,8 +107,7 @@ public final class TitleTextRenderer {
             }
         }
         float left = this.width * this.horizontalFraction;
-        float offset = this.offsetX;
-        float titleX = left + offset;
+        float titleX = left + this.offsetX;
         float titleY = titleTop + this.offsetY;
         // Save and restore around each translate so the offset does not carry into later drawing
         // on the canvas.
@@ -121,10 +120,9 @@ public final class TitleTextRenderer {
         }
         if (this.showSubtitle) {
             float subtitleLeft = this.width * this.horizontalFraction;
-            float subtitleOffset = this.offsetX;
             float subtitleY = subtitleTop + this.offsetY;
             int subtitleSave = canvas.save();
-            canvas.translate(subtitleLeft + subtitleOffset, subtitleY);
+            canvas.translate(subtitleLeft + this.offsetX, subtitleY);
             try {
                 subtitleLayout.draw(canvas);
             } finally {
