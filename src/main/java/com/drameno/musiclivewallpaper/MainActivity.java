@@ -36,7 +36,7 @@ import app.purchase.QueryPurchaseHistoryTask;
 import c.BillingCallback;
 import i1.ResultCallback;
 
-import checks.InstallChecks;
+import checks.NotificationAccessChecks;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.k4_2;
@@ -351,7 +351,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
 
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            Boolean installed = InstallChecks.isMusicWallpaperInstalled(mainViewModel.getApplication());
+            Boolean installed = NotificationAccessChecks.isNotificationListenerEnabled(mainViewModel.getApplication());
             mainViewModel.isWallpaperActive.setValue(installed);
             // The install check runs in the view model scope; the final 3 is the flag argument
             // passed with the call.

@@ -5,8 +5,8 @@ import java.util.function.Function;
 /**
  * Maps an event record to its name field.
  */
-public final class AppIdFunction implements Function {
-    public static final AppIdFunction INSTANCE = new AppIdFunction();
+public final class EventNameFunction implements Function {
+    public static final EventNameFunction INSTANCE = new EventNameFunction();
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {

@@ -6,8 +6,8 @@ import android.provider.Settings;
 /**
  * Whether the wallpaper can follow the music: the app's notification listener has been allowed.
  */
-public final class InstallChecks {
-    public static Boolean isMusicWallpaperInstalled(Context context) {
+public final class NotificationAccessChecks {
+    public static Boolean isNotificationListenerEnabled(Context context) {
         String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
         return listeners != null && listeners.contains(context.getPackageName() + "/");
     }
