@@ -55,10 +55,10 @@ public class ThrowableSuppressor {
             Method method = null;
             for (int i = 0; i < length; i++) {
                 Method candidate = throwableMethods[i];
-                boolean condition = false;
+                boolean isAddSuppressed = false;
 
                 // Only the overload with exactly one Throwable parameter is accepted; any other
-                // signature leaves condition false.
+                // signature leaves isAddSuppressed false.
                 if (Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                     Class[] parameterTypes = candidate.getParameterTypes();
                     Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
@@ -66,9 +66,9 @@ public class ThrowableSuppressor {
                     if (parameterTypes.length == 1) {
                         singleType = parameterTypes[0];
                     }
-                    condition = Intrinsics.areEqual(singleType, Throwable.class);
+                    isAddSuppressed = Intrinsics.areEqual(singleType, Throwable.class);
                 }
-                if (condition) {
+                if (isAddSuppressed) {
                     method = candidate;
                     break;
                 }

@@ -44,12 +44,12 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         int id = this.id;
-        Object obj = this.target;
+        Object target = this.target;
         MusicInfo musicInfo = null;
         // Ids 0 to 14 have their own cases; any other id is treated as a wallpaper engine.
         switch (id) {
             case 0: {
-                DispatchActivity.PendingTask task = (DispatchActivity.PendingTask) obj;
+                DispatchActivity.PendingTask task = (DispatchActivity.PendingTask) target;
                 Checks.checkParameter(task, "this$0");
                 Runnable pending = task.pending;
                 if (pending != null) {
@@ -61,10 +61,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 1:
-                ((Toolbar) obj).l();
+                ((Toolbar) target).l();
                 return;
             case 2: {
-                ComposeHostView view = (ComposeHostView) obj;
+                ComposeHostView view = (ComposeHostView) target;
                 // The pending flag is dropped before the check, so a failed check still leaves it
                 // cleared.
                 view.hoverExitPending = false;
@@ -80,16 +80,16 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3:
-                ((Func0) obj).invoke();
+                ((Func0) target).invoke();
                 return;
             case 4:
-                ((androidx.emoji2.text.g.b_2) obj).c();
+                ((androidx.emoji2.text.g.b_2) target).c();
                 return;
             case 5:
-                androidx.profileinstaller.c_2.b((Context) obj, new IndexedExecutor(4), androidx.profileinstaller.c_2.a, false);
+                androidx.profileinstaller.c_2.b((Context) target, new IndexedExecutor(4), androidx.profileinstaller.c_2.a, false);
                 return;
             case 6: {
-                androidx.room.e_2 client = (androidx.room.e_2) obj;
+                androidx.room.e_2 client = (androidx.room.e_2) target;
                 Checks.checkParameter(client, "this$0");
                 try {
                     androidx.room.b_2 service = client.f;
@@ -111,10 +111,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 7:
-                Checks.checkParameter((QueryCallbackHost) obj, "this$0");
+                Checks.checkParameter((QueryCallbackHost) target, "this$0");
                 throw null;
             case 8: {
-                androidx.room.g tracking = (androidx.room.g) obj;
+                androidx.room.g tracking = (androidx.room.g) target;
                 Checks.checkParameter(tracking, "this$0");
                 // Read before the flag swap, so an inactive tracker still uses up its one run.
                 boolean active = tracking.c > 0;
@@ -142,28 +142,28 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 9: {
-                TaskRunner runner = (TaskRunner) obj;
+                TaskRunner runner = (TaskRunner) target;
                 SwitchRunnable task = new SwitchRunnable(9, runner);
                 runner.scheduler.schedule(task);
                 return;
             }
             case 10:
-                ((CarouselLayoutManager) obj).U0();
+                ((CarouselLayoutManager) target).U0();
                 return;
             case 11: {
-                DropdownIconDelegate delegate = (DropdownIconDelegate) obj;
+                DropdownIconDelegate delegate = (DropdownIconDelegate) target;
                 boolean popupShowing = delegate.dropdownView.isPopupShowing();
                 delegate.setEndIconChecked(popupShowing);
                 delegate.dropdownShown = popupShowing;
                 return;
             }
             case 12: {
-                SessionWatcher watcher = (SessionWatcher) obj;
+                SessionWatcher watcher = (SessionWatcher) target;
                 watcher.refresh(false);
                 return;
             }
             case 13: {
-                MediaTracker tracker = (MediaTracker) obj;
+                MediaTracker tracker = (MediaTracker) target;
                 Checks.checkParameter(tracker, "this$0");
                 // An inactive tracker ignores metadata and keeps its last music info.
                 if (tracker.active) {
@@ -191,13 +191,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14: {
-                MyWallpaperService2 service = (MyWallpaperService2) obj;
+                MyWallpaperService2 service = (MyWallpaperService2) target;
                 Checks.checkParameter(service, "this$0");
                 service.updateWallpaper(false, false);
                 return;
             }
             default: {
-                MyWallpaperService2.WallpaperEngine engine = (MyWallpaperService2.WallpaperEngine) obj;
+                MyWallpaperService2.WallpaperEngine engine = (MyWallpaperService2.WallpaperEngine) target;
                 Checks.checkParameter(engine, "this$0");
                 if (engine.running) {
                     engine.waiting = false;

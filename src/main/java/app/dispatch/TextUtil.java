@@ -13,9 +13,9 @@ public final class TextUtil {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String appendPair(StringBuilder target, String a, String b) {
-        target.append(a);
-        target.append(b);
+    public static String appendPair(StringBuilder target, String first, String second) {
+        target.append(first);
+        target.append(second);
         return target.toString();
     }
 

@@ -23,11 +23,11 @@ public final class HeartBeatController implements HeartBeatHeaderProvider, Heart
 
     public HeartBeatController(Context context,
             String appId,
-            Set<HeartBeatInfo> set,
+            Set<HeartBeatInfo> heartBeatInfos,
             h9.b_2<n9.g> userAgentProvider,
             Executor executor) {
         this.storage = new g8.c_2(context, appId);
-        this.heartBeatInfos = set;
+        this.heartBeatInfos = heartBeatInfos;
         this.executor = executor;
         this.userAgentProvider = userAgentProvider;
         this.context = context;

@@ -29,8 +29,8 @@ public abstract class ApiCallHandler {
      */
     public static Status statusFromRemoteException(RemoteException e) {
         StringBuilder sb = new StringBuilder();
-        String localizedMessage = e.getClass().getSimpleName();
-        sb.append(localizedMessage);
+        String className = e.getClass().getSimpleName();
+        sb.append(className);
         sb.append(": ");
         String message = e.getLocalizedMessage();
         sb.append(message);

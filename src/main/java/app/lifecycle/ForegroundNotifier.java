@@ -11,8 +11,8 @@ public final class ForegroundNotifier implements BackgroundMonitor.Listener {
 
     @Override
     public final void onStateChanged(boolean value) {
-        Handler owner = this.owner.handler;
-        owner.sendMessage(owner.obtainMessage(1, value));
+        Handler handler = this.owner.handler;
+        handler.sendMessage(handler.obtainMessage(1, value));
     }
 
     public ForegroundNotifier(ApiManager owner) {

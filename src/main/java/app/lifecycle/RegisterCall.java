@@ -42,21 +42,21 @@ public final class RegisterCall extends FeatureAwareCall {
     }
 
     @Override
-    public void onFailure(Status holder) {
+    public void onFailure(Status status) {
         callbacks.getClass();
-        StatusException aNull;
+        StatusException exception;
 
         // A status carrying a resolution becomes a ResolvableStatusException so the caller can try
         // to resolve it; any other status becomes a plain StatusException.
-        boolean hasResolution = holder.s != null;
+        boolean hasResolution = status.s != null;
 
         if (hasResolution) {
-            aNull = new ResolvableStatusException(holder);
+            exception = new ResolvableStatusException(status);
         } else {
-            aNull = new StatusException(holder);
+            exception = new StatusException(status);
         }
 
-        this.completionSource.setException(aNull);
+        this.completionSource.setException(exception);
     }
 
     @Override

@@ -22,12 +22,12 @@ public abstract class RegistrationMethod<A, ResultT> {
 
       // autoResolve stays false unless features are required, so null requiredFeatures never asks
       // for auto-resolution.
-      boolean bool = false;
+      boolean resolve = false;
       if(requiredFeatures != null && autoResolve) {
-         bool = true;
+         resolve = true;
       }
 
-      this.autoResolve = bool;
+      this.autoResolve = resolve;
    }
 
    public static final class Builder<A, ResultT> {

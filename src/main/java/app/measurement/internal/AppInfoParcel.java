@@ -167,13 +167,13 @@ public final class AppInfoParcel extends BaseParcelable {
         t0_2.F(parcel, 16, this.consentEnabled);
         t0_2.F(parcel, 18, this.adIdEnabled);
         t0_2.L(parcel, 19, this.appSecret);
-        Boolean boolValue = this.defaultEnabled;
-        if (boolValue != null) {
+        Boolean defaultEnabled = this.defaultEnabled;
+        if (defaultEnabled != null) {
             // Writes field 21's header by hand: 262165 is 0x00040015, size 4 in the high half and
             // field id 21 in the low half, then the value as 1 or 0. A null defaultEnabled writes
             // nothing, so a reader sees the field as absent, not false.
             parcel.writeInt(262165);
-            parcel.writeInt(boolValue.booleanValue() ? 1 : 0);
+            parcel.writeInt(defaultEnabled.booleanValue() ? 1 : 0);
         }
         t0_2.J(parcel, 22, this.lastRequestTime);
         List<String> list = this.eventNames;

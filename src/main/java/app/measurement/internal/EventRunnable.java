@@ -29,29 +29,29 @@ public final class EventRunnable implements Runnable {
                 ((HandlerHolder) this.target).pending = null;
                 break;
             case 1:
-                BackgroundEvent requestBackgroundScanToken = (BackgroundEvent) this.target;
-                ServiceRef requestBackgroundRefreshTokens = requestBackgroundScanToken.owner;
-                long tokenSetTimestamp = requestBackgroundScanToken.timestamp;
-                ((AppService) requestBackgroundRefreshTokens.service).assertInitialized();
-                ((AppService) requestBackgroundRefreshTokens.service).logger().info.log("Application going to the background");
-                ((AppService) requestBackgroundRefreshTokens.service).prefs().sessionFlag.set(true);
-                AppService appService = (AppService) requestBackgroundRefreshTokens.service;
+                BackgroundEvent backgroundEvent = (BackgroundEvent) this.target;
+                ServiceRef owner = backgroundEvent.owner;
+                long timestamp = backgroundEvent.timestamp;
+                ((AppService) owner.service).assertInitialized();
+                ((AppService) owner.service).logger().info.log("Application going to the background");
+                ((AppService) owner.service).prefs().sessionFlag.set(true);
+                AppService appService = (AppService) owner.service;
                 appService.assertInitialized();
                 appService.inBackground = true;
                 // The heartbeat timer is cancelled and updated only when config is not disabled.
-                if (!((AppService) requestBackgroundRefreshTokens.service).config().isDisabled()) {
-                    HeartbeatTracker heartbeat = ((AppService) requestBackgroundRefreshTokens.service).heartbeat;
-                    long elapsed = requestBackgroundScanToken.elapsed;
+                if (!((AppService) owner.service).config().isDisabled()) {
+                    HeartbeatTracker heartbeat = ((AppService) owner.service).heartbeat;
+                    long elapsed = backgroundEvent.elapsed;
                     heartbeat.timer.cancel();
-                    ((AppService) requestBackgroundRefreshTokens.service).heartbeat.update(false, false, elapsed);
+                    ((AppService) owner.service).heartbeat.update(false, false, elapsed);
                 }
                 ((nc) kc.r.get()).a();
                 // With the flag on, the backgrounding time is only logged; otherwise an "_ab"
                 // event is logged with an empty bundle at the same timestamp.
-                if (((AppService) requestBackgroundRefreshTokens.service).config().isEnabled(null, MeasurementFlags.BACKGROUND_FLAG)) {
-                    ((AppService) requestBackgroundRefreshTokens.service).logger().verbose.logValue(Long.valueOf(tokenSetTimestamp), "Application backgrounded at: timestamp_millis");
+                if (((AppService) owner.service).config().isEnabled(null, MeasurementFlags.BACKGROUND_FLAG)) {
+                    ((AppService) owner.service).logger().verbose.logValue(Long.valueOf(timestamp), "Application backgrounded at: timestamp_millis");
                 } else {
-                    ((AppService) requestBackgroundRefreshTokens.service).events().logEvent(tokenSetTimestamp, new Bundle(), "auto", "_ab");
+                    ((AppService) owner.service).events().logEvent(timestamp, new Bundle(), "auto", "_ab");
                 }
                 break;
             case 2:
@@ -67,9 +67,9 @@ public final class EventRunnable implements Runnable {
                     new Thread(uploadTask).start();
                     break;
                 } else {
-                    Logger serviceRef = triggerHost.logger;
-                    TriggerHost.checkLogger(serviceRef);
-                    serviceRef.warning.log("registerTrigger called but app not eligible");
+                    Logger logger = triggerHost.logger;
+                    TriggerHost.checkLogger(logger);
+                    logger.warning.log("registerTrigger called but app not eligible");
                     break;
                 }
             default:

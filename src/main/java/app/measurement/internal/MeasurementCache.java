@@ -25,27 +25,27 @@ public final class MeasurementCache extends SizedCache {
 
     @Override // cache.SizedCache
     public final Object create(Object key) {
-        String str = (String) key;
-        Validate.notEmpty(str);
+        String appId = (String) key;
+        Validate.notEmpty(appId);
         ConfigStore configStore = this.store;
         configStore.prepare();
-        Validate.notEmpty(str);
+        Validate.notEmpty(appId);
         y_2 config;
         // An app id with no config yields null.
-        if (!configStore.hasConfig(str)) {
+        if (!configStore.hasConfig(appId)) {
             config = null;
         } else {
             // A config already in memory is applied; otherwise it is loaded before the cache is
             // read.
-            if (configStore.configs.containsKey(str) && configStore.configs.get(str) != null) {
-                configStore.applyConfig(str, (b3_2) configStore.configs.get(str));
+            if (configStore.configs.containsKey(appId) && configStore.configs.get(appId) != null) {
+                configStore.applyConfig(appId, (b3_2) configStore.configs.get(appId));
             } else {
-                configStore.loadConfig(str);
+                configStore.loadConfig(appId);
             }
             SizedCache cache = configStore.cache;
             // Copy the cache entries while holding its lock
             LinkedHashMap snapshot = new LinkedHashMap<>();
-            // The copy is taken under the cache lock so the entry for str is read from a
+            // The copy is taken under the cache lock so the entry for appId is read from a
             // consistent view.
             synchronized (cache.lock) {
                 Set entries = cache.backing.map.entrySet();
@@ -55,7 +55,7 @@ public final class MeasurementCache extends SizedCache {
                 }
                 kotlin.Unit unit = UnitValue.INSTANCE;
             }
-            config = (y_2) snapshot.get(str);
+            config = (y_2) snapshot.get(appId);
         }
         return config;
     }

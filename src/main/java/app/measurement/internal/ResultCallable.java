@@ -15,10 +15,10 @@ public final class ResultCallable implements Callable {
     public final Object primary;
     public final Object secondary;
 
-    public ResultCallable(int kind, Object primary, String str) {
+    public ResultCallable(int kind, Object primary, String secondary) {
         this.kind = kind;
         this.primary = primary;
-        this.secondary = str;
+        this.secondary = secondary;
     }
 
     @Override // java.util.concurrent.Callable
