@@ -74,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
                 // was replaced before this ran.
                 boolean isHoverExit = event.getActionMasked() == 10;
                 if (!isHoverExit) {
-                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 view.sendMotionEvent(event);
                 return;

@@ -34,8 +34,6 @@ public abstract class ApiCallHandler {
         sb.append(": ");
         String message = e.getLocalizedMessage();
         sb.append(message);
-        String rex = sb.toString();
-
-        return new Status(19, rex, null, null);
+        return new Status(19, sb.toString(), null, null);
     }
 }

@@ -59,22 +59,18 @@ public final class EventRunnable implements Runnable {
                 }
 
                 if (host.state >= 2) {
-                    callback = (LifecycleCallback) this.context;
                     callback.f();
                 }
 
                 if (host.state >= 3) {
-                    callback = (LifecycleCallback) this.context;
                     callback.d();
                 }
 
                 if (host.state >= 4) {
-                    callback = (LifecycleCallback) this.context;
                     callback.g();
                 }
 
                 if (host.state >= 5) {
-                    callback = (LifecycleCallback) this.context;
                     callback.getClass();
                 }
                 break;
@@ -177,7 +173,7 @@ public final class EventRunnable implements Runnable {
 
                             controller.checkWorkerThread();
                             controller.processEvent(newEvent, appInfo);
-                            if (!((List) evaluator.c.addedEvents).isEmpty()) {
+                            if (!evaluator.c.addedEvents.isEmpty()) {
                                 for (c_2 created : (List<c_2>) eesResults.addedEvents) {
                                     Logger logger = controller.log();
                                     String createdName = created.a;

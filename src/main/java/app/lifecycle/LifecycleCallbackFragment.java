@@ -16,7 +16,6 @@ import java.util.WeakHashMap;
 import collections.ArrayBackedMap;
 import fragments.BaseFragment;
 import fragments.FragmentHost;
-import fragments.HostActivity;
 
 /**
  * Fragment that hosts LifecycleCallbacks keyed by name and forwards lifecycle events to them.
@@ -152,9 +151,9 @@ public final class LifecycleCallbackFragment extends BaseFragment implements Act
         Activity activity;
         // Null when the fragment is not attached to a host.
         if(fragmentHost == null) {
-            activity = (Activity)null;
+            activity = null;
         } else {
-            activity = (Activity)((HostActivity)fragmentHost.activity);
+            activity = fragmentHost.activity;
         }
         return activity;
     }

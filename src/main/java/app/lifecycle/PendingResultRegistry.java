@@ -27,12 +27,11 @@ public final class PendingResultRegistry {
         synchronized (pendingResults) {
             results = new HashMap(this.pendingResults);
         }
-        Map callbackLock = this.pendingCallbacks;
-        synchronized(callbackLock) {
+        synchronized(this.pendingCallbacks) {
             callbacks = new HashMap(this.pendingCallbacks);
         }
 
-        Iterator resultIterator = ((Map) results).entrySet().iterator();
+        Iterator resultIterator = results.entrySet().iterator();
 
         while(resultIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)resultIterator.next();
@@ -44,7 +43,7 @@ public final class PendingResultRegistry {
             }
         }
 
-        Iterator callbackIterator = ((Map) callbacks).entrySet().iterator();
+        Iterator callbackIterator = callbacks.entrySet().iterator();
 
         while(callbackIterator.hasNext()) {
             Map.Entry entry = (Map.Entry)callbackIterator.next();

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.x0_2;
 
 import java.util.Map;
 
-import api.ApiSpec;
 import api.ResolvableStatusException;
 import api.StatusException;
 import common.ApiFeature;
@@ -66,7 +65,7 @@ public final class RegisterCall extends FeatureAwareCall {
         // DeadObjectException is rethrown so the caller sees that the remote side died; other
         // RemoteExceptions become a status 19 failure, and runtime errors fail the task directly.
         try {
-            this.method.runWithClient((ApiSpec.Client) client.client, source);
+            this.method.runWithClient(client.client, source);
         } catch (DeadObjectException e) {
             throw e;
         } catch (RemoteException e) {

@@ -40,8 +40,7 @@ public final class ResultCallable implements Callable {
                 bridge.service.ensureConnected();
                 AppInfoParcel appInfoParcel = (AppInfoParcel) primary;
                 Bundle bundle = bridge.service.fetchBundle(appInfoParcel.appId);
-                BundleResult bundleResult = new BundleResult(bundle);
-                return bundleResult;
+                return new BundleResult(bundle);
             default:
                 ServiceBridge serviceBridge = (ServiceBridge) primary;
                 serviceBridge.service.ensureConnected();
@@ -49,8 +48,7 @@ public final class ResultCallable implements Callable {
                 Checks.requireNonNull(remoteClient);
                 // Any kind other than 0 or 1 lands here and returns the raw bytes for the key held
                 // in secondary.
-                byte[] value = remoteClient.fetchValue((String) secondary);
-                return value;
+                return remoteClient.fetchValue((String) secondary);
         }
     }
 
