@@ -3,8 +3,6 @@ package app.measurement.internal;
 import com.google.android.gms.internal.measurement.aa_2;
 import com.google.android.gms.internal.measurement.da_2;
 
-import java.util.List;
-
 /**
  * Supplies the c() value from the da_2 flag source.
  */
@@ -13,8 +11,6 @@ public final class ClientListSupplier implements ValueSupplier {
 
     @Override // app.measurement.internal.ValueSupplier
     public final Object supply() {
-        // This local is never used.
-        List list = MeasurementFlags.flags;
         return ((da_2) aa_2.r.get()).c();
     }
 }

@@ -3,8 +3,6 @@ package app.measurement.internal;
 import com.google.android.gms.internal.measurement.kc;
 import com.google.android.gms.internal.measurement.nc;
 
-import java.util.List;
-
 /**
  * Supplies the b() value from the nc flag source.
  */
@@ -13,8 +11,6 @@ public final class ConfigValueSupplier implements ValueSupplier {
 
     @Override // app.measurement.internal.ValueSupplier
     public final Object supply() {
-        // This local is never used.
-        List list = MeasurementFlags.flags;
         return ((nc) kc.r.get()).b();
     }
 }

@@ -3,8 +3,6 @@ package app.measurement.internal;
 import com.google.android.gms.internal.measurement.y9_2;
 import com.google.android.gms.internal.measurement.z9_2;
 
-import java.util.List;
-
 /**
  * Supplies the k() value from y9_2, narrowed from long to int; values outside the int range lose
  * their high bits.
@@ -14,7 +12,6 @@ public final class IntValueSupplier implements ValueSupplier {
 
     @Override // app.measurement.internal.ValueSupplier
     public final Object supply() {
-        List list = MeasurementFlags.flags;
         return Integer.valueOf((int) ((y9_2) z9_2.r.get()).k());
     }
 }

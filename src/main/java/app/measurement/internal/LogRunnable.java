@@ -35,9 +35,8 @@ public final class LogRunnable implements Runnable {
             this.logger.log("Persisted config not initialized. Not logging error/warn", 6);
             return;
         }
-        Logger serviceRef = this.logger;
-        if (serviceRef.mode == 0) {
-            ProcessInfo processInfo = serviceRef.processInfo();
+        if (this.logger.mode == 0) {
+            ProcessInfo processInfo = this.logger.processInfo();
             // Double-checked under the lock so the process lookup runs at most once per
             // ProcessInfo.
             if (processInfo.isMainProcess == null) {
@@ -59,18 +58,16 @@ public final class LogRunnable implements Runnable {
                 }
             }
             // 'C' when running in the main process, 'c' otherwise
-            this.logger.mode = processInfo.isMainProcess.booleanValue() ? (char) 67 : 99;
+            this.logger.mode = processInfo.isMainProcess.booleanValue() ? 'C' : 'c';
         }
-        Logger serviceRef3 = this.logger;
-        if (serviceRef3.timeout < 0) {
+        if (this.logger.timeout < 0) {
             // A negative timeout is replaced once with 88000 before it goes into the prefix.
-            serviceRef3.timeout = 88000L;
+            this.logger.timeout = 88000L;
         }
         // kind indexes this string, so it must be 0 to 8; for example, kind 5 gives 'W'.
         char level = "01VDIWEA?".charAt(this.kind);
-        Logger serviceRef4 = this.logger;
-        char mode = serviceRef4.mode;
-        long timeout = serviceRef4.timeout;
+        char mode = this.logger.mode;
+        long timeout = this.logger.timeout;
         String message = this.message;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;

@@ -3,8 +3,6 @@ package app.measurement.internal;
 import com.google.android.gms.internal.measurement.y9_2;
 import com.google.android.gms.internal.measurement.z9_2;
 
-import java.util.List;
-
 /**
  * Supplies the list value from the y9_2 flag source.
  */
@@ -13,8 +11,6 @@ public final class LongListSupplier implements ValueSupplier {
 
     @Override // app.measurement.internal.ValueSupplier
     public final Object supply() {
-        // This local is never used.
-        List list = MeasurementFlags.flags;
         return ((y9_2) z9_2.r.get()).L();
     }
 }

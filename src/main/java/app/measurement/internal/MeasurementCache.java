@@ -10,7 +10,6 @@ import java.util.Set;
 import cache.SizedCache;
 import nullsafety.NullChecks;
 import validation.Validate;
-import values.UnitValue;
 
 /**
  * Cache of up to 20 configs keyed by app id, filling a missing entry from the config store.
@@ -53,7 +52,6 @@ public final class MeasurementCache extends SizedCache {
                 for (Map.Entry entry : (Set<Map.Entry>) entries) {
                     snapshot.put(entry.getKey(), entry.getValue());
                 }
-                kotlin.Unit unit = UnitValue.INSTANCE;
             }
             config = (y_2) snapshot.get(appId);
         }

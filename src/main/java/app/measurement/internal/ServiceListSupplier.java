@@ -3,8 +3,6 @@ package app.measurement.internal;
 import com.google.android.gms.internal.measurement.ac_2;
 import com.google.android.gms.internal.measurement.xb_2;
 
-import java.util.List;
-
 /**
  * Supplies the a() value from the ac_2 flag source.
  */
@@ -13,8 +11,6 @@ public final class ServiceListSupplier implements ValueSupplier {
 
     @Override // app.measurement.internal.ValueSupplier
     public final Object supply() {
-        // This local is never used.
-        List list = MeasurementFlags.flags;
         return ((ac_2) xb_2.r.get()).a();
     }
 }
