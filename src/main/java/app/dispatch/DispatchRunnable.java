@@ -70,9 +70,8 @@ public final class DispatchRunnable implements Runnable {
                 view.hoverExitPending = false;
                 MotionEvent event = view.lastMotionEvent;
                 Checks.checkNotNull(event);
-                // 10 is MotionEvent.ACTION_HOVER_EXIT; any other stored event means the hover exit
-                // was replaced before this ran.
-                boolean isHoverExit = event.getActionMasked() == 10;
+                // Any other stored event means the hover exit was replaced before this ran.
+                boolean isHoverExit = event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT;
                 if (!isHoverExit) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }

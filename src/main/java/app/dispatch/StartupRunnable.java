@@ -81,7 +81,7 @@ public final class StartupRunnable implements Runnable {
                 Context context = (Context) second;
                 // From API 28 an async main-thread handler is used, so the post is not held behind
                 // sync barriers.
-                Handler handler = Build.VERSION.SDK_INT >= 28
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? ProfileInstallerInitializer.Handler28Impl.createAsync(Looper.getMainLooper())
                         : new Handler(Looper.getMainLooper());
                 // Max(1000, 1) is always 1000, so the delay is 5000 to 5999 ms.
@@ -165,7 +165,7 @@ public final class StartupRunnable implements Runnable {
                         DeliveryRuntime.getInstance().uploader.upload(channelContext, 1);
                     } else {
                         String tag = LogTags.tag("ForcedSender");
-                        if (Log.isLoggable(tag, 5)) {
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", channel));
                         }
                     }

@@ -2,6 +2,7 @@ package app.measurement.internal;
 
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+import android.util.Log;
 
 import app.dispatch.TextUtil;
 import process.ProcessNames;
@@ -30,9 +31,9 @@ public final class LogRunnable implements Runnable {
     public final void run() {
         Storage storage = ((TriggerHost) this.logger.host).storage;
         TriggerHost.checkInit(storage);
-        // Before persisted config is ready the entry is dropped; only a level 6 notice is logged.
+        // Before persisted config is ready the entry is dropped; only an error notice is logged.
         if (!storage.initialized) {
-            this.logger.log("Persisted config not initialized. Not logging error/warn", 6);
+            this.logger.log("Persisted config not initialized. Not logging error/warn", Log.ERROR);
             return;
         }
         if (this.logger.mode == 0) {
