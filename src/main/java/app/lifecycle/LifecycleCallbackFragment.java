@@ -11,7 +11,6 @@ import java.io.PrintWriter;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import collections.ArrayBackedMap;
 import fragments.BaseFragment;
@@ -21,10 +20,6 @@ import fragments.FragmentHost;
  * Fragment that hosts LifecycleCallbacks keyed by name and forwards lifecycle events to them.
  */
 public final class LifecycleCallbackFragment extends BaseFragment implements ActivityHost {
-    static {
-        new WeakHashMap<>();
-    }
-
     /**
      * Synchronized map so callbacks can be added and iterated from different threads.
      */
