@@ -38,7 +38,7 @@ public final class HeartBeatController implements HeartBeatHeaderProvider, Heart
         throw null;
     }
 
-    @Override // app.heartbeat.HeartBeatHeaderProvider
+    @Override
     public t_2 getHeartBeatHeader() {
         // When the check on the context fails, an already completed result with an empty string is
         // returned and the executor is not used.

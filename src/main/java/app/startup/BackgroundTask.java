@@ -29,7 +29,7 @@ public final class BackgroundTask implements Runnable {
         this.context = context;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         int taskId = this.taskId;
         Context context = this.context;

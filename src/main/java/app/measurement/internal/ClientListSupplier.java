@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.da_2;
 public final class ClientListSupplier implements ValueSupplier {
     public static final ClientListSupplier INSTANCE = new ClientListSupplier();
 
-    @Override // app.measurement.internal.ValueSupplier
+    @Override
     public final Object supply() {
         return ((da_2) aa_2.r.get()).c();
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.nc;
 public final class ConfigValueSupplier implements ValueSupplier {
     public static final ConfigValueSupplier INSTANCE = new ConfigValueSupplier();
 
-    @Override // app.measurement.internal.ValueSupplier
+    @Override
     public final Object supply() {
         return ((nc) kc.r.get()).b();
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.z9_2;
 public final class EventCountSupplier implements ValueSupplier {
     public static final EventCountSupplier INSTANCE = new EventCountSupplier();
 
-    @Override // app.measurement.internal.ValueSupplier
+    @Override
     public final Object supply() {
         return ((y9_2) z9_2.r.get()).w();
     }

@@ -8,7 +8,7 @@ import java.util.function.Function;
 public final class EventNameFunction implements Function {
     public static final EventNameFunction INSTANCE = new EventNameFunction();
 
-    @Override // java.util.function.Function
+    @Override
     public final Object apply(Object obj) {
         return ((EventRecord) obj).name;
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.z9_2;
 public final class IntValueSupplier implements ValueSupplier {
     public static final IntValueSupplier INSTANCE = new IntValueSupplier();
 
-    @Override // app.measurement.internal.ValueSupplier
+    @Override
     public final Object supply() {
         return Integer.valueOf((int) ((y9_2) z9_2.r.get()).k());
     }

@@ -27,7 +27,7 @@ public final class LogRunnable implements Runnable {
         this.logger = logger;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         Storage storage = ((TriggerHost) this.logger.host).storage;
         TriggerHost.checkInit(storage);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.z9_2;
 public final class LongListSupplier implements ValueSupplier {
     public static final LongListSupplier INSTANCE = new LongListSupplier();
 
-    @Override // app.measurement.internal.ValueSupplier
+    @Override
     public final Object supply() {
         return ((y9_2) z9_2.r.get()).L();
     }

@@ -22,7 +22,7 @@ public final class MeasurementCache extends SizedCache {
         this.store = configStore;
     }
 
-    @Override // cache.SizedCache
+    @Override
     public final Object create(Object key) {
         String appId = (String) key;
         Validate.notEmpty(appId);

@@ -21,7 +21,7 @@ public final class ResultCallable implements Callable {
         this.secondary = secondary;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         int kind = this.kind;
         Object secondary = this.secondary;

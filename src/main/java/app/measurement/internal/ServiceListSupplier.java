@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.xb_2;
 public final class ServiceListSupplier implements ValueSupplier {
     public static final ServiceListSupplier INSTANCE = new ServiceListSupplier();
 
-    @Override // app.measurement.internal.ValueSupplier
+    @Override
     public final Object supply() {
         return ((ac_2) xb_2.r.get()).a();
     }

@@ -13,7 +13,7 @@ public final class TimestampRunnable implements Runnable {
         this.listener = listener;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         this.listener.onTimestamp(this.timestamp);
     }
