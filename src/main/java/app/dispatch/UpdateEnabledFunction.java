@@ -9,8 +9,8 @@ import values.UnitResult;
  * value.
  */
 public final class UpdateEnabledFunction extends BoundFunctionRef implements Func0 {
-    public UpdateEnabledFunction(Object object) {
-        super(0, object, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
+    public UpdateEnabledFunction(Object dispatcher) {
+        super(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
     }
 
     @Override

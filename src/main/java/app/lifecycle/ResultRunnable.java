@@ -4,14 +4,14 @@ package app.lifecycle;
  * Runnable holding a StatusInfo; the host passed in is not kept.
  */
 public final class ResultRunnable implements Runnable {
-    public final StatusInfo holder;
+    public final StatusInfo statusInfo;
 
     @Override
     public final void run() {
         throw null;
     }
 
-    public ResultRunnable(DialogCallback host, StatusInfo holder) {
-        this.holder = holder;
+    public ResultRunnable(DialogCallback host, StatusInfo statusInfo) {
+        this.statusInfo = statusInfo;
     }
 }

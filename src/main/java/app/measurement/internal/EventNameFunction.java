@@ -9,7 +9,7 @@ public final class EventNameFunction implements Function {
     public static final EventNameFunction INSTANCE = new EventNameFunction();
 
     @Override
-    public final Object apply(Object obj) {
-        return ((EventRecord) obj).name;
+    public final Object apply(Object record) {
+        return ((EventRecord) record).name;
     }
 }
