@@ -75,11 +75,11 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
                 outputStream.close();
                 fileInputStream.close();
             } catch (Throwable t) {
-                k4_2.B(outputStream, t);
-                k4_2.B(fileInputStream, t);
+                kotlin.io.CloseableKt.closeFinally(outputStream, t);
+                kotlin.io.CloseableKt.closeFinally(fileInputStream, t);
                 throw t;
             }
-            k4_2.B(fileInputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
             if (parcelDescriptor != null) {
                 parcelDescriptor.close();
             }
@@ -93,7 +93,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             // the image.
             context.sendBroadcast(intent);
         } catch (Exception e) {
-            k4_2.B(parcelDescriptor, e);
+            kotlin.io.CloseableKt.closeFinally(parcelDescriptor, e);
             Log.i(mainViewModel.TAG, "Exception: " + e);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 // Stand-in: R8's merged holder of static library functions (kotlin, kotlinx and Compose ones); each hands on to the served function.
 package com.google.android.gms.internal.measurement;
 
-import java.io.Closeable;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.collections.ArraysKt;
@@ -10,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -20,9 +18,6 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
 public final class k4_2 {
-    /** closeFinally */
-    public static void B(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
-
     /** throwIndexOverflow */
     public static void I0() { CollectionsKt.throwIndexOverflow(); }
 
