@@ -4,8 +4,6 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import com.google.android.gms.internal.measurement.k4_2;
-
 import geometry.CurveSegment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +89,7 @@ public final class ShapePaths {
             // counter overflows.
             if (position < 0) {
                 // index overflow
-                k4_2.I0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CurveSegment segment = (CurveSegment) next;
@@ -165,7 +163,7 @@ public final class ShapePaths {
             int nextPosition = position + 1;
             if (position < 0) {
                 // index overflow
-                k4_2.I0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CurveSegment segment = (CurveSegment) next;
@@ -216,7 +214,7 @@ public final class ShapePaths {
             int nextPosition = position + 1;
             if (position < 0) {
                 // index overflow
-                k4_2.I0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CurveSegment segment = (CurveSegment) next;
@@ -276,7 +274,7 @@ public final class ShapePaths {
             int nextPosition = position + 1;
             if (position < 0) {
                 // index overflow
-                k4_2.I0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CurveSegment segment = (CurveSegment) next;

@@ -172,7 +172,7 @@ public final class ComponentsKt {
         // The negative index check guards against int overflow on extremely long lists.
         for (Object item : items) {
             if (index < 0) {
-                k4_2.I0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String label = (String) item;

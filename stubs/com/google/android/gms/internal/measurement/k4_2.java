@@ -18,9 +18,6 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
 public final class k4_2 {
-    /** throwIndexOverflow */
-    public static void I0() { CollectionsKt.throwIndexOverflow(); }
-
     /** withContext */
     public static Object O0(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
