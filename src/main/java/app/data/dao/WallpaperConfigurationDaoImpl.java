@@ -84,7 +84,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
           Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
           throw null;
         }
-        dispatcher = k4_2.R(transactionExecutor);
+        dispatcher = kotlinx.coroutines.ExecutorsKt.from(transactionExecutor);
         backingFieldMap.put("TransactionDispatcher", dispatcher);
       }
       // Suspends the caller until the insert completes on the transaction dispatcher.
@@ -127,7 +127,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
           Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
           throw null;
         }
-        dispatcher = k4_2.R(queryExecutor);
+        dispatcher = kotlinx.coroutines.ExecutorsKt.from(queryExecutor);
         backingFieldMap.put("QueryDispatcher", dispatcher);
       }
       final CoroutineDispatcher queryDispatcher = (CoroutineDispatcher) dispatcher;

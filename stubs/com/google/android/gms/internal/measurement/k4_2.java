@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -11,10 +10,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 
 public final class k4_2 {
@@ -22,9 +19,6 @@ public final class k4_2 {
     public static Object O0(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
     }
-
-    /** asCoroutineDispatcher */
-    public static CoroutineDispatcher R(Executor executor) { return ExecutorsKt.from(executor); }
 
     /** Modifier.zIndex */
     public static androidx.compose.ui.ModifierChain Q0(Object modifier, float zIndex) {
