@@ -88,7 +88,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
         backingFieldMap.put("TransactionDispatcher", dispatcher);
       }
       // Suspends the caller until the insert completes on the transaction dispatcher.
-      result = k4_2.O0(continuation, (CoroutineDispatcher) dispatcher, new t4.b_2((Callable) insertCallable, null));
+      result = kotlinx.coroutines.BuildersKt.withContext((CoroutineDispatcher) dispatcher, new t4.b_2((Callable) insertCallable, null), continuation);
     }
     return result;
   }

@@ -15,11 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class k4_2 {
-    /** withContext */
-    public static Object O0(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
     /** Modifier.zIndex */
     public static androidx.compose.ui.ModifierChain Q0(Object modifier, float zIndex) {
         return androidx.compose.ui.ModifierChain.then(modifier, m -> m.z = zIndex);
