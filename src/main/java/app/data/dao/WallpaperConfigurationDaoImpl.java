@@ -132,7 +132,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
       }
       final CoroutineDispatcher queryDispatcher = (CoroutineDispatcher) dispatcher;
       // Wraps the caller's continuation so the result resumes it and cancellation can be observed.
-      final CancellableContinuationImpl<Object> cancellableContinuation = new CancellableContinuationImpl<>(k4_2.Z(continuation), 1);
+      final CancellableContinuationImpl<Object> cancellableContinuation = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
       cancellableContinuation.initCancellability();
       // Launched in the global scope, so only the cancellation handler ties the job to the caller.
       final Job job = k4_2.d0(GlobalScope.INSTANCE, queryDispatcher, 0, new t4.d_2((Callable) queryCallable, cancellableContinuation, null), 2);

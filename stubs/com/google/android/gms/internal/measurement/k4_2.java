@@ -4,10 +4,8 @@ package com.google.android.gms.internal.measurement;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,9 +26,6 @@ public final class k4_2 {
 
     /** invalidApplier */
     public static void a0() { throw new IllegalStateException("Invalid applier"); }
-
-    /** intercepted */
-    public static Continuation Z(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
 
     /** launch$default: mask bit 1 set = no context given. */
     public static Job d0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
