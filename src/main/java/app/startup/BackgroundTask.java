@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.dispatch.DispatchRunnable;
 
-import com.google.android.gms.internal.measurement.k4_2;
-
 import com.drameno.musiclivewallpaper.db.WallpaperDbSeeder;
 
 import hb.Intrinsics;
@@ -41,7 +39,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             default:
                 Intrinsics.e(context, "$context");
-                k4_2.d0(c0_2.a(n0_2.b), null, 0, new WallpaperDbSeeder(context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(c0_2.a(n0_2.b), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallpaperDbSeeder(context, null));
                 break;
         }
     }

@@ -110,7 +110,7 @@ public final class ScreenFrameWithBackButtonKt {
 
         @Override
         public final Object a() {
-            com.google.android.gms.internal.measurement.k4_2.d0(this.scope, null, 0, new MainNavigation(this.viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainNavigation(this.viewModel, null));
             return wa.l_2.a;
         }
     }

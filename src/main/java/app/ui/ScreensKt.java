@@ -265,7 +265,7 @@ public final class ScreensKt {
             @Override
             public final Object invoke() {
                 AboutNavigation aboutNavigation = new AboutNavigation(mainViewModel, null);
-                k4_2.d0(coroutineScope, null, 0, aboutNavigation, 3);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, aboutNavigation);
                 return Unit.INSTANCE;
             }
         }, composerImplS, 0);

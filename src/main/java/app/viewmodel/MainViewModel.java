@@ -181,12 +181,12 @@ public final class MainViewModel extends AndroidViewModel {
         BackgroundDispatcher background = DispatcherProvider.background;
         // Configuration and purchases are loaded on the background dispatcher as soon as the view
         // model is built. State collection is launched without a specific dispatcher.
-        k4_2.d0(scope, background, 0, new InitConfigurationJob(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, background, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitConfigurationJob(this, null));
         // The running state of the wallpaper service is read synchronously here, while the other
         // startup loads continue in the background.
         isServiceRunning.setValue(AppHelpers.isWallpaperRunning(getApplication()));
         k4_2.d0(t0_2.t(this), background, 0, new InitPurchasesJob(this, null), 2);
-        k4_2.d0(t0_2.t(this), null, 0, new CollectStateJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectStateJob(this, null));
         int[] intArray = getApplication().getResources().getIntArray(com.drameno.musiclivewallpaper.R.array.single_color_list);
         int length = intArray.length;
         List singleColors = emptyList;
@@ -297,20 +297,20 @@ public final class MainViewModel extends AndroidViewModel {
      * arrive through the observable state.
      */
     public final void selectEventPackage(String packageId, String name) {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new AddAppSelected(this, packageId, name, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddAppSelected(this, packageId, name, null));
     }
 
     public final void loadDefaultAlbumArt() {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultAlbumArt(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDefaultAlbumArt(this, null));
     }
 
     public final void loadDefaultWallpaper() {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultWallpaper(this, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDefaultWallpaper(this, null));
     }
 
     /** Copies the picked image (the image picker's result) into the app's files as the light or dark wallpaper. */
     public final void saveImageSelected(boolean isDark, android.net.Uri uri) {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SaveImageSelected(this, isDark, uri, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageSelected(this, isDark, uri, null));
     }
 
     public final void openNotificationListenerSettings() {
@@ -345,7 +345,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void unselectEventPackage(String packageId, String name) {
-        k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new RemoveAppSelected(this, packageId, name, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveAppSelected(this, packageId, name, null));
     }
 
     /**
@@ -373,7 +373,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Returns the launched task, so callers can wait on the save if they need it finished.
      */
     public final Job saveConfiguration(WallpaperConfiguration wallpaperConfiguration) {
-        return k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new SaveConfigurationJob(this, wallpaperConfiguration, null), 2);
+        return kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveConfigurationJob(this, wallpaperConfiguration, null));
     }
 
     public final void setZoomAnimationEnabled(boolean enabled) {
@@ -412,7 +412,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The installed-apps query runs only when navigating to the package-selection screen,
         // which keeps the PackageManager scan off other navigations.
         if (Objects.equals(action, "select_package_action_go_to")) {
-            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadInstalledPackages(this, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadInstalledPackages(this, null));
         }
     }
 
@@ -429,7 +429,7 @@ public final class MainViewModel extends AndroidViewModel {
         // (LoadDefaultAlbumArt); the configuration is saved and the service refreshed for every
         // type either way.
         if ((3 <= type && type < 9 ? 1 : 0) != 0) {
-            k4_2.d0(t0_2.t(this), DispatcherProvider.background, 0, new LoadDefaultAlbumArt(this, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(t0_2.t(this), DispatcherProvider.background, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDefaultAlbumArt(this, null));
         }
         saveConfiguration((WallpaperConfiguration) state.getValue());
         MyWallpaperService2.Companion.refresh(getApplication());

@@ -85,7 +85,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
             }
             // The previews are reloaded only after the file is fully written, so they show the new
             // image.
-            k4_2.d0(t0_2.t(mainViewModel), Dispatchers.b, 0, new ReadUserWallpaper(mainViewModel, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(t0_2.t(mainViewModel), Dispatchers.b, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadUserWallpaper(mainViewModel, null));
             Intent intent = new Intent();
             intent.addCategory("lst.live.wallpaper.intent.category");
             intent.setAction("live.wallpaper.action.update.user.wallpaper");

@@ -59,7 +59,7 @@ public final class ApplyWallpaperSettings extends Lambda implements Function0 {
         MyWallpaperService2.Companion.refresh(viewModel.getApplication());
         NavigateToMainCoroutine coroutineBlock = new NavigateToMainCoroutine(viewModel, null);
         Scope scopeBlock = this.scope;
-        com.google.android.gms.internal.measurement.k4_2.d0(scopeBlock, null, 0, coroutineBlock, 3);
+        kotlinx.coroutines.BuildersKt.launch(scopeBlock, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutineBlock);
         return UnitResult.INSTANCE;
     }
 

@@ -168,7 +168,7 @@ public final class CustomizeScreensKt {
                 // Back press runs in a coroutine on the composition scope instead of blocking the
                 // callback.
                 GoToMainCoroutine coroutine = new GoToMainCoroutine(mainViewModel, null);
-                k4_2.d0(scope, null, 0, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
                 return kotlin.Unit.INSTANCE;
             }
 

@@ -362,7 +362,7 @@ public final class FontSettingsKt {
          @Override
          public final Object a() {
             GoToMainOnBackJob job = new GoToMainOnBackJob(mainViewModel, null);
-            com.google.android.gms.internal.measurement.k4_2.d0(coroutineScope, null, 0, job, 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
             return wa.l_2.a;
          }
 

@@ -20,7 +20,7 @@ public final class LaunchGoToMainAction extends hb.j_2 implements gb.a_2 {
     public final Object a() {
         GoToMainAction action = new GoToMainAction(this.$viewModel, null);
         // The mask 3 leaves the context and start mode at their defaults.
-        com.google.android.gms.internal.measurement.k4_2.d0(this.$scope, null, 0, action, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
         return wa.l_2.a;
     }
 }

@@ -13,7 +13,7 @@ public final class LaunchGoToMainJob extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         GoToMainJob job = new GoToMainJob(viewModel, null);
-        com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, job, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
         return wa.l_2.a;
     }
 

@@ -15,7 +15,7 @@ public final class LaunchScrollToPage extends hb.j_2 implements gb.l_2 {
     public final Object j(Object o) {
         int page = ((Number) o).intValue();
         ScrollToPageJob body = new ScrollToPageJob(page, listState, selectedState, null);
-        com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, body, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
         return wa.l_2.a;
     }
 

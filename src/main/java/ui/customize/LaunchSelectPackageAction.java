@@ -19,7 +19,7 @@ public final class LaunchSelectPackageAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         // Launches with default context and start; the coroutine only navigates.
-        com.google.android.gms.internal.measurement.k4_2.d0(this.coroutineScope, null, 0, new SelectPackageCoroutine(this.viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectPackageCoroutine(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LaunchToggleMenuPage extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         ToggleMenuPageJob loader = new ToggleMenuPageJob(listState, pageState, null);
-        com.google.android.gms.internal.measurement.k4_2.d0(scope, null, 0, loader, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         return wa.l_2.a;
     }
 

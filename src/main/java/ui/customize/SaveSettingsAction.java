@@ -69,7 +69,7 @@ public final class SaveSettingsAction extends Lambda implements Function0 {
         MyWallpaperService2.Companion.refresh(this.viewModel.d());
         // Navigation to the main screen is launched last, in the given scope, once settings are
         // stored.
-        com.google.android.gms.internal.measurement.k4_2.d0(this.coroutineScope, null, 0, new NavigateToMainCoroutine(this.viewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NavigateToMainCoroutine(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import androidx.room.TransactionElement;
 import androidx.room.TransactionExecutor;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.google.android.gms.internal.measurement.k4_2;
-
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -135,7 +133,7 @@ public final class WallpaperConfigurationDaoImpl implements WallpaperConfigurati
       final CancellableContinuationImpl<Object> cancellableContinuation = new CancellableContinuationImpl<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
       cancellableContinuation.initCancellability();
       // Launched in the global scope, so only the cancellation handler ties the job to the caller.
-      final Job job = k4_2.d0(GlobalScope.INSTANCE, queryDispatcher, 0, new t4.d_2((Callable) queryCallable, cancellableContinuation, null), 2);
+      final Job job = kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, queryDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new t4.d_2((Callable) queryCallable, cancellableContinuation, null));
       // Cancelling the coroutine cancels both the SQLite query and the launched job.
       cancellableContinuation.invokeOnCancellation(new t4.c_2(_cancellationSignal, job));
       // Returns the suspended marker unless the job already resumed the continuation.

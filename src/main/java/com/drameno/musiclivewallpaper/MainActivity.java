@@ -355,7 +355,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             mainViewModel.isWallpaperActive.setValue(installed);
             // The install check runs in the view model scope; the final 3 is the flag argument
             // passed with the call.
-            k4_2.d0(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), null, 0, new CheckAppsInstalled(mainViewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckAppsInstalled(mainViewModel, null));
 
             Context context = mainViewModel.getApplication();
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(context);
@@ -380,8 +380,8 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             Scope scope = com.google.android.gms.internal.measurement.t0_2.t(mainViewModel);
             BackgroundDispatcher background = Schedulers.background;
             // Position calculation and refresh both run on the background dispatcher.
-            k4_2.d0(scope, background, 0, new CalculateVerticalPosition(mainViewModel, null), 2);
-            k4_2.d0(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), background, 0, new ReadUserWallpaper(mainViewModel, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, background, kotlinx.coroutines.CoroutineStart.DEFAULT, new CalculateVerticalPosition(mainViewModel, null));
+            kotlinx.coroutines.BuildersKt.launch(com.google.android.gms.internal.measurement.t0_2.t(mainViewModel), background, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReadUserWallpaper(mainViewModel, null));
         }
     }
 
