@@ -146,7 +146,7 @@ public final class ThemeSettingsScreen {
         androidx.compose.ui.d_2 selectorModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion);
         // Option order matters: the handler treats index 0 as the light theme and any other index
         // as dark.
-        List themeOptions = k4_2.g0(new String[]{i6.a_2.I(com.drameno.musiclivewallpaper.R.string.light_theme, composerImpl),
+        List themeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{i6.a_2.I(com.drameno.musiclivewallpaper.R.string.light_theme, composerImpl),
                 i6.a_2.I(com.drameno.musiclivewallpaper.R.string.dark_theme, composerImpl)});
         y.b_2$b selectorArrangement = y.b_2.e;
         composerImpl.h(1157296644);

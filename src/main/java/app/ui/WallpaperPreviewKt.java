@@ -152,12 +152,12 @@ public final class WallpaperPreviewKt {
                         fadeInArray[0] = new i1.v_2(edgeColor);
                         long accent = a4.b_2.d(color);
                         fadeInArray[1] = new i1.v_2(accent);
-                        List fadeInColors = k4_2.g0(fadeInArray);
+                        List fadeInColors = kotlin.collections.CollectionsKt.listOf(fadeInArray);
                         i1.v_2[] fadeOutArray = new i1.v_2[2];
                         long fadeAccent = a4.b_2.d(color);
                         fadeOutArray[0] = new i1.v_2(fadeAccent);
                         fadeOutArray[1] = new i1.v_2(edgeColor);
-                        List fadeOutColors = k4_2.g0(fadeOutArray);
+                        List fadeOutColors = kotlin.collections.CollectionsKt.listOf(fadeOutArray);
                         // Bars stack as 11 dp fade-out, 40 dp gap, 30 dp fade-in, 39 dp solid, for
                         // 120 dp, matching the frame height.
                         y.d_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -198,12 +198,12 @@ public final class WallpaperPreviewKt {
                         fadeInArray[0] = new i1.v_2(edgeColor);
                         long accent = a4.b_2.d(color);
                         fadeInArray[1] = new i1.v_2(accent);
-                        List fadeInColors = k4_2.g0(fadeInArray);
+                        List fadeInColors = kotlin.collections.CollectionsKt.listOf(fadeInArray);
                         i1.v_2[] fadeOutArray = new i1.v_2[2];
                         long topColor = i1.v_2.c;
                         fadeOutArray[0] = new i1.v_2(topColor);
                         fadeOutArray[1] = new i1.v_2(edgeColor);
-                        List fadeOutColors = k4_2.g0(fadeOutArray);
+                        List fadeOutColors = kotlin.collections.CollectionsKt.listOf(fadeOutArray);
                         y.d_2.a(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                                 11)), i1.p_2.a_2.a(fadeOutColors)), composer, 6);
                         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, 40), composer);

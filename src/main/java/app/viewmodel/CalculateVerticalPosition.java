@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import com.google.android.gms.internal.measurement.k4_2;
-
 import java.util.List;
 
 import common.Helpers;
@@ -45,7 +43,7 @@ public final class CalculateVerticalPosition
         mainViewModel.screenWidth.setIntValue(screenWidth);
         mainViewModel.halfScreenWidth.setIntValue(screenWidth / 2);
         SnapshotState presets = mainViewModel.verticalPositionPresets;
-        presets.setValue(k4_2.g0(new Integer[]{new Integer((int) ((screenWidth * 0.1f) + halfArtSize)), new Integer(screenHeight / 2), new Integer((int) (heightValue * 0.85d))}));
+        presets.setValue(kotlin.collections.CollectionsKt.listOf(new Integer[]{new Integer((int) ((screenWidth * 0.1f) + halfArtSize)), new Integer(screenHeight / 2), new Integer((int) (heightValue * 0.85d))}));
         WallpaperConfiguration config = (WallpaperConfiguration) mainViewModel.settingsState.getValue();
         // Only zero positions together with size 100 count as never configured, so a user's own
         // layout is kept.

@@ -167,7 +167,7 @@ public final class MainViewModel extends AndroidViewModel {
         sectionDefaults[0] = one;
         sectionDefaults[1] = one;
         sectionDefaults[2] = one;
-        sectionStates = k4_2.j0(k4_2.g0(sectionDefaults));
+        sectionStates = k4_2.j0(kotlin.collections.CollectionsKt.listOf(sectionDefaults));
         // screenWidth starts at 100 and halfScreenWidth at 0.
         screenWidth = AppHelpers.mutableIntOf(100);
         halfScreenWidth = AppHelpers.mutableIntOf(0);
@@ -213,8 +213,8 @@ public final class MainViewModel extends AndroidViewModel {
         set.addAll(PaletteUtils.vividColors);
         // These literal colors are added after the named palettes. Any that already appear earlier
         // are dropped by the set.
-        set.addAll(k4_2.g0(new Integer[]{-2240523, -14614434, -4015663, -14804693, -3694676, -13169890}));
-        set.addAll(k4_2.g0(new Integer[]{-16776961, -65281, -16711936, -65536}));
+        set.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{-2240523, -14614434, -4015663, -14804693, -3694676, -13169890}));
+        set.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{-16776961, -65281, -16711936, -65536}));
         colorPalette = CollectionUtils.toList(set);
     }
 

@@ -130,7 +130,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     composer.h(1236026064);
                     androidx.compose.ui.d_2 selectorModifier = columnScope.a(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(modifier), 60), columnAlignment);
-                    List options = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{"Top", "MiddleTop",
+                    List options = kotlin.collections.CollectionsKt.listOf(new String[]{"Top", "MiddleTop",
                             "Center", "MiddleBottom", "Bottom"});
                     p0.g1_2 verticalAlignment = this.$verticalAlignment;
                     int selected = verticalAlignment.a();
@@ -157,7 +157,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     androidx.compose.ui.d_2 selectorModifier = columnScope.a(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.g(modifier,
                                     largeSpacing, 0.0F, 2)), 60), columnAlignment);
-                    List options = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{
+                    List options = kotlin.collections.CollectionsKt.listOf(new String[]{
                             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.left, composer),
                             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.center, composer),
                             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.right, composer)});
@@ -240,7 +240,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     androidx.compose.ui.d_2 selectorModifier = columnScope.a(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.g(modifier,
                                     largeSpacing, 0.0F, 2)), 60), columnAlignment);
-                    List options = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{
+                    List options = kotlin.collections.CollectionsKt.listOf(new String[]{
                             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.title_and_subtitle, composer),
                             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.only_title, composer)});
                     p0.h1_2<Boolean> showSubtitle = this.$showSubtitle;

@@ -369,7 +369,7 @@ public final class CustomizeScreensKt {
         if ((dirty & 91) == 18 && composerImpl.w()) {
             composerImpl.g();
         } else {
-            List styleIds = k4_2.g0(new Integer[]{3, 4, 5, 6, 7, 8});
+            List styleIds = kotlin.collections.CollectionsKt.listOf(new Integer[]{3, 4, 5, 6, 7, 8});
             int rowDirty = dirty;
             final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override

@@ -256,7 +256,7 @@ public final class SelectPackageScreenKt {
 		List packageList = (List) mainViewModel.installedPlayerIds.getValue();
 		List otherPackageList = (List) mainViewModel.installedPlayerNames.getValue();
 		List packagePairs = (List) mainViewModel.installedApps.getValue();
-		List tabTitles = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{
+		List tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.music_player, composer),
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.other_apps, composer)});
 		final class ScreenContent extends hb.j_2 implements gb.q_2 {

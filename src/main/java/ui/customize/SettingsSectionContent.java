@@ -120,7 +120,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         // through the values list and option values.
                         ComponentsKt.OutlinedButtonRow(columnScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion),
                                 60), itemAlignment),
-                                com.google.android.gms.internal.measurement.k4_2.g0(new String[]{"Top",
+                                kotlin.collections.CollectionsKt.listOf(new String[]{"Top",
                                 "Center", "Bottom"}), this.$alignment.a(), false, 0.0F, 45, true, y.b_2.e,
                                 new SelectListItemAction(this.values, this.$optionValues), composer, 14352432, 24);
                         composer.B();
@@ -258,7 +258,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                                 60), itemAlignment);
                         // The two color-mode labels map to indices 0 and 1 of the color-mode
                         // state.
-                        List options = com.google.android.gms.internal.measurement.k4_2.g0(new String[]{"One Color",
+                        List options = kotlin.collections.CollectionsKt.listOf(new String[]{"One Color",
                                 "Degrade"});
                         p0.g1_2 colorModeState = this.$colorModeState;
                         int colorMode = colorModeState.a();
