@@ -200,7 +200,7 @@ public final class MainViewModel extends AndroidViewModel {
                     list.add(Integer.valueOf(color));
                 }
             } else {
-                singleColors = k4_2.f0(intArray[0]);
+                singleColors = kotlin.collections.CollectionsKt.listOf(intArray[0]);
             }
         }
         // Merge all palettes into one list without duplicates, keeping insertion order
