@@ -6,7 +6,7 @@ import app.dispatch.DispatchRunnable;
 
 import com.drameno.musiclivewallpaper.db.WallpaperDbSeeder;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -38,7 +38,7 @@ public final class BackgroundTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue()).execute(new DispatchRunnable(5, context));
                 break;
             default:
-                Intrinsics.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 kotlinx.coroutines.BuildersKt.launch(c0_2.a(n0_2.b), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallpaperDbSeeder(context, null));
                 break;
         }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.t0_2;
 
 import kotlin.jvm.functions.Function3;
 
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -18,7 +18,7 @@ public final class ConfiguredAlbumArtViewFactory extends kotlin.jvm.internal.Lam
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        hb.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         AlbumArtView view = new AlbumArtView(context);
         WallpaperConfiguration config = this.config;
         int style = config.indexStyle;

@@ -27,7 +27,7 @@ public final class CustomizeScreensKt {
      * method with it.
      */
     public static final void CustomizeScreen(MainViewModel mainViewModel, p0.j_2 composer, int i) {
-        hb.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 composerImpl = composer.s(-2137614725);
         composerImpl.h(773894976);
         composerImpl.h(-492369756);
@@ -196,7 +196,7 @@ public final class CustomizeScreensKt {
                 y.a1_2 Card = (y.a1_2) scopeArg;
                 p0.j_2 cardComposer = (p0.j_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                hb.Intrinsics.checkNotNullParameter(Card, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "it");
                 // Bits 1 to 3 of the change flags describe the card scope; when unknown, compare
                 // it to decide whether it changed.
                 if ((intValue & 14) == 0) {
@@ -270,7 +270,7 @@ public final class CustomizeScreensKt {
      * One tappable style preview, with a check icon when selected.
      */
     public static final void StyleOption(int style, int changed, p0.j_2 composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
-        hb.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         p0.k_2 composerImpl2 = composer.s(412326010);
         int dirty;
         // Each group of three flag bits records whether one argument changed; compare only
@@ -317,7 +317,7 @@ public final class CustomizeScreensKt {
             e_2$a_2$a setCompositeKey = x1.e_2.a_2.f;
             // The composite key is written only when inserting or when it differs from the stored
             // one.
-            if (composerImpl2.O || !hb.Intrinsics.areEqual(composerImpl2.i(), compositeKey)) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.i(), compositeKey)) {
                 b.o_2.d(compositeKey, composerImpl2, compositeKey, setCompositeKey);
             }
             a4.h_2.n(0, skippableContent, new p0.q2_2<>(composerImpl2), composerImpl2, 2058660585);
@@ -357,7 +357,7 @@ public final class CustomizeScreensKt {
      */
     public static final void StyleRow(p0.g1_2 styleSelected, int styleOffset, p0.j_2 composer, int changed) {
         int dirty = changed;
-        hb.Intrinsics.checkNotNullParameter(styleSelected, "styleSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styleSelected, "styleSelected");
         p0.k_2 composerImpl = composer.s(-1073895161);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.F(styleSelected) ? 4 : 2) | changed;
@@ -375,7 +375,7 @@ public final class CustomizeScreensKt {
                 @Override
                 public final Object invoke(Object receiver) {
                     z.g0_2 LazyRow = (z.g0_2) receiver;
-                    hb.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                     // Leading and trailing items frame the style items.
                     f0.a_2.b(LazyRow, null, SettingsPreviewComposables.previewItemSpacer24, 3);
                     List<Integer> list = styleIds;

@@ -3,7 +3,7 @@ package ui.customize;
 import com.drameno.musiclivewallpaper.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import p0.MutableIntState;

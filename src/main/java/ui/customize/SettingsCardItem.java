@@ -2,7 +2,7 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 import kotlin.jvm.functions.Function3;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import x1.e_2$a_2$a;

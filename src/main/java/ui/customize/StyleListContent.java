@@ -17,7 +17,7 @@ public final class StyleListContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj) {
         z.g0_2 LazyColumn = (z.g0_2) obj;
-        hb.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         f0.a_2.b(LazyColumn, null, ProductDetailsListener.listHeader, 3);
         List<f5.f_2> items = this.items;
         int size = items.size();

@@ -2,7 +2,7 @@ package ui.customize;
 
 import com.drameno.musiclivewallpaper.R;
 import kotlin.jvm.functions.Function4;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package ui.customize;
 
 import kotlin.jvm.functions.Function1;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;

@@ -2,7 +2,7 @@ package ui.customize;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.Composer;
 import kotlin.Unit;

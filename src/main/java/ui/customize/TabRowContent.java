@@ -1,7 +1,7 @@
 package ui.customize;
 
 import kotlin.jvm.functions.Function1;
-import hb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.MutableIntState;
 import kotlin.Unit;
