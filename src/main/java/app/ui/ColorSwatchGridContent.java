@@ -31,7 +31,7 @@ public final class ColorSwatchGridContent extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(final Object scopeArg) {
         final l0_2 scope = (l0_2)scopeArg;
-        hb.i_2.e(scope, "$this$LazyHorizontalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
         final int size = this.colors.size();
         final ColorSwatchItemKey itemKey = new ColorSwatchItemKey(this.colors);
         final ColorSwatchItemContent itemContent = new ColorSwatchItemContent(this.colors, this.selectedColor, this.isDisabled, this.isBackground, this.viewModel, this.lightThemeSelected);

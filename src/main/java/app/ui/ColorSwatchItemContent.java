@@ -91,7 +91,7 @@ public final class ColorSwatchItemContent extends hb.j_2 implements gb.r_2 {
             c.k_2.Q(composer, boxPolicy, x1.e_2.a_2.e);
             c.k_2.Q(composer, locals, x1.e_2.a_2.d_4);
             x1.e_2$a_2$a setHash = x1.e_2.a_2.f;
-            if (composer.n() || !hb.i_2.a(composer.i(), compositeHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeHash)) {
                 x0_2.h(compositeHash, composer, compositeHash, setHash);
             }
             boxContent.d(new q2_2<>(composer), composer, 0);

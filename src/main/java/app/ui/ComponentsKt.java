@@ -45,9 +45,9 @@ import app.viewmodel.MainViewModel;
  */
 public final class ComponentsKt {
     public static final void SelectableTitleRow(androidx.compose.ui.d_2 modifier, List<String> titles, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, gb.l_2<? super Integer, kotlin.Unit> onItemSelection, p0.j_2 composer, int changed, int defaults) {
-        hb.i_2.e(modifier, "modifier");
-        hb.i_2.e(titles, "titles");
-        hb.i_2.e(onItemSelection, "onItemSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titles, "titles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         p0.k_2 restartGroup = composer.s(-1627652791);
         // Bits 4, 8, 16 and 32 of "defaults" stand for the omitted index, outside-box flag, box
         // width and radius. The defaults are 0, false, 120 and 10.
@@ -71,7 +71,7 @@ public final class ComponentsKt {
             @Override
             public final Object j(Object scopeArg) {
                 z.g0_2 listScope = (z.g0_2) scopeArg;
-                hb.i_2.e(listScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // A fixed leading item comes before the titles and a fixed trailing item after
                 // them, so the list always has size + 2 entries, even when titles is empty.
                 f0.a_2.b(listScope, null, ItemSpacerComposables.leadingSpacerItem, 3);
@@ -113,10 +113,10 @@ public final class ComponentsKt {
 
 
     public static final void OutlinedButtonRow(androidx.compose.ui.d_2 modifier, List<String> items, int selectedIndex, boolean textOutsideBox, float textBoxWidth, int cornerRadius, boolean usePredefinedBorderColor, y.b_2.d_2 arrangement, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onItemSelection, p0.j_2 composer, int changed, int defaults) {
-        hb.i_2.e(modifier, "modifier");
-        hb.i_2.e(items, "items");
-        hb.i_2.e(arrangement, "arrangement");
-        hb.i_2.e(onItemSelection, "onItemSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrangement, "arrangement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelection, "onItemSelection");
         p0.k_2 restartGroup = composer.s(-1312164507);
         int initialIndex = (defaults & 4) != 0 ? 0 : selectedIndex;
         boolean outsideBox = (defaults & 8) != 0 ? false : textOutsideBox;
@@ -162,7 +162,7 @@ public final class ComponentsKt {
         e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
         // The composite key hash is written only on insert or when it differs from the stored one,
         // which avoids redundant node updates.
-        if (restartGroup.O || !hb.i_2.a(restartGroup.i(), compositeKeyHash)) {
+        if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.i(), compositeKeyHash)) {
             b.o_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         rowContent.d(new q2_2<>(restartGroup), restartGroup, rowFlags >> 3 & 112);
@@ -250,7 +250,7 @@ public final class ComponentsKt {
                     i1_2 rowScope = (i1_2) scopeArg;
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    hb.i_2.e(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // 0x51 masks the change and stability bits. When nothing changed and the
                     // composer may skip, the label is not recomposed.
                     if ((intValue & 0x51) == 16 && innerComposer.w()) {
@@ -295,8 +295,8 @@ public final class ComponentsKt {
 
     public static final void PriceButton(boolean loading, String price, androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> function, p0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        hb.i_2.e(price, "price");
-        hb.i_2.e(function, "function");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
         p0.k_2 restartGroup = composer.s(-1496261539);
         // Each argument takes a 2-bit or 3-bit group in "dirty": 4 means changed and 2 means
         // unchanged for the first group, and the same pattern shifted by 3 bits applies to each
@@ -344,7 +344,7 @@ public final class ComponentsKt {
                     i1_2 rowScope = (i1_2) scopeArg;
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    hb.i_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x51) == 16 && innerComposer.w()) {
                         innerComposer.g();
                     } else {
@@ -386,7 +386,7 @@ public final class ComponentsKt {
 
     public static final void StyledText(String text, androidx.compose.ui.d_2 modifier, e2.w_2 style, p0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        hb.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         p0.k_2 restartGroup = composer.s(467934437);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -480,9 +480,9 @@ public final class ComponentsKt {
 
     public static final void IconButtonWithTitle(String title, m1.c_2 icon, kotlin.jvm.functions.Function0<kotlin.Unit> function, p0.j_2 composer, int changed) {
         int dirty = changed;
-        hb.i_2.e(title, "title");
-        hb.i_2.e(icon, "icon");
-        hb.i_2.e(function, "function");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(icon, "icon");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
         p0.k_2 restartGroup = composer.s(-911732486);
         if ((changed & 14) == 0) {
             dirty = (restartGroup.F(title) ? 4 : 2) | changed;
@@ -545,7 +545,7 @@ public final class ComponentsKt {
             c.k_2.Q(restartGroup, measurePolicy, x1.e_2.a_2.e);
             c.k_2.Q(restartGroup, localMap, x1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
-            if (restartGroup.O || !hb.i_2.a(restartGroup.i(), compositeKeyHash)) {
+            if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.i(), compositeKeyHash)) {
                 b.o_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -584,7 +584,7 @@ public final class ComponentsKt {
 
     public static final void MainScreen(MainViewModel mainViewModel, p0.j_2 composer, int changed) {
         Object obj;
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 restartGroup = composer.s(1485093553);
         // The list is collected as state, so its emissions recompose this screen. A null value is
         // treated as "no purchases".
@@ -610,7 +610,7 @@ public final class ComponentsKt {
         final class LifecycleEffect extends hb.j_2 implements gb.l_2 {
             @Override
             public final Object j(Object scopeArg) {
-                hb.i_2.e((j0_2) scopeArg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j0_2) scopeArg, "$this$DisposableEffect");
                 MainLifecycleObserver observer = new MainLifecycleObserver(mainViewModel, recentState);
                 androidx.lifecycle.p_2 owner = lifecycleOwner;
                 owner.k().a(observer);
@@ -633,7 +633,7 @@ public final class ComponentsKt {
                 StoredPurchase purchase2 = (StoredPurchase) obj;
                 // A matching id is not enough: the purchase must also be flagged as purchased to
                 // hide the card.
-                if (hb.i_2.a(purchase2.id, wallpaperConfiguration.productId) && purchase2.purchased) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(purchase2.id, wallpaperConfiguration.productId) && purchase2.purchased) {
                     break;
                 }
             }
@@ -651,7 +651,7 @@ public final class ComponentsKt {
                 break;
             }
             obj = it2.next();
-            if (hb.i_2.a(((ProductInfo) obj).productId, wallpaperConfiguration.productId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((ProductInfo) obj).productId, wallpaperConfiguration.productId)) {
                 break;
             }
         }
@@ -720,7 +720,7 @@ public final class ComponentsKt {
                 t.e_2 visibilityScope = (t.e_2) scopeArg;
                 p0.j_2 innerComposer = (p0.j_2) composerArg;
                 ((Number) changedArg).intValue();
-                hb.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                 float padding = 16;
                 androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,

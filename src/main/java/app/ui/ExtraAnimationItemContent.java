@@ -30,7 +30,7 @@ public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
         final z.b_2 itemScope = (z.b_2)scopeArg;
         final p0.j_2 composer = (p0.j_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
-        hb.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 0x51 equal to 0x10 means no tracked input changed, so when the composer may skip,
         // the item is skipped instead of redrawn.
         if ((changed & 0x51) == 0x10 && composer.w()) {

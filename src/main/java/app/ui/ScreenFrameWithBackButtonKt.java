@@ -8,7 +8,7 @@ import app.viewmodel.MainViewModel;
  */
 public final class ScreenFrameWithBackButtonKt {
     public static final void ScreenFrameWithBackButton(MainViewModel mainViewModel, int titleRes, x0.a_2 content, p0.j_2 composer, int changed) {
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 restartGroup = composer.s(-1970316870);
         restartGroup.h(773894976);
         Object scopeHolder = restartGroup.i();
@@ -77,7 +77,7 @@ public final class ScreenFrameWithBackButtonKt {
                 } else {
                     bodyComposer.p();
                 }
-                if (b.o_2.f(bodyComposer, measurePolicy, x1.e_2.a_2.e, bodyComposer, localMap, x1.e_2.a_2.d_4) || !hb.i_2.a(bodyComposer.i(), keyHash)) {
+                if (b.o_2.f(bodyComposer, measurePolicy, x1.e_2.a_2.e, bodyComposer, localMap, x1.e_2.a_2.d_4) || !kotlin.jvm.internal.Intrinsics.areEqual(bodyComposer.i(), keyHash)) {
                     androidx.appcompat.widget.x0_2.h(keyHash, bodyComposer, keyHash, x1.e_2.a_2.f);
                 }
                 androidx.datastore.preferences.protobuf.e_2.d(0, materializer, new p0.q2_2<>(bodyComposer), bodyComposer, 2058660585);

@@ -23,7 +23,7 @@ import y.b1_2;
  */
 public final class ThemeSettingsScreen {
     public static final void ColorSelectionSection(MainViewModel mainViewModel, boolean isBackground, p0.j_2 composer, int changed) {
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 composerImpl = composer.s(1647472783);
         // Only the heading string differs between the background and title variants; the palette
         // and layout are shared.
@@ -83,7 +83,7 @@ public final class ThemeSettingsScreen {
         c.k_2.Q(composerImpl, columnLocals, setLocals);
         x1.e_2$a_2$a setHash = x1.e_2.a_2.f;
         // The composite hash is written only on insert or when it differs from the stored value.
-        if (composerImpl.O || !hb.i_2.a(composerImpl.i(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), columnHash)) {
             b.o_2.d(columnHash, composerImpl, columnHash, setHash);
         }
         a4.h_2.n(0, columnContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
@@ -115,7 +115,7 @@ public final class ThemeSettingsScreen {
         }
         c.k_2.Q(composerImpl, boxPolicy, setMeasurePolicy);
         c.k_2.Q(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !hb.i_2.a(composerImpl.i(), boxHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), boxHash)) {
             b.o_2.d(boxHash, composerImpl, boxHash, setHash);
         }
         a4.h_2.n(0, boxContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
@@ -138,7 +138,7 @@ public final class ThemeSettingsScreen {
         }
         c.k_2.Q(composerImpl, innerColumnPolicy, setMeasurePolicy);
         c.k_2.Q(composerImpl, innerColumnLocals, setLocals);
-        if (composerImpl.O || !hb.i_2.a(composerImpl.i(), innerColumnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), innerColumnHash)) {
             b.o_2.d(innerColumnHash, composerImpl, innerColumnHash, setHash);
         }
         a4.h_2.n(0, innerColumnContent, new q2_2<>(composerImpl), composerImpl, 2058660585);
@@ -182,7 +182,7 @@ public final class ThemeSettingsScreen {
                 y.l_2 columnScope = (y.l_2) scopeArg;
                 p0.j_2 innerComposer = (p0.j_2) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
-                hb.i_2.e(columnScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // Skips the card body when the caller marked nothing as changed and the composer
                 // allows skipping.
                 if ((innerChanged & 0x51) == 16 && innerComposer.w()) {
@@ -257,7 +257,7 @@ public final class ThemeSettingsScreen {
      */
     public static final void UseMyColorsToggle(boolean checked, gb.l_2<? super Boolean, kotlin.Unit> function, p0.j_2 composer, int changed) {
         int dirty = changed;
-        hb.i_2.e(function, "function");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
         p0.k_2 composerImpl = composer.s(1866015223);
         // Bits 0xe hold the stability of checked and bits 0x70 hold the stability of function;
         // they are computed only when the caller left them unknown.
@@ -322,7 +322,7 @@ public final class ThemeSettingsScreen {
             c.k_2.Q(composerImpl, rowPolicy, x1.e_2.a_2.e);
             c.k_2.Q(composerImpl, rowLocals, x1.e_2.a_2.d_4);
             x1.e_2$a_2$a setHash = x1.e_2.a_2.f;
-            if (composerImpl.O || !hb.i_2.a(composerImpl.i(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.i(), rowHash)) {
                 b.o_2.d(rowHash, composerImpl, rowHash, setHash);
             }
             a4.h_2.n(0, rowContent, new q2_2<>(composerImpl), composerImpl, 2058660585);

@@ -76,7 +76,7 @@ public final class WallpaperPreviewKt {
             e_2$a_2$a setKeyHash = x1.e_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one,
             // avoiding needless writes on recomposition.
-            if (composer.O || !hb.i_2.a(composer.i(), rootKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rootKeyHash)) {
                 b.o_2.d(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             a4.h_2.n(0, rootContent, new q2_2<>(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class WallpaperPreviewKt {
                 }
                 c.k_2.Q(composer, framePolicy, setMeasurePolicy);
                 c.k_2.Q(composer, frameLocals, setLocals);
-                if (composer.O || !hb.i_2.a(composer.i(), frameKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), frameKeyHash)) {
                     b.o_2.d(frameKeyHash, composer, frameKeyHash, setKeyHash);
                 }
                 a4.h_2.n(0, frameContent, new q2_2<>(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class WallpaperPreviewKt {
                         }
                         c.k_2.Q(composer, columnPolicy, setMeasurePolicy);
                         c.k_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O || !hb.i_2.a(composer.i(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), columnKeyHash)) {
                             b.o_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         a4.h_2.n(0, columnContent, new q2_2<>(composer), composer, 2058660585);
@@ -189,7 +189,7 @@ public final class WallpaperPreviewKt {
                         }
                         c.k_2.Q(composer, columnPolicy, setMeasurePolicy);
                         c.k_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O || !hb.i_2.a(composer.i(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), columnKeyHash)) {
                             b.o_2.d(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         a4.h_2.n(0, columnContent, new q2_2<>(composer), composer, 2058660585);
@@ -241,8 +241,8 @@ public final class WallpaperPreviewKt {
                             j0_2 outline = (j0_2) outlineArg;
                             long shapeSize = ((h1.f_2) sizeArg).a;
                             q2.m_2 layoutDirection = (q2.m_2) directionArg;
-                            hb.i_2.e(outline, "$this$$receiver");
-                            hb.i_2.e(layoutDirection, "<anonymous parameter 1>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outline, "$this$$receiver");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 1>");
                             // Bounds cover the full shape size; for types 3 and 9 the corner
                             // radius is 20 percent of width, e.g. 14 px for a 70 px wide shape.
                             RectF bounds = new RectF(0.0F, 0.0F, h1.f_2.d(shapeSize), h1.f_2.b(shapeSize));
@@ -315,7 +315,7 @@ public final class WallpaperPreviewKt {
                 }
                 c.k_2.Q(composer, framePolicy, setMeasurePolicy);
                 c.k_2.Q(composer, frameLocals, setLocals);
-                if (composer.O || !hb.i_2.a(composer.i(), frameKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), frameKeyHash)) {
                     b.o_2.d(frameKeyHash, composer, frameKeyHash, setKeyHash);
                 }
                 frameContent.d(new q2_2<>(composer), composer, 0);

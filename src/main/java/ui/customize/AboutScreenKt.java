@@ -14,7 +14,7 @@ import y.b_2$f;
  */
 public final class AboutScreenKt {
     public static final void showAboutScreen(MainViewModel mainViewModel, p0.j_2 composer, final int i) {
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 composerStartRestartGroup = composer.s(-1369827051);
         int dirty;
         // Low three bits of i say whether mainViewModel changed; when the caller left them unset,
@@ -38,7 +38,7 @@ public final class AboutScreenKt {
                     y.f_2 frameScope = (y.f_2) receiver;
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    hb.i_2.e(frameScope, "$this$ScreenFrameWithBackButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameScope, "$this$ScreenFrameWithBackButton");
                     // Bits 0x51 at 16 mean no argument of the lambda changed; the body is then
                     // skipped when the composer allows.
                     if ((intValue & 0x51) == 16 && innerComposer.w()) {
@@ -86,7 +86,7 @@ public final class AboutScreenKt {
      * Lists four rows in one column: version, developer, support contact and store page.
      */
     public static final void showAboutContent(MainViewModel mainViewModel, p0.j_2 composer, int i) {
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 composerImplStartRestartGroup = composer.s(-241419246);
         // Same skip rule as the screen: model unchanged and skipping allowed means nothing is
         // emitted.
@@ -120,7 +120,7 @@ public final class AboutScreenKt {
             e_2$a_2$a setMeasurePolicy = x1.e_2.a_2.f;
             // The node's position key is stored again only on insert or when it changed since the
             // last pass.
-            if (composerImplStartRestartGroup.O || !hb.i_2.a(composerImplStartRestartGroup.i(), compositeKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.i(), compositeKeyHash)) {
                 b.o_2.d(compositeKeyHash, composerImplStartRestartGroup, compositeKeyHash, setMeasurePolicy);
             }
             a4.h_2.n(0, modifierMaterializerOf, new p0.q2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -186,9 +186,9 @@ public final class AboutScreenKt {
      */
     public static final void showInfoRow(String title, String subTitle, boolean clickable, gb.a_2<kotlin.Unit> onClick, p0.j_2 composer, int changed) {
         int dirty = changed;
-        hb.i_2.e(title, "title");
-        hb.i_2.e(subTitle, "subTitle");
-        hb.i_2.e(onClick, "function");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "function");
         p0.k_2 composerImplStartRestartGroup2 = composer.s(1626417518);
         // Each argument has its own bit slot: title in 0xe, subTitle in 0x70, clickable in 0x380, onClick in
         // 0x1c00; each unset slot is filled in by asking the composer.
@@ -261,7 +261,7 @@ public final class AboutScreenKt {
             e_2$a_2$d setLocalMap = x1.e_2.a_2.d_4;
             c.k_2.Q(composerImplStartRestartGroup2, compositionLocalMapParentContext, setLocalMap);
             e_2$a_2$a setMeasurePolicy = x1.e_2.a_2.f;
-            if (composerImplStartRestartGroup2.O || !hb.i_2.a(composerImplStartRestartGroup2.i(), rowKeyHash)) {
+            if (composerImplStartRestartGroup2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup2.i(), rowKeyHash)) {
                 b.o_2.d(rowKeyHash, composerImplStartRestartGroup2, rowKeyHash, setMeasurePolicy);
             }
             modifierMaterializerOf.d(new p0.q2_2<>(composerImplStartRestartGroup2), composerImplStartRestartGroup2, 0);
@@ -286,7 +286,7 @@ public final class AboutScreenKt {
             }
             c.k_2.Q(composerImplStartRestartGroup2, measurePolicyA2, setMeasurePolicyNode);
             c.k_2.Q(composerImplStartRestartGroup2, compositionLocalMapParentContext2, setLocalMap);
-            if (composerImplStartRestartGroup2.O || !hb.i_2.a(composerImplStartRestartGroup2.i(), columnKeyHash)) {
+            if (composerImplStartRestartGroup2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup2.i(), columnKeyHash)) {
                 b.o_2.d(columnKeyHash, composerImplStartRestartGroup2, columnKeyHash, setMeasurePolicy);
             }
             a4.h_2.n(0, modifierMaterializerOf2, new p0.q2_2<>(composerImplStartRestartGroup2), composerImplStartRestartGroup2, 2058660585);

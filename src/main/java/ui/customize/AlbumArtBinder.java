@@ -16,7 +16,7 @@ public final class AlbumArtBinder extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object obj) {
         AlbumArtView view = (AlbumArtView) obj;
-        hb.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         int indexStyle = this.song.indexStyle;
         int horizontalPosition = this.song.horizontalPosition;
         int verticalPosition = this.song.verticalPosition;

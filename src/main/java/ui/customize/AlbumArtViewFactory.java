@@ -12,7 +12,7 @@ public final class AlbumArtViewFactory extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object obj) {
         Context context = (Context) obj;
-        hb.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new AlbumArtView(context);
     }
 

@@ -108,7 +108,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
             e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged recompositions skip the write.
-            if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                 androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.d(0, skippableUpdate, new p0.q2_2<>(composer), composer, 2058660585);
@@ -200,7 +200,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
                     }
                     // This helper applies the measure policy and local map and reports whether the
                     // key hash must also be written, matching the column setup above.
-                    if (b.o_2.f(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap) || !hb.i_2.a(composer.i(), rowKeyHash)) {
+                    if (b.o_2.f(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                         androidx.appcompat.widget.x0_2.h(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     androidx.datastore.preferences.protobuf.e_2.d(0, rowUpdate, new p0.q2_2<>(composer), composer, 2058660585);

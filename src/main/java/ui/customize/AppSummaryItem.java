@@ -17,7 +17,7 @@ public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
         z.b_2 lazyItemScope2 = (z.b_2) receiver;
         p0.j_2 composer2 = (p0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.i_2.e(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((changed & 81) == 16 && composer2.w()) {
             composer2.g();
         } else {
@@ -25,7 +25,7 @@ public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
             float spacing = 32;
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer2);
             Set<String> set = apps;
-            hb.i_2.e(set, "app");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "app");
             String str;
             // Summary text: the first app, plus how many others are selected
             if (set.isEmpty()) {

@@ -21,7 +21,7 @@ public final class ComposableCache {
             z.b_2 itemScope = (z.b_2) itemScopeArg;
             p0.j_2 composer = (p0.j_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            hb.i_2.e(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x51) == 16 && composer.w()) {
                 composer.g();
             } else {

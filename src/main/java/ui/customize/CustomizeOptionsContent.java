@@ -114,7 +114,7 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
         } else {
             composer.p();
         }
-        if (b.o_2.f(composer, measurePolicy, x1.e_2.a_2.e, composer, localMap, x1.e_2.a_2.d_4) || !hb.i_2.a(composer.i(), keyHash)) {
+        if (b.o_2.f(composer, measurePolicy, x1.e_2.a_2.e, composer, localMap, x1.e_2.a_2.d_4) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), keyHash)) {
             androidx.appcompat.widget.x0_2.h(keyHash, composer, keyHash, x1.e_2.a_2.f);
         }
         materializer.invoke(new p0.q2_2<>(composer), composer, 0);

@@ -19,7 +19,7 @@ public final class DarkWallpaperChangeLabel extends hb.j_2 implements gb.q_2 {
         p0.j_2 composer = (p0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // The button scope must not be null; this throws before anything is drawn.
-        hb.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips drawing when the flags under mask 81 read 16, meaning unchanged, and the composer
         // permits it.
         if ((intValue & 81) == 16 && composer.w()) {

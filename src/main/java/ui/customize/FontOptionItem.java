@@ -55,7 +55,7 @@ public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
         if (rememberedFont == emptyValue) {
             Typeface typeface = f3.f_2.b(this.context, fontResId);
             // Fails if the font resource could not be loaded.
-            hb.i_2.b(typeface);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
             j2.s_2 fontFamily = new j2.s_2(new m2.h_2(typeface));
             composer.u(fontFamily);
             rememberedFont = fontFamily;
@@ -100,7 +100,7 @@ public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
         c.k_2.Q(composer, measurePolicy, x1.e_2.a_2.e);
         c.k_2.Q(composer, localMap, x1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
-        if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+        if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
             androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.d(new p0.q2_2<>(composer), composer, 0);

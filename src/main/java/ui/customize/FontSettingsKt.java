@@ -20,8 +20,8 @@ public final class FontSettingsKt {
    // Row of four buttons that nudge the text vertically and horizontally by a fixed step
    public static final void AdjustPositionControls(p0.f1_2 adjustVertical, p0.f1_2 adjustHorizontal, p0.j_2 composer, int changed) {
       int dirty = changed;
-      hb.i_2.e(adjustVertical, "adjustVertical");
-      hb.i_2.e(adjustHorizontal, "adjustHorizontal");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustVertical, "adjustVertical");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustHorizontal, "adjustHorizontal");
       p0.k_2 restartComposer = composer.s(-216582563);
       // A zero field means the caller did not say whether adjustVertical changed, so it is
       // compared here. The result sets 4 if it changed and 2 if it is the same.
@@ -65,7 +65,7 @@ public final class FontSettingsKt {
          c.k_2.Q(restartComposer, measurePolicy, x1.e_2.a_2.e);
          c.k_2.Q(restartComposer, localMap, x1.e_2.a_2.d_4);
          x1.e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
-         if (restartComposer.O || !hb.i_2.a(restartComposer.i(), compositeKeyHash)) {
+         if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.i(), compositeKeyHash)) {
             b.o_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -214,7 +214,7 @@ public final class FontSettingsKt {
 
    // Font customization screen: wallpaper preview with a settings panel toggled by tapping
    public static final void FontSettingsScreen(MainViewModel mainViewModel, p0.j_2 composer, int changed) {
-      hb.i_2.e(mainViewModel, "mainViewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
       p0.k_2 restartComposer = composer.s(1640983867);
       Context context = (Context) restartComposer.G(y1.k0_2.b_4);
       restartComposer.h(773894976);
@@ -240,7 +240,7 @@ public final class FontSettingsKt {
       Object foundProduct = null;
       while (iterator.hasNext()) {
          Object next = iterator.next();
-         if (hb.i_2.a(((f5.f_2) next).c, "font_set_live_wallpaper")) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(((f5.f_2) next).c, "font_set_live_wallpaper")) {
             foundProduct = next;
             break;
          }
@@ -255,7 +255,7 @@ public final class FontSettingsKt {
             StoredPurchase purchaseRecord = (StoredPurchase) element;
             // A record counts only when both the product id matches and it is marked purchased. A
             // matching but unpurchased record keeps the font locked.
-            if (hb.i_2.a(purchaseRecord.id, "font_set_live_wallpaper") && purchaseRecord.purchased) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(purchaseRecord.id, "font_set_live_wallpaper") && purchaseRecord.purchased) {
                purchase = element;
                break;
             }
@@ -407,7 +407,7 @@ public final class FontSettingsKt {
             y.a1_2 padding = (y.a1_2) paddingArg;
             p0.j_2 innerComposer = (p0.j_2) composerArg;
             int innerChanged = ((Number) changedArg).intValue();
-            hb.i_2.e(padding, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
             // This is the same skip test as elsewhere, with padding as the only tracked argument.
             // 18 means padding is unchanged with no other flags set.
             if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.F(padding) ? 4 : 2) : innerChanged) & 0x5b) == 18 && innerComposer.w()) {
@@ -501,8 +501,8 @@ public final class FontSettingsKt {
    // Clickable tab label; filled when selected, outlined otherwise
    public static final void SettingsTabButton(String title, boolean selected, kotlin.jvm.functions.Function0<kotlin.Unit> function, p0.j_2 composer, int changed) {
       int dirty = changed;
-      hb.i_2.e(title, "title");
-      hb.i_2.e(function, "function");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
       p0.k_2 restartComposer = composer.s(-1187113913);
       if ((changed & 0xe) == 0) {
          dirty = (restartComposer.F(title) ? 4 : 2) | changed;
@@ -585,9 +585,9 @@ public final class FontSettingsKt {
 
    // Horizontal font list; while locked, an overlay with an unlock button covers it
    public static final void FontPickerRow(Context context, boolean unlocked, f5.f_2 product, p0.g1_2 indexFontSelected, gb.a_2<kotlin.Unit> onClick, p0.j_2 composer, int changed) {
-      hb.i_2.e(context, "context");
-      hb.i_2.e(indexFontSelected, "indexFontSelected");
-      hb.i_2.e(onClick, "onClick");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(indexFontSelected, "indexFontSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
       p0.k_2 restartComposer = composer.s(-901882720);
       // The font list is fetched on every composition. Its length sets the number of lazy items
       // after the default entry.
@@ -623,7 +623,7 @@ public final class FontSettingsKt {
       x1.e_2$a_2$d setLocalMap = x1.e_2.a_2.d_4;
       c.k_2.Q(restartComposer, localMap, setLocalMap);
       x1.e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
-      if (restartComposer.O || !hb.i_2.a(restartComposer.i(), compositeKeyHash)) {
+      if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.i(), compositeKeyHash)) {
          b.o_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -633,7 +633,7 @@ public final class FontSettingsKt {
          @Override
          public final Object j(Object scopeArg) {
             z.g0_2 listScope = (z.g0_2) scopeArg;
-            hb.i_2.e(listScope, "$this$LazyRow");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
             // List order is a leading item, then the default-font entry, then one item per entry
             // in fonts, then a 48 spacer. The default entry comes before the fonts array.
             f0.a_2.b(listScope, null, SettingsComposables.itemSpacer24, 3);
@@ -684,7 +684,7 @@ public final class FontSettingsKt {
 
          c.k_2.Q(restartComposer, overlayMeasurePolicy, setMeasurePolicy);
          c.k_2.Q(restartComposer, overlayLocalMap, setLocalMap);
-         if (restartComposer.O || !hb.i_2.a(restartComposer.i(), overlayKeyHash)) {
+         if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.i(), overlayKeyHash)) {
             b.o_2.d(overlayKeyHash, restartComposer, overlayKeyHash, setCompositeKeyHash);
          }
 
@@ -696,7 +696,7 @@ public final class FontSettingsKt {
                y.i1_2 rowScope = (y.i1_2) scopeArg;
                p0.j_2 buttonComposer = (p0.j_2) composerArg;
                int buttonChanged = ((Number) changedArg).intValue();
-               hb.i_2.e(rowScope, "$this$Button");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                if ((buttonChanged & 0x51) == 16 && buttonComposer.w()) {
                   buttonComposer.g();
                } else {

@@ -16,7 +16,7 @@ public final class ItemListContent extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object scopeObj) {
         z.g0_2 LazyRow = (z.g0_2) scopeObj;
-        hb.i_2.e(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         f0.a_2.b(LazyRow, null, SettingsComposables.spacer24, 3);
         String[] display = this.items;
         // The count is the array length, so an empty array gives only the two spacers; the true

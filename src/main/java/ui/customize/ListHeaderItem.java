@@ -12,7 +12,7 @@ public final class ListHeaderItem extends hb.j_2 implements gb.q_2 {
         z.b_2 lazyItemScope2 = (z.b_2) receiver;
         p0.j_2 composer2 = (p0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.i_2.e(lazyItemScope2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
         if ((changed & 81) == 16 && composer2.w()) {
             composer2.g();
         } else {

@@ -8,7 +8,7 @@ public final class MainScreenKt {
      * the modal sheet content, and after that the content for the current route.
      */
     public static final void showMainScreen(MainViewModel mainViewModel, p0.j_2 composer, final int changed) {
-        hb.i_2.e(mainViewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "viewModel");
         p0.k_2 composerImplStartRestartGroup = composer.s(-1420540371);
         if (!(Boolean) mainViewModel.isWallpaperActive.getValue()) {
             // The two branches open groups with different keys, so switching between them replaces
@@ -42,7 +42,7 @@ public final class MainScreenKt {
     }
 
     public static final void showRouteContent(MainViewModel mainViewModel, p0.j_2 composer, final int changed) {
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 composerImplStartRestartGroup = composer.s(-1466416206);
         // Each route string selects its own screen under a distinct group key; any other route
         // falls through to the settings screen.

@@ -18,7 +18,7 @@ public final class OutlinedChangeLabel extends hb.j_2 implements gb.q_2 {
         p0.j_2 composer = (p0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // Fails fast when the scope is null, since the body must run inside the button.
-        hb.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Mask 81 checks the scope and composer flags; 16 means both are unchanged, which allows
         // the skip.
         if ((intValue & 81) == 16 && composer.w()) {

@@ -19,7 +19,7 @@ public final class OutlinedChangeLabelThird extends hb.j_2 implements gb.q_2 {
         p0.j_2 composer = (p0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // Rejects a null button scope before any drawing starts.
-        hb.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Flags 16 under mask 81 mean nothing changed, so the last output is reused when skipping
         // is allowed.
         if ((intValue & 81) == 16 && composer.w()) {

@@ -22,7 +22,7 @@ public final class PageSelectorItem extends hb.j_2 implements gb.q_2 {
         z.b_2 itemScope = (z.b_2) itemScopeArg;
         p0.j_2 composer = (p0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Mask 0x51 equal to 16 means the item scope and composer inputs are unchanged, so the
         // item can be skipped.
         if ((changed & 0x51) == 16 && composer.w()) {

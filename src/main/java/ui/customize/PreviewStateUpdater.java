@@ -41,7 +41,7 @@ public final class PreviewStateUpdater extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object obj) {
         AlbumArtView view = (AlbumArtView) obj;
-        hb.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         int styleId = this.$style.a();
         float horizontalPosition = this.$horizontalPosition.a();
         // Center X is the horizontal offset plus the horizontal position, truncated to int. For

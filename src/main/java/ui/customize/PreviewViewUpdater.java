@@ -17,7 +17,7 @@ public final class PreviewViewUpdater extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object obj) {
         PreviewSurfaceView view = (PreviewSurfaceView) obj;
-        hb.i_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         view.setConfiguration(config);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class RequestAppItem extends hb.j_2 implements gb.q_2 {
         z.b_2 item = (z.b_2) scopeObj;
         p0.j_2 composer = (p0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        hb.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.w()) {
             composer.g();
             return wa.l_2.a;

@@ -20,8 +20,8 @@ public final class SelectPackageScreenKt {
 	public static final void PackOption(String packName, boolean enabled, boolean initialChecked, String description,
 			kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function, p0.j_2 parentComposer, int changed, int defaults) {
 		int dirty = changed;
-		hb.i_2.e(packName, "packName");
-		hb.i_2.e(function, "function");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packName, "packName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "function");
 		p0.k_2 composer = parentComposer.s(673640592);
 		// For each parameter, a set defaults bit means it is treated as unchanged. Otherwise, when
 		// the caller gave no change bits, the composer compares the value itself: 4 means changed,
@@ -138,7 +138,7 @@ public final class SelectPackageScreenKt {
 			c.k_2.Q(composer, rowLocals, setLocals);
 			e_2$a_2$a setCompositeKey = x1.e_2.a_2.f;
 			// The composite key is written on first insert, or whenever the stored key differs.
-			if (composer.O || !hb.i_2.a(composer.i(), rowKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKey)) {
 				b.o_2.d(rowKey, composer, rowKey, setCompositeKey);
 			}
 			rowContent.d(new p0.q2_2<>(composer), composer, 0);
@@ -189,7 +189,7 @@ public final class SelectPackageScreenKt {
 			}
 			c.k_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
 			c.k_2.Q(composer, columnLocals, setLocals);
-			if (composer.O || !hb.i_2.a(composer.i(), columnKey)) {
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), columnKey)) {
 				b.o_2.d(columnKey, composer, columnKey, setCompositeKey);
 			}
 			columnContent.d(new p0.q2_2<>(composer), composer, 0);
@@ -241,7 +241,7 @@ public final class SelectPackageScreenKt {
 	 * music players and other apps.
 	 */
 	public static final void SelectPackageScreen(MainViewModel mainViewModel, p0.j_2 parentComposer, int changed) {
-		hb.i_2.e(mainViewModel, "mainViewModel");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
 		p0.k_2 composer = parentComposer.s(-359062691);
 		composer.h(-492369756);
 		// The selected tab index is remembered and starts at 0, the first tab.
@@ -265,7 +265,7 @@ public final class SelectPackageScreenKt {
 				y.f_2 frame = (y.f_2) first;
 				p0.j_2 contentComposer = (p0.j_2) second;
 				int intValue = ((Number) third).intValue();
-				hb.i_2.e(frame, "$this$ScreenFrameWithBackButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frame, "$this$ScreenFrameWithBackButton");
 				// 0x51 masks the frame's change bits. 16 means no change, so the content may be
 				// skipped.
 				if ((intValue & 0x51) == 16 && contentComposer.w()) {
@@ -298,7 +298,7 @@ public final class SelectPackageScreenKt {
 					c.k_2.Q(contentComposer, measurePolicy, x1.e_2.a_2.e);
 					c.k_2.Q(contentComposer, locals, x1.e_2.a_2.d_4);
 					e_2$a_2$a setCompositeKey = x1.e_2.a_2.f;
-					if (contentComposer.n() || !hb.i_2.a(contentComposer.i(), compositeKey)) {
+					if (contentComposer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.i(), compositeKey)) {
 						androidx.appcompat.widget.x0_2.h(compositeKey, contentComposer, compositeKey, setCompositeKey);
 					}
 					androidx.datastore.preferences.protobuf.e_2.d(0, columnContent, new p0.q2_2<>(contentComposer), contentComposer, 2058660585);

@@ -20,7 +20,7 @@ public final class SelectableItemContent extends hb.j_2 implements gb.r_2 {
         int index = ((Number) obj2).intValue();
         p0.j_2 composer = (p0.j_2) obj3;
         int changed = ((Number) obj4).intValue();
-        hb.i_2.e(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 112 hold the index's change state; 32 means changed, 16 means unchanged, so the
         // skip test below can use them.
         if ((changed & 112) == 0) {
@@ -67,7 +67,7 @@ public final class SelectableItemContent extends hb.j_2 implements gb.r_2 {
         c.k_2.Q(composer, localMap, x1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+        if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
             androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.datastore.preferences.protobuf.e_2.d(0, skippableUpdate, new p0.q2_2<>(composer), composer, 2058660585);

@@ -15,7 +15,7 @@ public final class SelectableItemsRow extends hb.j_2 implements gb.l_2 {
     @Override
     public final Object j(Object obj) {
         z.g0_2 LazyRow = (z.g0_2) obj;
-        hb.i_2.e(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // Item count is fixed at 3, independent of the count field, which is only passed on to the
         // preview.
         LazyRow.b(3, null, z.f0_2.r, new x0.a_2(2087120381, new SelectableItemContent(this.selectedIndex, this.viewModel, this.enabled, this.count), true));

@@ -14,9 +14,9 @@ public final class SetVerticalAlignmentAction extends hb.j_2 implements gb.l_2 {
         int intValue = ((Number) obj).intValue();
         alignment.f(intValue);
         p0.f1_2 adjustHorizontal = this.adjustHorizontal;
-        hb.i_2.e(adjustHorizontal, "adjustHorizontal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustHorizontal, "adjustHorizontal");
         p0.f1_2 adjustVertical = this.adjustVertical;
-        hb.i_2.e(adjustVertical, "adjustVertical");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustVertical, "adjustVertical");
         adjustHorizontal.e(0.0f);
         adjustVertical.e(0.0f);
         return wa.l_2.a;

@@ -33,7 +33,7 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
         y.a1_2 innerPadding = (y.a1_2) paddingArg;
         p0.j_2 composer = (p0.j_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        hb.i_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller did not report the padding state, it is compared here: 4 if changed, 2
         // if not, before the skip test with mask 0x5b.
         if ((((changed & 0xe) == 0 ? changed | (composer.F(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.w()) {
@@ -65,7 +65,7 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
             c.k_2.Q(composer, measurePolicy, x1.e_2.a_2.e);
             c.k_2.Q(composer, localMap, x1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
-            if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                 androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -17,7 +17,7 @@ public final class SettingsScreenKt {
     public static final int PAGE_MENU = 2;
 
     public static final void showSettingsScreen(MainViewModel mainViewModel, p0.j_2 composer, int changed) {
-        hb.i_2.e(mainViewModel, "mainViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         p0.k_2 restart = composer.s(-1137204712);
         restart.h(773894976);
         Object scopeHolder = restart.i();

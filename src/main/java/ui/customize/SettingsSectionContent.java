@@ -88,7 +88,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
             e_2$a_2$d setLocalMap = x1.e_2.a_2.d_4;
             c.k_2.Q(composer, localMap, setLocalMap);
             e_2$a_2$a setKeyHash = x1.e_2.a_2.f;
-            if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                 androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.d(0, content, new p0.q2_2<>(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                         // the node is new. Together with the hash comparison, it decides when the
                         // key hash is rewritten.
                         if (b.o_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap)
-                                || !hb.i_2.a(composer.i(), rowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                             androidx.appcompat.widget.x0_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         androidx.datastore.preferences.protobuf.e_2.d(0, rowContent, new p0.q2_2<>(composer), composer, 2058660585);
@@ -219,7 +219,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                             composer.p();
                         }
                         if (b.o_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap)
-                                || !hb.i_2.a(composer.i(), rowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                             androidx.appcompat.widget.x0_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         androidx.datastore.preferences.protobuf.e_2.d(0, rowContent, new p0.q2_2<>(composer), composer, 2058660585);
@@ -299,7 +299,7 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
                             composer.p();
                         }
                         if (b.o_2.f(composer, rowPolicy, setMeasurePolicy, composer, rowLocalMap, setLocalMap)
-                                || !hb.i_2.a(composer.i(), rowKeyHash)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), rowKeyHash)) {
                             androidx.appcompat.widget.x0_2.h(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         androidx.datastore.preferences.protobuf.e_2.d(0, rowContent, new p0.q2_2<>(composer), composer, 2058660585);

@@ -20,7 +20,7 @@ public final class StyleOptionItem extends hb.j_2 implements gb.q_2 {
         z.b_2 item = (z.b_2) obj;
         p0.j_2 currentComposer = (p0.j_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        hb.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 masks the item scope and the composer bits. 16 means unchanged, so drawing can be
         // skipped.
         if ((intValue & 81) == 16 && currentComposer.w()) {
@@ -57,7 +57,7 @@ public final class StyleOptionItem extends hb.j_2 implements gb.q_2 {
             c.k_2.Q(currentComposer, measurePolicy, x1.e_2.a_2.e);
             c.k_2.Q(currentComposer, locals, x1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKey = x1.e_2.a_2.f;
-            if (currentComposer.n() || !hb.i_2.a(currentComposer.i(), compositeKey)) {
+            if (currentComposer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(currentComposer.i(), compositeKey)) {
                 androidx.appcompat.widget.x0_2.h(compositeKey, currentComposer, compositeKey, setCompositeKey);
             }
             androidx.datastore.preferences.protobuf.e_2.d(0, boxContent, new p0.q2_2<>(currentComposer), currentComposer, 2058660585);

@@ -29,7 +29,7 @@ public final class StylePreviewOptionItem extends hb.j_2 implements gb.q_2 {
         z.b_2 item = (z.b_2) obj;
         p0.j_2 composer = (p0.j_2) obj1;
         int intValue = ((Number) obj2).intValue();
-        hb.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bit test on the changed-flags: when no argument is marked changed and the composer can
         // skip, the whole body is skipped and the previous output is reused.
         if ((intValue & 0x51) == 16 && composer.w()) {
@@ -75,7 +75,7 @@ public final class StylePreviewOptionItem extends hb.j_2 implements gb.q_2 {
             e_2$a_2$a setKeyHash = x1.e_2.a_2.f;
             // The key hash is written again only for a new node or when it differs from the stored
             // one. This avoids a redundant update on every recomposition.
-            if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
                 androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             androidx.datastore.preferences.protobuf.e_2.d(0, content, new p0.q2_2<>(composer), composer, 2058660585);

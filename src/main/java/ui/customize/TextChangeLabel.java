@@ -18,7 +18,7 @@ public final class TextChangeLabel extends hb.j_2 implements gb.q_2 {
         p0.j_2 composer = (p0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // The text-button scope must not be null.
-        hb.i_2.e(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Same mask 81 equal to 16 skip rule as the outlined variants, used when no input changed.
         if ((intValue & 81) == 16 && composer.w()) {
             composer.g();

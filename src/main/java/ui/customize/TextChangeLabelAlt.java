@@ -18,7 +18,7 @@ public final class TextChangeLabelAlt extends hb.j_2 implements gb.q_2 {
         p0.j_2 composer = (p0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // Throws if the button scope is null.
-        hb.i_2.e(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips recomposition when the flags read unchanged and the composer allows it.
         if ((intValue & 81) == 16 && composer.w()) {
             composer.g();

@@ -101,7 +101,7 @@ public final class TitleEditorPanel extends Lambda implements Function3 {
         e_2$a_2$a setCompositeKeyHash = x1.e_2.a_2.f;
         // The key hash is written when inserting, or when it differs from the remembered slot
         // value, so matching hashes are not rewritten.
-        if (composer.n() || !hb.i_2.a(composer.i(), compositeKeyHash)) {
+        if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), compositeKeyHash)) {
             androidx.appcompat.widget.x0_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         materializer.invoke(new p0.q2_2<>(composer), composer, zero);
@@ -158,7 +158,7 @@ public final class TitleEditorPanel extends Lambda implements Function3 {
         // Sets the measure policy and local map, and rewrites the key hash on the same rule as the
         // first box.
         if (b.o_2.f(composer, sheetMeasurePolicy, setMeasurePolicy, composer, sheetLocalMap, setLocalMap)
-                || !hb.i_2.a(composer.i(), sheetKeyHash)) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual(composer.i(), sheetKeyHash)) {
             androidx.appcompat.widget.x0_2.h(sheetKeyHash, composer, sheetKeyHash, setCompositeKeyHash);
         }
         sheetMaterializer.invoke(new p0.q2_2<>(composer), composer, zero);

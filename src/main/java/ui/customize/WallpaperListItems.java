@@ -44,7 +44,7 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
                 break;
             }
             match = it.next();
-            if (hb.i_2.a(((StoredPurchase) match).id, productDetails.c)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((StoredPurchase) match).id, productDetails.c)) {
                 break;
             }
         }
