@@ -4,7 +4,7 @@ import android.window.OnBackInvokedCallback;
 
 import compat.CompatDelegate;
 import functions.Func0;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back callback that sends the event to one of three targets picked by id; any id other than 0 or
@@ -24,7 +24,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
         switch (id) {
             case 0: {
                 Func0 onBackInvoked = (Func0) target;
-                Checks.checkParameter(onBackInvoked, "$onBackInvoked");
+                Intrinsics.checkNotNullParameter(onBackInvoked, "$onBackInvoked");
                 onBackInvoked.invoke();
                 return;
             }

@@ -21,7 +21,7 @@ import executors.IndexedExecutor;
 import functions.Func0;
 import platform.ComposeHostView;
 import runnables.SwitchRunnable;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sessions.SessionWatcher;
 import tasks.TaskRunner;
 import textfield.DropdownIconDelegate;
@@ -50,7 +50,7 @@ public final class DispatchRunnable implements Runnable {
         switch (id) {
             case 0: {
                 DispatchActivity.PendingTask task = (DispatchActivity.PendingTask) target;
-                Checks.checkParameter(task, "this$0");
+                Intrinsics.checkNotNullParameter(task, "this$0");
                 Runnable pending = task.pending;
                 if (pending != null) {
                     pending.run();
@@ -69,7 +69,7 @@ public final class DispatchRunnable implements Runnable {
                 // cleared.
                 view.hoverExitPending = false;
                 MotionEvent event = view.lastMotionEvent;
-                Checks.checkNotNull(event);
+                Intrinsics.checkNotNull(event);
                 // Any other stored event means the hover exit was replaced before this ran.
                 boolean isHoverExit = event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT;
                 if (!isHoverExit) {
@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6: {
                 androidx.room.e_2 client = (androidx.room.e_2) target;
-                Checks.checkParameter(client, "this$0");
+                Intrinsics.checkNotNullParameter(client, "this$0");
                 try {
                     androidx.room.b_2 service = client.f;
                     if (service != null) {
@@ -99,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
                         androidx.room.c_2 tracker = client.b;
                         androidx.room.c_2.c_3 observer = client.e;
                         if (observer == null) {
-                            Checks.throwUninitialized("observer");
+                            Intrinsics.throwUninitializedPropertyAccessException("observer");
                             throw null;
                         }
                         tracker.a(observer);
@@ -110,11 +110,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 7:
-                Checks.checkParameter((QueryCallbackHost) target, "this$0");
+                Intrinsics.checkNotNullParameter((QueryCallbackHost) target, "this$0");
                 throw null;
             case 8: {
                 androidx.room.g tracking = (androidx.room.g) target;
-                Checks.checkParameter(tracking, "this$0");
+                Intrinsics.checkNotNullParameter(tracking, "this$0");
                 // Read before the flag swap, so an inactive tracker still uses up its one run.
                 boolean active = tracking.c > 0;
                 // compareAndSet lets only the first caller through; later calls return until the
@@ -127,13 +127,13 @@ public final class DispatchRunnable implements Runnable {
                 if (tracking.n) {
                     executor = tracking.l.internalTransactionExecutor;
                     if (executor == null) {
-                        Checks.throwUninitialized("internalTransactionExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                         throw null;
                     }
                 } else {
                     executor = tracking.l.internalQueryExecutor;
                     if (executor == null) {
-                        Checks.throwUninitialized("internalQueryExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                         throw null;
                     }
                 }
@@ -163,7 +163,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 13: {
                 MediaTracker tracker = (MediaTracker) target;
-                Checks.checkParameter(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // An inactive tracker ignores metadata and keeps its last music info.
                 if (tracker.active) {
                     Bitmap bitmap = tracker.metadata.getBitmap("android.media.metadata.ALBUM_ART");
@@ -191,13 +191,13 @@ public final class DispatchRunnable implements Runnable {
             }
             case 14: {
                 MyWallpaperService2 service = (MyWallpaperService2) target;
-                Checks.checkParameter(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.updateWallpaper(false, false);
                 return;
             }
             default: {
                 MyWallpaperService2.WallpaperEngine engine = (MyWallpaperService2.WallpaperEngine) target;
-                Checks.checkParameter(engine, "this$0");
+                Intrinsics.checkNotNullParameter(engine, "this$0");
                 if (engine.running) {
                     engine.waiting = false;
                     // Progress restarts at 0 with full alpha only while running and set to reset

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import result.ResultRegistryBase;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -35,8 +35,8 @@ public final class ResultRunnable implements Runnable {
             case 0: {
                 ResultRegistryBase resultRegistry = (DispatchActivity.ResultRegistry) target;
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) payload;
-                Checks.checkParameter(resultRegistry, "this$0");
-                Checks.checkParameter(exception, "$e");
+                Intrinsics.checkNotNullParameter(resultRegistry, "this$0");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 // Result code 0 with the exception attached under the sender-request extra, so the
                 // caller can tell a failed send from a real result.
                 resultRegistry.dispatchResult(code, 0,

@@ -25,7 +25,7 @@ import events.EventHandler;
 import logs.LogTags;
 import model.Report;
 import reports.ReportSender;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.startup.BackgroundTask;
 
 import java.util.Map;
@@ -57,8 +57,8 @@ public final class StartupRunnable implements Runnable {
             case 0: {
                 DispatchActivity activity = (DispatchActivity) first;
                 BackDispatcher dispatcher = (BackDispatcher) second;
-                Checks.checkParameter(activity, "this$0");
-                Checks.checkParameter(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 DispatcherObserver observer = new DispatcherObserver(activity, dispatcher);
                 // Watches the activity lifecycle for this dispatcher once run.
                 activity.lifecycleRegistry.a(observer);
@@ -92,15 +92,15 @@ public final class StartupRunnable implements Runnable {
             case 3: {
                 QueryRunner runner = (QueryRunner) first;
                 String sql = (String) second;
-                Checks.checkParameter(runner, "this$0");
-                Checks.checkParameter(sql, "$sql");
+                Intrinsics.checkNotNullParameter(runner, "this$0");
+                Intrinsics.checkNotNullParameter(sql, "$sql");
                 throw null;
             }
             case 4: {
                 Runnable command = (Runnable) first;
                 SerialTaskExecutor executor = (SerialTaskExecutor) second;
-                Checks.checkParameter(command, "$command");
-                Checks.checkParameter(executor, "this$0");
+                Intrinsics.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(executor, "this$0");
                 try {
                     command.run();
                 } finally {

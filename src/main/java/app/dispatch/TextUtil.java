@@ -5,7 +5,7 @@ import composer.LocalsMap;
 import composer.NodeComposer;
 import measure.MeasureRule;
 import node.UiNode;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import update.NodeUpdater;
 
 public final class TextUtil {
@@ -23,7 +23,7 @@ public final class TextUtil {
      * Runs the check on its first argument before returning a new empty builder.
      */
     public static StringBuilder checkedBuilder(String nonNull, String message) {
-        Checks.checkExpression(nonNull, message);
+        Intrinsics.checkNotNullExpressionValue(nonNull, message);
         return new StringBuilder();
     }
 
