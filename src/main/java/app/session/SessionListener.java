@@ -1,6 +1,6 @@
 package app.session;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SessionListener {
     boolean isRunning();
@@ -23,7 +23,7 @@ public interface SessionListener {
          */
         public SessionDetails(String sessionId) {
             // hashCode dereferences sessionId, so it relies on this check refusing null.
-            Checks.checkNotNullParameter(sessionId, "sessionId");
+            Intrinsics.checkNotNullParameter(sessionId, "sessionId");
             this.sessionId = sessionId;
         }
 
@@ -38,7 +38,7 @@ public interface SessionListener {
 
             SessionDetails sessionDetails = (SessionDetails) other;
 
-            if (!Checks.areEqual(this.sessionId, sessionDetails.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId)) {
                 return false;
             }
 

@@ -37,7 +37,7 @@ import palette.BasicColors;
 import platform.PlatformLocals;
 
 import support.ArityLambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import system.SystemTheme;
 
@@ -76,7 +76,7 @@ public final class AppTheme {
     public static final void ThemedContent(boolean darkTheme, final TwoArgFunction content, UiComposer parentComposer, final int changed, final int defaults) {
         int initialDirty;
         int dirty;
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         UiComposerImpl composer = parentComposer.startRestartGroup(1298802567);
         // Mask 14 holds darkTheme's state; when the caller supplied none, ask the composer: 4
         // means changed, 2 means unchanged.
