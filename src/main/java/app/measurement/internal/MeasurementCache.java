@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import cache.SizedCache;
-import nullsafety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import validation.Validate;
 
 /**
@@ -48,7 +48,7 @@ public final class MeasurementCache extends SizedCache {
             // consistent view.
             synchronized (cache.lock) {
                 Set entries = cache.backing.map.entrySet();
-                NullChecks.checkValue(entries, "map.entries");
+                Intrinsics.checkNotNullExpressionValue(entries, "map.entries");
                 for (Map.Entry entry : (Set<Map.Entry>) entries) {
                     snapshot.put(entry.getKey(), entry.getValue());
                 }
