@@ -57,7 +57,7 @@ import events.EventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import internal.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -275,7 +275,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
         super.onCreate(bundle);
 
         FactoryLambda factoryLambda = new FactoryLambda(this);
-        m0_2 viewModelLazy = new m0_2<>(ClassRefs.of(MainViewModel.class), new StoreLambda(this), factoryLambda, new CreationExtrasLambda(this));
+        m0_2 viewModelLazy = new m0_2<>(Reflection.getOrCreateKotlinClass(MainViewModel.class), new StoreLambda(this), factoryLambda, new CreationExtrasLambda(this));
         this.viewModel = (MainViewModel) viewModelLazy.getValue();
         ThemeContentLambda themeContent = new ThemeContentLambda(viewModelLazy);
         ComposableBlock rootContent = new ComposableBlock(-1691671403, themeContent, true);
