@@ -71,6 +71,6 @@ public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
             mainViewModel.saveSettings(wallpaperConfiguration);
             MyWallpaperService2.Companion.refresh(mainViewModel.getApplication());
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

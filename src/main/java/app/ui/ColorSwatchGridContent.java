@@ -38,6 +38,6 @@ public final class ColorSwatchGridContent extends hb.j_2 implements gb.l_2 {
         // The cell count is taken from the list size at build time, so an empty list yields no
         // cells; the item key and content both index into the same list.
         scope.c(size, itemKey, new x0.a_2(699646206, itemContent, true));
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class ColorSwatchItemContent extends hb.j_2 implements gb.r_2 {
             composer.B();
             composer.B();
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ComponentsKt {
                 SegmentedOptionContent itemContent = new SegmentedOptionContent(titles, outsideBox, boxWidth, selectedState, radius, titles, usePredefinedBorderColor, onItemSelection, changed);
                 listScope.b(size, null, contentType, new x0.a_2(-1091073711, itemContent, true));
                 f0.a_2.b(listScope, null, ItemSpacerComposables.trailingSpacerItem, 3);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TitleRowContent() {
@@ -100,7 +100,7 @@ public final class ComponentsKt {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     SelectableTitleRow(modifier, titles, initialIndex, outsideBox, boxWidth, radius, usePredefinedBorderColor, onItemSelection, nextComposer, t0_2.E(changed | 1), defaults);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TitleRowRecompose() {
@@ -233,7 +233,7 @@ public final class ComponentsKt {
                         // new selection. The callback receives the value read back from the state.
                         state.setValue(value);
                         onItemSelection.invoke((Integer) state.getValue());
-                        return wa.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public SelectItem() {
@@ -259,7 +259,7 @@ public final class ComponentsKt {
                         y2_2.b(label, null, 0L, 0L, null, j2.q_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, innerComposer, 196608, 0, 131038);
                     }
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonLabel() {
@@ -281,7 +281,7 @@ public final class ComponentsKt {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     OutlinedButtonRow(modifier, items, initialIndex, outsideBox, boxWidth, radius, usePredefinedBorderColor, arrangement, onItemSelection, nextComposer, t0_2.E(changed | 1), defaults);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ButtonRowRecompose() {
@@ -351,7 +351,7 @@ public final class ComponentsKt {
                         y2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 0, 0, 131070);
                     }
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PriceLabel() {
@@ -372,7 +372,7 @@ public final class ComponentsKt {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     PriceButton(loading, price, finalModifier, function, nextComposer, t0_2.E(changed | 1), defaults);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PriceButtonRecompose() {
@@ -466,7 +466,7 @@ public final class ComponentsKt {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     StyledText(text, finalModifier, finalStyle, nextComposer, t0_2.E(changed | 1), defaults);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public StyledTextRecompose() {
@@ -507,7 +507,7 @@ public final class ComponentsKt {
                     @Override
                     public final Object a() {
                         function.invoke();
-                        return wa.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickHandler() {
@@ -570,7 +570,7 @@ public final class ComponentsKt {
                     ((Number) changedArg).intValue();
                     int nextChanged = t0_2.E(changed | 1);
                     IconButtonWithTitle(title, icon, function, nextComposer, nextChanged);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public IconButtonRecompose() {
@@ -727,7 +727,7 @@ public final class ComponentsKt {
                         padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
                 n0.w_2 elevation = CardStyle.elevation(innerComposer);
                 n0.x_2.a(cardModifier, e0.g.b(24), colors, elevation, null, x0.b_2.b(innerComposer, -1147816325, new TrialCardContent(recentState, mainViewModel, (f5.f_2) productInfo)), innerComposer, 196614, 16);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public PurchaseCard() {
@@ -749,7 +749,7 @@ public final class ComponentsKt {
                     ((Number) changedArg).intValue();
                     int nextChanged = t0_2.E(changed | 1);
                     MainScreen(mainViewModel, nextComposer, nextChanged);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainScreenRecompose() {
@@ -775,7 +775,7 @@ public final class ComponentsKt {
                         androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.d_2.a_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, k4_2.W(innerComposer).h, innerComposer, 0, 0, 65532);
                 WallpaperPreviewKt.WallpaperPreview(style, color, innerComposer, 0);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public StyleCardContent() {

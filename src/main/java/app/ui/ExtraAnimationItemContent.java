@@ -42,6 +42,6 @@ public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
             ScreensKt.animationItem(this.animationIndex, this.color, this.extraAnimationState.a(), this.lengthBorderState.b(), this.barCountState.a(), new ExtraAnimationSelectAction(this.lengthBorderState, this.viewModel, this.extraAnimationState), composer, 0);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.d_2.a_2.b, 24), composer);
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

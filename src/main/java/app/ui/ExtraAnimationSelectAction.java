@@ -33,6 +33,6 @@ public final class ExtraAnimationSelectAction extends hb.j_2 implements gb.l_2 {
         ((app.music.WallpaperConfiguration)settingsState.getValue()).typeExtraAnimation = animationIndex;
         this.viewModel.saveSettings((app.music.WallpaperConfiguration)settingsState.getValue());
         MyWallpaperService2.Companion.refresh(this.viewModel.getApplication());
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

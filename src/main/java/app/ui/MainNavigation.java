@@ -16,7 +16,7 @@ public final class MainNavigation extends bb.i_2 implements gb.p_2<Object, Objec
 
     @Override
     public final Object h(final Object scopeArg, final Object continuationArg) {
-        return ((MainNavigation)(Object)this.r(scopeArg, (za.d_2)continuationArg)).u(wa.l_2.a);
+        return ((MainNavigation)(Object)this.r(scopeArg, (za.d_2)continuationArg)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class MainNavigation extends bb.i_2 implements gb.p_2<Object, Objec
         // Rethrows a failure carried in the resume value before navigating.
         c.k_2.S(result);
         this.viewModel.navigate("main_action_go_to");
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

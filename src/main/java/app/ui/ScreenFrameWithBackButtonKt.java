@@ -25,7 +25,7 @@ public final class ScreenFrameWithBackButtonKt {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                 n0.y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p0.j_2) composerArg, 0, 0, 131070);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TitleText() {
@@ -36,7 +36,7 @@ public final class ScreenFrameWithBackButtonKt {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                 n0.x0_2.b(back, null, false, null, null, ArrowBackComposables.arrowBackIcon, (p0.j_2) composerArg, 196608, 30);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BackButton() {
@@ -49,7 +49,7 @@ public final class ScreenFrameWithBackButtonKt {
                 p0.j_2 barComposer = (p0.j_2) composerArg;
                 n0.j_2.a(x0.b_2.b(barComposer, 1529418590, new TitleText()), null, x0.b_2.b(barComposer, -1096381060, new BackButton()), null,
                         null, null, null, barComposer, 390, 122);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -83,7 +83,7 @@ public final class ScreenFrameWithBackButtonKt {
                 androidx.datastore.preferences.protobuf.e_2.d(0, materializer, new p0.q2_2<>(bodyComposer), bodyComposer, 2058660585);
                 content.d(y.m_2.a, bodyComposer, 6);
                 b.s_2.c(bodyComposer);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public Body() {
@@ -111,7 +111,7 @@ public final class ScreenFrameWithBackButtonKt {
         @Override
         public final Object a() {
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainNavigation(this.viewModel, null));
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

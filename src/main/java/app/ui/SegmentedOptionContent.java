@@ -153,6 +153,6 @@ public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
                     x0.b_2.b(composer, 1678293892, new OutlinedButtonContent(option, labelDirty)), composer,
                     this.$changedFlags >> 12 & 0x380 | 0x30000000, 416);
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

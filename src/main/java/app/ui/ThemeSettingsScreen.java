@@ -160,7 +160,7 @@ public final class ThemeSettingsScreen {
                 public final Object j(Object index) {
                     Boolean isLight = ((Number) index).intValue() == 0;
                     lightThemeSelected.setValue(isLight);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemeSelectionHandler() {
@@ -203,7 +203,7 @@ public final class ThemeSettingsScreen {
                             3120, 500);
                     i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifier, gap), innerComposer);
                 }
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public CardContent() {
@@ -238,7 +238,7 @@ public final class ThemeSettingsScreen {
                     // Bit 1 is set in the changed flags when the section is recomposed on its own.
                     int updatedChanged = t0_2.E(changed | 1);
                     ThemeSettingsScreen.ColorSelectionSection(mainViewModel, isBackground, recomposer, updatedChanged);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeSection() {
@@ -287,7 +287,7 @@ public final class ThemeSettingsScreen {
                     public final Object a() {
                         Boolean toggled = !checked;
                         function.j(toggled);
-                        return wa.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleClick() {
@@ -342,7 +342,7 @@ public final class ThemeSettingsScreen {
                     ((Number) forceArg).intValue();
                     int updatedChanged = t0_2.E(changed | 1);
                     ThemeSettingsScreen.UseMyColorsToggle(checked, function, recomposer, updatedChanged);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeToggle() {

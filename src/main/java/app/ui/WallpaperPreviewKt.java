@@ -221,7 +221,7 @@ public final class WallpaperPreviewKt {
                     composer.S(false);
                 }
                 composer.S(false);
-                kotlin.Unit unit = wa.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 a4.h_2.q(composer, false, true, false, false);
             } else if ((3 <= previewType && previewType < 15 ? 1 : 0) == 0) {
                 composer.h(243039345);
@@ -275,7 +275,7 @@ public final class WallpaperPreviewKt {
                                     break;
                             }
                             outline.k(new i1.h_2(path), h1.c_2.b);
-                            return wa.l_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public PreviewShapeBuilder() {
@@ -364,7 +364,7 @@ public final class WallpaperPreviewKt {
                     // recomposition.
                     int updatedFlags = t0_2.E(changed | 1);
                     WallpaperPreviewKt.WallpaperPreview(previewType, color, nextComposer, updatedFlags);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartPreview() {

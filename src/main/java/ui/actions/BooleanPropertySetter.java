@@ -35,6 +35,6 @@ public final class BooleanPropertySetter extends j_2 implements l_2 {
       h_2<Object> delegatedProperty = x_2.a[17];
       Boolean value = this.enabled;
       receiver.a(key, value);
-      return wa.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class ClearPropertyLambda extends j_2 implements l_2 {
       a0_2 receiver = (a0_2) arg;
       h_2<Object>[] properties = x_2.a;
       z_2 key = u_2.e_4;
-      kotlin.Unit unit = wa.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       receiver.a(key, unit);
       return unit;
    }

@@ -24,6 +24,6 @@ public final class ToggleLambda extends j_2 implements gb.a_2 {
       Boolean toggled = this.value ^ true;
       // The caller's callback receives the toggled value; this class stores none.
       this.onToggle.j(toggled);
-      return wa.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

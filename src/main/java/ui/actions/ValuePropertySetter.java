@@ -32,6 +32,6 @@ public final class ValuePropertySetter extends j_2 implements l_2 {
       z_2 key = u_2.z;
       h_2<Object> delegatedProperty = x_2.a[20];
       receiver.a(key, this.property);
-      return wa.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class AboutDeveloperAction extends hb.j_2 implements gb.a_2 {
 
     @Override
     public final Object a() {
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

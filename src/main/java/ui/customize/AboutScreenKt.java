@@ -46,7 +46,7 @@ public final class AboutScreenKt {
                     } else {
                         z.a_2.a(null, null, null, false, null, null, null, false, new LazyColumnContent(changed, mainViewModel), innerComposer, 0, 255);
                     }
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public FrameContent() {
@@ -71,7 +71,7 @@ public final class AboutScreenKt {
                     // it.
                     int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(i | 1);
                     AboutScreenKt.showAboutScreen(mainViewModel, innerComposer, updatedFlags);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -133,7 +133,7 @@ public final class AboutScreenKt {
                 @Override
                 public final Object a() {
                     MainViewModel.contactSupport(mainViewModel);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SupportClick() {
@@ -147,7 +147,7 @@ public final class AboutScreenKt {
                 @Override
                 public final Object a() {
                     mainViewModel.openStorePage();
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RateClick() {
@@ -169,7 +169,7 @@ public final class AboutScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(i | 1);
                     AboutScreenKt.showAboutContent(mainViewModel, innerComposer, updatedFlags);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -219,7 +219,7 @@ public final class AboutScreenKt {
                     @Override
                     public final Object a() {
                         onClick.a();
-                        return wa.l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public RowClick() {
@@ -316,7 +316,7 @@ public final class AboutScreenKt {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
                     ((Number) changedArg).intValue();
                     AboutScreenKt.showInfoRow(title, subTitle, clickable, onClick, innerComposer, com.google.android.gms.internal.measurement.t0_2.E(changed | 1));
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

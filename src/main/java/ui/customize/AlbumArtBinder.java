@@ -36,7 +36,7 @@ public final class AlbumArtBinder extends hb.j_2 implements gb.l_2 {
         // Reading the state here means the binder sees whichever bitmap is current on each update,
         // which may be null.
         view.setAlbumArt(this.albumArt.getValue());
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AlbumArtBinder(WallpaperConfiguration wallpaperConfiguration, p0.h1_2<Bitmap> albumArt) {

@@ -17,6 +17,6 @@ public final class AlbumArtColorsSwitchHandler extends hb.j_2 implements gb.l_2 
     public final Object j(Object obj) {
         boolean booleanValue = (Boolean) obj;
         this.$viewModel.setAlbumArtColorsEnabled(booleanValue);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -289,7 +289,7 @@ public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
             composer.B();
         }
 
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -41,7 +41,7 @@ public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
             SettingsScreenKt.MusicPlayerCard(set, str, new LaunchSelectPackageAction(scope, viewModel), composer2, 8);
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(companion, spacing), composer2);
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AppSummaryItem(Set<String> set, rb.b0_2 scope, MainViewModel viewModel) {

@@ -19,12 +19,12 @@ public final class AppTitle extends hb.j_2 implements gb.p_2 {
         // allows skipping it skips instead of recomposing.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.w()) {
             composer.g();
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Looked up through the composer each call, so a locale change shows the new text.
         int title = R.string.app_name;
         String appName = i6.a_2.I(title, composer);
         n0.y2_2.b(appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ApplyOptionAction extends hb.j_2 implements gb.a_2 {
 	@Override
 	public final Object a() {
 		viewModel.postEvent(option);
-		return wa.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ApplyOptionAction(MainViewModel mainViewModel, f5.f_2 productDetails) {

@@ -28,7 +28,7 @@ public final class ComposableCache {
                 i6.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b, 24), composer);
             }
 
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
     }

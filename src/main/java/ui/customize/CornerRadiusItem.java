@@ -21,7 +21,7 @@ public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.w()) {
             composer.g();
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int stringResId = R.string.corner_radius;
         String label = i6.a_2.I(stringResId, composer);
@@ -41,6 +41,6 @@ public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
         }
         composer.B();
         FontSettingsKt.SettingsTabButton(label, isSelected, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class CornerRadiusValueSetter extends hb.j_2 implements gb.l_2 {
     public final Object j(Object obj) {
         float value = ((Number) obj).floatValue();
         this.sliderState.e(value);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CornerRadiusValueSetter(p0.f1_2 sliderState) {

@@ -20,6 +20,6 @@ public final class CustomizeNavigationAction extends hb.j_2 implements gb.a_2 {
         viewModel.loadDefaultAlbumArt();
         viewModel.loadDefaultWallpaper();
         viewModel.navigate("customize_wallpaper_action_go_to");
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
                         this.blurState, this.padding, this.selectedIndex, this.positions, this.verticalState, this.tabTitles)),
                 composer, 12582912, 120);
         b.s_2.c(composer);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -35,7 +35,7 @@ public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
         if ((changed & 731) == 146) {
             if (composer.w()) {
                 composer.g();
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Each array element must be a number holding a font resource id.
@@ -122,7 +122,7 @@ public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
         n0.y2_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         b.s_2.c(composer);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 16), composer);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FontOptionItem(Object[] items, p0.g1_2 state, boolean enabled, int ignored, Context context) {

@@ -88,7 +88,7 @@ public final class FontSettingsKt {
                   // The offset has no bounds, so repeated clicks can move it negative or
                   // arbitrarily far.
                   state.e(state.b() - step);
-                  return wa.l_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public DecreaseVertical() {
@@ -118,7 +118,7 @@ public final class FontSettingsKt {
                public final Object a() {
                   p0.f1_2 state = adjustVertical;
                   state.e(state.b() + step);
-                  return wa.l_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public IncreaseVertical() {
@@ -145,7 +145,7 @@ public final class FontSettingsKt {
                public final Object a() {
                   p0.f1_2 state = adjustHorizontal;
                   state.e(state.b() - step);
-                  return wa.l_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public DecreaseHorizontal() {
@@ -171,7 +171,7 @@ public final class FontSettingsKt {
                public final Object a() {
                   p0.f1_2 state = adjustHorizontal;
                   state.e(state.b() + step);
-                  return wa.l_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                public IncreaseHorizontal() {
@@ -201,7 +201,7 @@ public final class FontSettingsKt {
                // low bit set. Any new parameter must be added here and in the signature together.
                int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                FontSettingsKt.AdjustPositionControls(adjustVertical, adjustHorizontal, nextComposer, updatedChanged);
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Recompose() {
@@ -363,7 +363,7 @@ public final class FontSettingsKt {
          public final Object a() {
             GoToMainOnBackJob job = new GoToMainOnBackJob(mainViewModel, null);
             kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public OnBack() {
@@ -386,7 +386,7 @@ public final class FontSettingsKt {
             public final Object a() {
                p0.h1_2<Boolean> state = panelVisible;
                state.setValue(!state.getValue().booleanValue());
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public TogglePanel() {
@@ -469,7 +469,7 @@ public final class FontSettingsKt {
                }
             }
 
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public ScreenContent() {
@@ -487,7 +487,7 @@ public final class FontSettingsKt {
                ((Number) changedArg).intValue();
                int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                FontSettingsKt.FontSettingsScreen(mainViewModel, nextComposer, updatedChanged);
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Recompose() {
@@ -552,7 +552,7 @@ public final class FontSettingsKt {
                         0, 131068);
                }
 
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public TabLabel() {
@@ -572,7 +572,7 @@ public final class FontSettingsKt {
                ((Number) changedArg).intValue();
                int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                FontSettingsKt.SettingsTabButton(title, selected, function, nextComposer, updatedChanged);
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Recompose() {
@@ -647,7 +647,7 @@ public final class FontSettingsKt {
             FontOptionItem fontItem = new FontOptionItem(fontIds, indexFontSelected, unlocked, changed, context);
             listScope.b(length, null, contentType, new x0.a_2(1600639390, fontItem, true));
             f0.a_2.b(listScope, null, SettingsComposables.spacer48, 3);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
 
          public FontListContent() {
@@ -713,7 +713,7 @@ public final class FontSettingsKt {
                         null, null, buttonComposer, 0, 0, 131070);
                }
 
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public UnlockFontButtonContent() {
@@ -743,7 +743,7 @@ public final class FontSettingsKt {
                // signature.
                FontSettingsKt.FontPickerRow(context, unlocked, product, indexFontSelected, onClick, nextComposer,
                      com.google.android.gms.internal.measurement.t0_2.E(changed | 1));
-               return wa.l_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public Recompose() {

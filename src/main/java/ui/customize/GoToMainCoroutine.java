@@ -11,7 +11,7 @@ public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2<Object, Ob
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((GoToMainCoroutine) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(wa.l_2.a);
+        return ((GoToMainCoroutine) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     public GoToMainCoroutine(MainViewModel viewModel, za.d_2<? super GoToMainCoroutine> completion) {
@@ -30,6 +30,6 @@ public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2<Object, Ob
         // Rethrows any failure carried in the incoming result before navigating.
         c.k_2.S(obj);
         this.viewModel.navigate("main_action_go_to");
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ImagePickerOpenAction extends hb.j_2 implements gb.a_2 {
     public final Object a() {
         this.state.q = true;
         this.launcher.m("image/*");
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ImagePickerOpenAction(hb.s_2 state, c.o_2<String, Uri> launcher) {

@@ -23,6 +23,6 @@ public final class ItemListContent extends hb.j_2 implements gb.l_2 {
         // flag lets this item lambda be tracked.
         LazyRow.b(display.length, null, new ArrayElementLookup(display), new x0.a_2(1600639390, new SelectableOptionItem(display, selectedIndex), true));
         f0.a_2.b(LazyRow, null, SettingsComposables.spacer64, 3);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

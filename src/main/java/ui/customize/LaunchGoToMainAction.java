@@ -21,6 +21,6 @@ public final class LaunchGoToMainAction extends hb.j_2 implements gb.a_2 {
         GoToMainAction action = new GoToMainAction(this.$viewModel, null);
         // The mask 3 leaves the context and start mode at their defaults.
         kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class LaunchGoToMainJob extends hb.j_2 implements gb.a_2 {
     public final Object a() {
         GoToMainJob job = new GoToMainJob(viewModel, null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchGoToMainJob(rb.b0_2 scope, MainViewModel mainViewModel) {

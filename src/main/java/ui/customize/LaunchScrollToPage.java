@@ -16,7 +16,7 @@ public final class LaunchScrollToPage extends hb.j_2 implements gb.l_2 {
         int page = ((Number) o).intValue();
         ScrollToPageJob body = new ScrollToPageJob(page, listState, selectedState, null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchScrollToPage(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 selectedState) {

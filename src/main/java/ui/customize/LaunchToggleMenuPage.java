@@ -12,7 +12,7 @@ public final class LaunchToggleMenuPage extends hb.j_2 implements gb.a_2 {
     public final Object a() {
         ToggleMenuPageJob loader = new ToggleMenuPageJob(listState, pageState, null);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchToggleMenuPage(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 pageState) {

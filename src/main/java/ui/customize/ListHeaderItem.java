@@ -22,7 +22,7 @@ public final class ListHeaderItem extends hb.j_2 implements gb.q_2 {
                     null, f5.g0_2.k(com.google.android.gms.internal.measurement.k4_2.S(composer2).h, composer2), null, null,
                     x0.b_2.b(composer2, -1682208787, new NowYouCanSelectCard(selectedState)), composer2, 196614, 26);
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ListHeaderItem(p0.g1_2 intState) {

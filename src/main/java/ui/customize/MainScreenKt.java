@@ -30,7 +30,7 @@ public final class MainScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                     MainScreenKt.showMainScreen(mainViewModel, innerComposer, updatedFlags);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {
@@ -85,7 +85,7 @@ public final class MainScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedFlags = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                     MainScreenKt.showRouteContent(mainViewModel, innerComposer, updatedFlags);
-                    return wa.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -17,7 +17,7 @@ public final class MenuIcon extends hb.j_2 implements gb.p_2 {
         // last output.
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.w()) {
             composer.g();
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Builds the menu vector once and caches it for later calls.
         m1.c_2 menuIcon = k0.i_2.a;
@@ -55,6 +55,6 @@ public final class MenuIcon extends hb.j_2 implements gb.p_2 {
         }
         // Flags 48 pass the null second argument as fixed for the icon call.
         n0.y0_2.b(menuIcon, null, null, 0L, composer, 48, 12);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

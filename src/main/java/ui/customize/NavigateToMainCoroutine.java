@@ -14,7 +14,7 @@ public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2<Obje
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh coroutine instance for this continuation and runs it at once with a unit
         // result.
-        return ((NavigateToMainCoroutine) (Object) r((rb.b0_2) scope, (za.d_2) continuation)).u(wa.l_2.a);
+        return ((NavigateToMainCoroutine) (Object) r((rb.b0_2) scope, (za.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     public NavigateToMainCoroutine(MainViewModel mainViewModel, za.d_2<? super NavigateToMainCoroutine> continuation) {
@@ -32,6 +32,6 @@ public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2<Obje
         // Rethrows if the resumed result carries a failure, before the navigation happens.
         c.k_2.S(result);
         viewModel.navigate("main_action_go_to");
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

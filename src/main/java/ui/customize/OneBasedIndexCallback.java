@@ -16,6 +16,6 @@ public final class OneBasedIndexCallback extends hb.j_2 implements gb.l_2 {
         // For example, index 0 is reported as 1.
         Integer intValue = ((Number) indexObj).intValue() + 1;
         callback.j(intValue);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class OpenWallpaperStylesPageAction extends hb.j_2 implements gb.a_
     public final Object a() {
         Integer num = 3;
         onSelect.invoke(num);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenWallpaperStylesPageAction(kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect) {

@@ -46,7 +46,7 @@ public final class PageSelectorItem extends hb.j_2 implements gb.q_2 {
             i6.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b, 32), composer);
         }
 
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

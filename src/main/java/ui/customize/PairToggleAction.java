@@ -19,7 +19,7 @@ public final class PairToggleAction extends hb.j_2 implements gb.l_2 {
         } else {
             viewModel.unselectEventPackage(pair.q, pair.r);
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PairToggleAction(MainViewModel viewModel, wa.e_2<String, String> pair) {

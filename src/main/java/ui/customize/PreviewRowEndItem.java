@@ -21,6 +21,6 @@ public final class PreviewRowEndItem extends hb.j_2 implements gb.q_2 {
         androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.d_2.a_2.b, 0.0F, 24, 16, 0.0F, 9);
         n0.x0_2.a(new CustomizeNavigationAction(this.viewModel), buttonModifier, 3 <= this.position && this.position < 9, null, null, null,
                 SuggestionSingletons.dividerLambdaTwo, (p0.j_2) composerArg, 1572864, 56);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

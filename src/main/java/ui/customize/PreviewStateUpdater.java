@@ -67,6 +67,6 @@ public final class PreviewStateUpdater extends hb.j_2 implements gb.l_2 {
         // The bitmap is set after the drawer fields, so whatever setAlbumArt triggers sees the new
         // geometry.
         view.setAlbumArt(this.$albumArt.getValue());
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RequestAppItem extends hb.j_2 implements gb.q_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.w()) {
             composer.g();
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b, 24), composer);
         int stringResId = R.string.request_app;
@@ -33,6 +33,6 @@ public final class RequestAppItem extends hb.j_2 implements gb.q_2 {
         // click; flag 100663296 and mask 130808 pass the supplied text style with fixed values.
         n0.y2_2.b(label, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), false, new SendSupportEmailAction(this.viewModel), 7), 32, 16), value, 0L, null, null, null, 0L, p2.f_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b, 24), composer);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

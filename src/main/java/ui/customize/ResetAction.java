@@ -16,6 +16,6 @@ public final class ResetAction extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         viewModel.setErrorMessage(null);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SelectBackgroundTabAction extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         this.$selectedPage.f(5);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

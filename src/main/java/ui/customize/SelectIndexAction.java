@@ -10,7 +10,7 @@ public final class SelectIndexAction extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         state.f(index);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectIndexAction(int index, p0.g1_2 intState) {

@@ -98,7 +98,7 @@ public final class SelectPackageScreenKt {
 						state.setValue(!SelectPackageScreenKt.isChecked(state));
 						Boolean checked = SelectPackageScreenKt.isChecked(state);
 						function.invoke(checked);
-						return wa.l_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public ToggleOnClick() {
@@ -156,7 +156,7 @@ public final class SelectPackageScreenKt {
 						state.setValue(!SelectPackageScreenKt.isChecked(state));
 						Boolean checked = SelectPackageScreenKt.isChecked(state);
 						function.invoke(checked);
-						return wa.l_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public ToggleOnChange() {
@@ -225,7 +225,7 @@ public final class SelectPackageScreenKt {
 					((Number) second).intValue();
 					SelectPackageScreenKt.PackOption(packName, enabled, initialChecked, descriptionArg, function, nextComposer,
 							com.google.android.gms.internal.measurement.t0_2.E(changed | 1), defaults);
-					return wa.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RestartPackOption() {
@@ -313,7 +313,7 @@ public final class SelectPackageScreenKt {
 							new SuggestionLazyContent(names, pairs, (p0.MutableIntState) tabState, otherNames, packages, viewModel), contentComposer, 6, 254);
 					b.s_2.c(contentComposer);
 				}
-				return wa.l_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public ScreenContent() {
@@ -332,7 +332,7 @@ public final class SelectPackageScreenKt {
 					((Number) second).intValue();
 					int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
 					SelectPackageScreenKt.SelectPackageScreen(mainViewModel, nextComposer, updatedChanged);
-					return wa.l_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RestartScreen() {

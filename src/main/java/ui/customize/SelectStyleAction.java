@@ -13,7 +13,7 @@ public final class SelectStyleAction extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         viewModel.applyStyle(styleId, "style_two_double_image", selected);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectStyleAction(int styleId, MainViewModel mainViewModel, boolean selected) {

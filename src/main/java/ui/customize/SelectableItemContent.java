@@ -31,7 +31,7 @@ public final class SelectableItemContent extends hb.j_2 implements gb.r_2 {
         if ((changed & 721) == 144) {
             if (composer.w()) {
                 composer.g();
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
@@ -89,7 +89,7 @@ public final class SelectableItemContent extends hb.j_2 implements gb.r_2 {
         composer.C();
         composer.B();
         composer.B();
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectableItemContent(int selectedIndex, MainViewModel viewModel, boolean enabled, int count) {

@@ -19,7 +19,7 @@ public final class SelectableItemsRow extends hb.j_2 implements gb.l_2 {
         // Item count is fixed at 3, independent of the count field, which is only passed on to the
         // preview.
         LazyRow.b(3, null, z.f0_2.r, new x0.a_2(2087120381, new SelectableItemContent(this.selectedIndex, this.viewModel, this.enabled, this.count), true));
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SelectableItemsRow(int i, MainViewModel viewModel, boolean z, int i2) {

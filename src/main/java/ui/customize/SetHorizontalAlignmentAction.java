@@ -18,7 +18,7 @@ public final class SetHorizontalAlignmentAction extends hb.j_2 implements gb.l_2
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustVertical, "adjustVertical");
         adjustHorizontal.e(0.0f);
         adjustVertical.e(0.0f);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetHorizontalAlignmentAction(p0.f1_2 horizontal, p0.f1_2 vertical, p0.g1_2 state) {

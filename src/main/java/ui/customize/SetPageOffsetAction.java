@@ -13,7 +13,7 @@ public final class SetPageOffsetAction extends hb.j_2 implements gb.a_2 {
     public final Object a() {
         int newPage = this.index + this.offset;
         pageState.f(newPage);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetPageOffsetAction(p0.g1_2 pageState, int index, int offset) {

@@ -111,7 +111,7 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
             composer.B();
         }
 
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -153,9 +153,9 @@ public final class SettingsScreenKt {
         return x0.b_2.b(composer, key, (gb.q_2) (scope, c, flags) -> {
             z.a_2.a(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false, (gb.l_2) list -> {
                 f0.a_2.b(list, null, new x0.a_2(key, item, true), 3);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (p0.j_2) c, 6, 254);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -185,7 +185,7 @@ public final class SettingsScreenKt {
         @Override
         public final Object a() {
             this.onPage.invoke(this.value);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -207,7 +207,7 @@ public final class SettingsScreenKt {
             // The title screen draws its preview over the default album art, loaded as the album-art route does.
             this.viewModel.loadDefaultAlbumArt();
             this.viewModel.navigate(this.route);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -231,7 +231,7 @@ public final class SettingsScreenKt {
             } else {
                 ScreensKt.effectSettings(this.viewModel, (p0.j_2) composerArg, 8);
             }
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -254,7 +254,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d_2.a_2.b, 16, 4);
             text(this.title, androidx.compose.foundation.layout.c_2.i(padded, 0.0F, 12, 0.0F, 0.0F, 13), k4_2.W(composer).h, composer);
             text(this.text, androidx.compose.foundation.layout.c_2.i(padded, 0.0F, 0.0F, 0.0F, 12, 7), k4_2.W(composer).k, composer);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -279,7 +279,7 @@ public final class SettingsScreenKt {
                         androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), false, this.actions[i], 7), 16, 14);
                 text(i6.a_2.I(this.titles[i], composer), row, k4_2.W(composer).j, composer);
             }
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -309,7 +309,7 @@ public final class SettingsScreenKt {
             f0.a_2.b(list, null, new x0.a_2(-700236987, new AppSummaryItem(vm.selectedPackageNames, this.scope, vm), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1183516723, new UserWallpaperItem(vm), true), 3);
             f0.a_2.b(list, null, new x0.a_2(1447973916, new LockScreenCardItem(this.changed, vm), true), 3);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

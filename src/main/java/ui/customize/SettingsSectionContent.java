@@ -349,6 +349,6 @@ public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
             composer.B();
             composer.B();
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

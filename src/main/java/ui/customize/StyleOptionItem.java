@@ -80,7 +80,7 @@ public final class StyleOptionItem extends hb.j_2 implements gb.q_2 {
             currentComposer.B();
             currentComposer.B();
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StyleOptionItem(int selectedStyle, int styleId, MainViewModel mainViewModel, boolean isLocked, int titleRes) {

@@ -53,6 +53,6 @@ public final class StylePreviewDrawer extends hb.j_2 implements gb.l_2 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(a4.b_2.D(this.color));
         scope.canvas.drawPath(path, paint);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

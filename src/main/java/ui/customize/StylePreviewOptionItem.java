@@ -95,6 +95,6 @@ public final class StylePreviewOptionItem extends hb.j_2 implements gb.q_2 {
             composer.B();
             composer.B();
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

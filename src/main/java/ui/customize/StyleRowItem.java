@@ -25,6 +25,6 @@ public final class StyleRowItem extends hb.j_2 implements gb.r_2 {
         int style = this.styles.get(((Number) indexArg).intValue()) + this.styleOffset;
         CustomizeScreensKt.StyleOption(style, 0, (p0.j_2) composerArg, new SetIndexStateAction(style, (p0.MutableIntState) this.styleSelected),
                 this.styleSelected.a() == style);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

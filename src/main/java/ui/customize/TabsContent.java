@@ -26,6 +26,6 @@ public final class TabsContent extends hb.j_2 implements gb.p_2 {
             n0.y2_2.b(this.titles.get(i), tabModifier, this.tabState.a() == i ? colors.a : colors.q, 0L, null, null, null, 0L, null,
                     new textalign.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
         }
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

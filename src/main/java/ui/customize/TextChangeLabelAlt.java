@@ -22,11 +22,11 @@ public final class TextChangeLabelAlt extends hb.j_2 implements gb.q_2 {
         // Skips recomposition when the flags read unchanged and the composer allows it.
         if ((intValue & 81) == 16 && composer.w()) {
             composer.g();
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int stringResId = R.string.change;
         String label = i6.a_2.I(stringResId, composer);
         n0.y2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TitleText extends hb.j_2 implements gb.p_2 {
 		} else {
 			n0.y2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, currentComposer, 0, 3120, 120830);
 		}
-		return wa.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public TitleText(String title) {

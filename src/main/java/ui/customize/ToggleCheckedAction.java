@@ -10,7 +10,7 @@ public final class ToggleCheckedAction extends hb.j_2 implements gb.a_2 {
 	public final Object a() {
 		p0.h1_2<Boolean> checkedState = this.checkedState;
 		checkedState.setValue(!checkedState.getValue().booleanValue());
-		return wa.l_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public ToggleCheckedAction(p0.h1_2<Boolean> state) {

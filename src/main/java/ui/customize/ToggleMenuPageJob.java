@@ -10,7 +10,7 @@ public final class ToggleMenuPageJob extends bb.i_2 implements gb.p_2<Object, Ob
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ToggleMenuPageJob) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(wa.l_2.a);
+        return ((ToggleMenuPageJob) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     public ToggleMenuPageJob(i0.d1_2 pagerState, p0.g1_2 selectedPage, za.d_2<? super ToggleMenuPageJob> completion) {
@@ -30,6 +30,6 @@ public final class ToggleMenuPageJob extends bb.i_2 implements gb.p_2<Object, Ob
         int page = this.pagerState.getCurrentPage() == 0 ? SettingsScreenKt.PAGE_MENU : 0;
         this.pagerState.scrollToPage(page);
         this.selectedPage.f(page);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ToggleStateAction2 extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         this.$state.setValue(Boolean.valueOf(!this.$state.getValue().booleanValue()));
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

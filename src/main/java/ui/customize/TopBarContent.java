@@ -20,10 +20,10 @@ public final class TopBarContent extends hb.j_2 implements gb.p_2 {
         p0.j_2 composer = (p0.j_2) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.w()) {
             composer.g();
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.x0_2.b(new LaunchToggleMenuPage(this.scope, this.pagerState, this.selectedPage), null, false, null, null,
                 SettingsComposables.menuIconLambda, composer, 196608, 30);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class UseMyWallpaperSwitchHandler extends hb.j_2 implements gb.l_2 
     public final Object j(Object obj) {
         boolean it = (Boolean) obj;
         this.viewModel.setWallpaperActive(it);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UseMyWallpaperSwitchHandler(MainViewModel viewModel) {

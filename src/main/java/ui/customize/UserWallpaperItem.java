@@ -61,12 +61,12 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
                         SettingsComposables.outlinedChangeLabelLambda, (p0.j_2) cardComposer);
                 preview(R.string.dark_theme, (Bitmap) viewModel.userWallpaperDark.getValue(), new ImagePickerOpenAction(dark, picker),
                         SettingsComposables.darkWallpaperChangeLabelLambda, (p0.j_2) cardComposer);
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         n0.x_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.d_2.a_2.b), 16, 16),
                 null, null, null, null, x0.b_2.b(composer, 1717612233, new CardContent()), composer, 196614, 30);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The theme's title, its image and the change button. */
@@ -107,7 +107,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
         @Override
         public final Object j(Object view) {
             ((ImageView) view).setImageBitmap(image);
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -127,7 +127,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
             if (uri != null) {
                 viewModel.saveImageSelected(isDark.q, (android.net.Uri) uri);
             }
-            return wa.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

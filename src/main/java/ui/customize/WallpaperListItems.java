@@ -29,7 +29,7 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
         if ((changed & 731) == 146) {
             if (composer.w()) {
                 composer.g();
-                return wa.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The list must hold products at every index the lazy list asks for.
@@ -55,7 +55,7 @@ public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
         PurchaseScreensKt.PurchaseCard(productDetails, z, new WallpaperSelectAction(this.viewModel, productDetails), (runtime.Composer) composer, 8);
         // 24 units of spacing follow every card, including the last one.
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b, 24), composer);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WallpaperListItems(List list, kotlin.jvm.internal.Ref.ObjectRef selection, MainViewModel viewModel) {

@@ -12,7 +12,7 @@ public final class WallpaperSelectAction extends hb.j_2 implements gb.a_2 {
     @Override
     public final Object a() {
         this.viewModel.postEvent(this.wallpaper);
-        return wa.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WallpaperSelectAction(MainViewModel viewModel, f5.f_2 wallpaper) {
