@@ -14,7 +14,7 @@ import composition.RestartScope;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import dynamiccolor.DeviceColorSupport;
 
@@ -186,7 +186,7 @@ public final class AppTheme {
                     // resolvedDarkTheme instead of reading the system setting again, unless the
                     // defaults were invalidated.
                     AppTheme.ThemedContent(resolvedDarkTheme, content, (UiComposer) composerArg, ChangedFlags.update(changed | 1), defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedContentRecompose() {

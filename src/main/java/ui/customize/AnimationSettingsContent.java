@@ -7,7 +7,7 @@ import app.dispatch.TextUtil;
 import app.viewmodel.MainViewModel;
 import com.drameno.musiclivewallpaper.R;
 import composable.Materializer;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -209,6 +209,6 @@ public final class AnimationSettingsContent extends Lambda implements Function3 
         composer.endNode();
         composer.endReplaceGroup();
         composer.endReplaceGroup();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

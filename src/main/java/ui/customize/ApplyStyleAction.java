@@ -1,7 +1,7 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +24,6 @@ public final class ApplyStyleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$viewModel.applyStyle(this.$styleId, "style_zero", this.$enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 import kotlin.coroutines.Continuation;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class GoToMainOnBackJob extends SuspendLambda implements Function2<
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Each invocation runs a fresh copy made by create, so the captured view model is the only
         // state carried over between runs.
-        return ((GoToMainOnBackJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
+        return ((GoToMainOnBackJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class GoToMainOnBackJob extends SuspendLambda implements Function2<
         // failed resume.
         ComposeUtils.throwOnFailure(result);
         this.$viewModel.navigate("main_action_go_to");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

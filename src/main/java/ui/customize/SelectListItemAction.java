@@ -1,6 +1,6 @@
 package ui.customize;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -26,6 +26,6 @@ public final class SelectListItemAction extends Lambda implements Function1 {
         // The stored value comes from the list entry, not the position itself. For example,
         // position 1 in [3, 7] stores 7.
         this.$state$delegate.setIntValue(((Number) this.$indices.get(intValue)).intValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.customize;
 
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
@@ -21,6 +21,6 @@ public final class SetIndexStateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$state$delegate.setIntValue(this.$index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

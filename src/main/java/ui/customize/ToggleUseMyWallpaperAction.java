@@ -1,7 +1,7 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +24,6 @@ public final class ToggleUseMyWallpaperAction extends Lambda implements Function
         // Sends the negation of the captured value. A stale capture therefore sets the same value
         // again rather than toggling.
         this.$viewModel.setWallpaperActive(!this.$enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.drameno.musiclivewallpaper;
 import composition.UiComposer;
 
 import kotlin.Lazy;
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +38,6 @@ public final class MainContentLambda extends Lambda implements Function2 {
             MainScreenKt.showMainScreen(this.viewModelLazy.getValue(), currentComposer, 8);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import composable.ComposableBlocks;
 import composition.UiComposer;
 
 import kotlin.Lazy;
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +43,6 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             Surfaces.surface(d_2.b, null, k4_2.S(currentComposer).n, 0L, 0.0F, 0.0F, null, ComposableBlocks.create(currentComposer, 2090529414, new MainContentLambda(this.viewModelLazy)), currentComposer, 12582918, 122);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

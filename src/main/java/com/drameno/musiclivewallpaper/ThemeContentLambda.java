@@ -7,7 +7,7 @@ import composable.ComposableBlocks;
 import composition.UiComposer;
 
 import kotlin.Lazy;
-import core.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,6 +41,6 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
             AppTheme.ThemedContent(false, ComposableBlocks.create(currentComposer, -865505023, new SurfaceContentLambda(this.viewModelLazy)), currentComposer, 48, 1);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
