@@ -2,7 +2,7 @@ package ui.customize;
 
 import app.music.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
-import base.UnitResult;
+import kotlin.Unit;
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class ApplyWallpaperSettings extends Lambda implements Function0 {
         NavigateToMainCoroutine coroutineBlock = new NavigateToMainCoroutine(viewModel, null);
         Scope scopeBlock = this.scope;
         kotlinx.coroutines.BuildersKt.launch(scopeBlock, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutineBlock);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ApplyWallpaperSettings(MainViewModel mainViewModel, MutableFloatState verticalOffsetState, MutableFloatState horizontalOffsetState, MutableIntState fontIndexState, Scope coroutineScope, MutableIntState verticalModeState, MutableIntState titleAlignState, MutableFloatState textSizeState, MutableState<Boolean> textsState) {

@@ -5,7 +5,7 @@ import alignment.Alignments;
 import b.s_2;
 import app.dispatch.TextUtil;
 import app.viewmodel.MainViewModel;
-import base.UnitResult;
+import kotlin.Unit;
 import com.drameno.musiclivewallpaper.R;
 import common.Utils;
 import composables.ComposableLambda;
@@ -221,7 +221,7 @@ public final class CustomizeWallpaperKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -241,7 +241,7 @@ public final class CustomizeWallpaperKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(changed | 1);
                     CustomizeWallpaperKt.CustomizeWallpaper(mainViewModel, restartedComposer, updatedChanged);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

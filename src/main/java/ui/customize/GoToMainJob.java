@@ -1,7 +1,7 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import base.UnitResult;
+import kotlin.Unit;
 import common.Utils;
 import kotlin.coroutines.Continuation;
 import coroutines.Scope;
@@ -20,7 +20,7 @@ public final class GoToMainJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((GoToMainJob) (Object) create((Scope) scopeArg, (Continuation) continuationArg)).invokeSuspend(UnitResult.INSTANCE);
+        return ((GoToMainJob) (Object) create((Scope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     public GoToMainJob(MainViewModel mainViewModel, Continuation<? super GoToMainJob> continuation) {
@@ -38,6 +38,6 @@ public final class GoToMainJob extends SuspendLambda implements Function2<Object
         // Rethrows if the resume carried a failure, so no navigation happens after a failed step.
         Utils.throwOnFailure(result);
         viewModel.navigate("main_action_go_to");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ui.customize;
 
 import app.viewmodel.MainViewModel;
-import base.UnitResult;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class PreviewRow extends Lambda implements Function1 {
         }
         LazyItems.item(LazyRow, null, new ComposableLambda(-1920172844, new PreviewRowEndItem(position, this.viewModel), true), 3);
         LazyItems.item(LazyRow, null, SuggestionSingletons.spacerLambdaTwo, 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewRow(int position, MainViewModel mainViewModel, boolean enabled, int level) {

@@ -1,6 +1,6 @@
 package ui.customize;
 
-import base.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class StyleOptionRestart extends Lambda implements Function2 {
         // recomposition.
         int updatedChanged = com.google.android.gms.internal.measurement.t0_2.E(this.changed | 1);
         CustomizeScreensKt.StyleOption(this.labelRes, updatedChanged, composer, this.onClick, this.enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StyleOptionRestart(int labelRes, int changed, Function0 onClick, boolean enabled) {
