@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import functions.Func1;
-import values.UnitResult;
 
 /**
  * Back callback that passes itself to the stored function when back is handled.

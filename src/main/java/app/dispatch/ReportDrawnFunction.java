@@ -2,7 +2,7 @@ package app.dispatch;
 
 import functions.Func0;
 import runtime.LambdaBase;
-import values.UnitResult;
+import kotlin.Unit;
 
 /**
  * Function that reports the activity as fully drawn and returns the unit value.
@@ -18,6 +18,6 @@ public final class ReportDrawnFunction extends LambdaBase implements Func0 {
     @Override
     public final Object invoke() {
         this.activity.reportFullyDrawn();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

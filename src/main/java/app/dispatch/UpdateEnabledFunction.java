@@ -2,7 +2,7 @@ package app.dispatch;
 
 import functions.Func0;
 import runtime.BoundFunctionRef;
-import values.UnitResult;
+import kotlin.Unit;
 
 /**
  * Function object that calls updateEnabledCallbacks on the bound dispatcher and returns the unit
@@ -16,6 +16,6 @@ public final class UpdateEnabledFunction extends BoundFunctionRef implements Fun
     @Override
     public final Object invoke() {
         ((BackDispatcher) this.receiver).updateEnabledCallbacks();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
