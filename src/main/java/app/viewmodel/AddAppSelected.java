@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.util.Log;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class AddAppSelected
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.selectedPackages.add(this.appId);
         mainViewModel.selectedPackageNames.add(this.appName);

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.List;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class CalculateVerticalPosition
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         int screenWidth = ScreenUtils.getDimension(mainViewModel.getContext(), true);
         int screenHeight = ScreenUtils.getDimension(mainViewModel.getContext(), false);

@@ -8,7 +8,7 @@ import com.drameno.musiclivewallpaper.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class CheckAppsInstalled extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         Context context = mainViewModel.getContext();
         // The two arrays are paired by index, so supported_apps must be at least as long as

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.v_2;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,7 +24,7 @@ public final class CollectStateJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.storedPurchases.observeForever(this);
         return Unit.INSTANCE;
     }

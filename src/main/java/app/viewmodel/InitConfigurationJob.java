@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.LinkedHashSet;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -30,7 +30,7 @@ public final class InitConfigurationJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WallpaperConfigurationDao dao = viewModel.repository.wallpaperConfigurationDao;
         if (label == 0) {
             label = 1;

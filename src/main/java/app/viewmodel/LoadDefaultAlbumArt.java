@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.drameno.musiclivewallpaper.R;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class LoadDefaultAlbumArt
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // The null check makes repeat launches cheap, since the decoded bitmap stays cached in
         // state.

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.graphics.Bitmap;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class LoadDefaultWallpaper
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // Leaves any existing bitmap untouched, so calling this again costs nothing.
         if (mainViewModel.defaultWallpaper.getValue() == null) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class LoadInstalledPackages
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Done inside a coroutine so that listing apps runs under the caller's dispatcher.
         MainViewModel.loadInstalledApps(viewModel);
         return Unit.INSTANCE;

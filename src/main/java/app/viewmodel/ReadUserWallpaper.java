@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.graphics.Bitmap;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class ReadUserWallpaper
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = this.viewModel;
         // The boolean picks the dark variant: false for light here and true for dark below.
         Bitmap lightWallpaper = ImageUtils.readUserWallpaper(300, 300, mainViewModel.getContext(), false);

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -29,7 +29,7 @@ public final class SaveConfigurationJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (viewModel.repository.wallpaperConfigurationDao.insert(configuration, this) == suspended) {

@@ -13,7 +13,7 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
@@ -45,7 +45,7 @@ public final class SaveImageSelected extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean isDark = this.isDarkImage;
         MainViewModel mainViewModel = this.viewModel;
         ParcelFileDescriptor parcelDescriptor = null;

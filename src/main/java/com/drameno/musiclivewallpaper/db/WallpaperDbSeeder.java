@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.dao.WallpaperConfigurationDao;
 import app.music.WallpaperConfiguration;
 
-import common.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -29,7 +29,7 @@ public final class WallpaperDbSeeder extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WallpaperConfigurationDao dao = AppDataBase.Companion.getInstance(context).getWallpaperDao();
         if (label == 0) {
             label = 1;
