@@ -7,8 +7,6 @@ import com.google.gson.internal.NumberLimits;
 public final class Helpers {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    public static int compareValues(Comparable first, Comparable second) { return kotlin.comparisons.ComparisonsKt.compareValues(first, second); }
-
     public static BigDecimal parseBigDecimal(String text) { return NumberLimits.parseBigDecimal(text); }
 
     public static void checkNumber(String text) { NumberLimits.parseBigInteger(text); }

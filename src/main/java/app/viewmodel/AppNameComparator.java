@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import java.util.Comparator;
 
-import common.Helpers;
+import kotlin.comparisons.ComparisonsKt;
 import lang.Pair;
 
 /**
@@ -11,6 +11,6 @@ import lang.Pair;
 public final class AppNameComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Helpers.compareValues((String) ((Pair) first).r, (String) ((Pair) second).r);
+        return ComparisonsKt.compareValues((String) ((Pair) first).r, (String) ((Pair) second).r);
     }
 }
