@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import common.Helpers;
+import com.google.gson.internal.NumberLimits;
 import parsing.LazilyParsedNumber;
 
 /**
@@ -103,8 +103,8 @@ public final class Primitive
       // compareTo ignores scale, so 1.0 and 1.00 count as equal here.
       if (((localSerializable1 instanceof BigDecimal)) && ((localSerializable2 instanceof BigDecimal)))
       {
-        BigDecimal localBigDecimal1 = (localSerializable1 instanceof BigDecimal) ? (BigDecimal)localSerializable1 : Helpers.parseBigDecimal(stringValue());
-        BigDecimal localBigDecimal2 = (localSerializable3 instanceof BigDecimal) ? (BigDecimal)localSerializable3 : Helpers.parseBigDecimal(otherPrimitive.stringValue());
+        BigDecimal localBigDecimal1 = (localSerializable1 instanceof BigDecimal) ? (BigDecimal)localSerializable1 : NumberLimits.parseBigDecimal(stringValue());
+        BigDecimal localBigDecimal2 = (localSerializable3 instanceof BigDecimal) ? (BigDecimal)localSerializable3 : NumberLimits.parseBigDecimal(otherPrimitive.stringValue());
         if (localBigDecimal1.compareTo(localBigDecimal2) != 0) {
           bool1 = false;
         }
@@ -153,9 +153,9 @@ public final class Primitive
       value = numberValue();
       return BigInteger.valueOf(((Number)value).longValue());
     }
-    // A String value is checked by Helpers.checkNumber before BigInteger parses it.
+    // A String value is checked by NumberLimits.parseBigInteger before BigInteger parses it.
     value = stringValue();
-    Helpers.checkNumber((String)value);
+    NumberLimits.parseBigInteger((String)value);
     return new BigInteger((String)value);
   }
   
