@@ -22,7 +22,7 @@ import com.drameno.musiclivewallpaper.db.AppDataBase;
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
 import billing.ProductInfo;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyItems;
 import coroutines.DispatcherProvider;
 import coroutines.LaunchScope;
@@ -215,7 +215,7 @@ public final class MainViewModel extends AndroidViewModel {
         // are dropped by the set.
         set.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{-2240523, -14614434, -4015663, -14804693, -3694676, -13169890}));
         set.addAll(kotlin.collections.CollectionsKt.listOf(new Integer[]{-16776961, -65281, -16711936, -65536}));
-        colorPalette = CollectionUtils.toList(set);
+        colorPalette = CollectionsKt.toList(set);
     }
 
     public static final void loadInstalledApps(MainViewModel viewModel) {
@@ -258,7 +258,7 @@ public final class MainViewModel extends AndroidViewModel {
         }
         // Entries are ordered by AppNameComparator before being published, so the UI gets a
         // sorted list rather than launcher query order.
-        List sortedApps = CollectionUtils.sortedWith(appList, new AppNameComparator<>());
+        List sortedApps = CollectionsKt.sortedWith(appList, new AppNameComparator<>());
         viewModel.installedApps.setValue(sortedApps);
     }
 
@@ -277,9 +277,9 @@ public final class MainViewModel extends AndroidViewModel {
         preferences.saveStringSet("name.apps.selected.live", viewModel.selectedPackageNames);
         ValueHolder state = viewModel.configuration;
         WallpaperConfiguration value = (WallpaperConfiguration) state.getValue();
-        value.appsSelectedList = CollectionUtils.toList(viewModel.selectedPackages);
+        value.appsSelectedList = CollectionsKt.toList(viewModel.selectedPackages);
         WallpaperConfiguration value1 = (WallpaperConfiguration) state.getValue();
-        value1.appsSelectedNamesList = CollectionUtils.toList(viewModel.selectedPackageNames);
+        value1.appsSelectedNamesList = CollectionsKt.toList(viewModel.selectedPackageNames);
         viewModel.saveConfiguration((WallpaperConfiguration) state.getValue());
         // The wallpaper service is refreshed after the configuration save is launched, so it picks
         // up the new selection.
