@@ -23,7 +23,6 @@ import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
 import billing.ProductInfo;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyItems;
 import coroutines.DispatcherProvider;
 import coroutines.LaunchScope;
 import kotlinx.coroutines.Job;
@@ -120,7 +119,7 @@ public final class MainViewModel extends AndroidViewModel {
         secondaryColor = k4_2.j0(white);
         tertiaryColor = k4_2.j0(white);
         backgroundColor = k4_2.j0(black);
-        List emptyList = EmptyItems.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         verticalPositionPresets = k4_2.j0(emptyList);
         productDetails = k4_2.j0(emptyList);
         searchQuery = k4_2.j0("");
