@@ -32,9 +32,9 @@ public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
                 str = "";
             } else if (set.size() == 1) {
                 // Which app is "first" depends on the iteration order of the given set.
-                str = (String) xa.o_2.X0((Iterable) set);
+                str = (String) kotlin.collections.CollectionsKt.first((Iterable) set);
             } else {
-                Object first = xa.o_2.X0((Iterable) set);
+                Object first = kotlin.collections.CollectionsKt.first((Iterable) set);
                 int size = set.size() - 1;
                 str = first + " ... " + '+' + size;
             }
