@@ -464,7 +464,7 @@ public final class FontSettingsKt {
                String message = (String) messageState.getValue();
                // A null message shows nothing. A non-null one is shown only if it also passes the
                // text check.
-               if (message != null && !pb.i_2.e0(message)) {
+               if (message != null && !kotlin.text.StringsKt.isBlank(message)) {
                   BillingComponentsKt.ErrorDialog(String.valueOf(messageState.getValue()), new ResetAction(mainViewModel), innerComposer, 0);
                }
             }

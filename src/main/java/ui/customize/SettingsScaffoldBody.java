@@ -90,7 +90,7 @@ public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
             int showMessage;
             // A null message, or one that is blank such as only spaces, shows no dialog.
             if (snackbarMessage != null) {
-                boolean blank = pb.i_2.e0(snackbarMessage);
+                boolean blank = kotlin.text.StringsKt.isBlank(snackbarMessage);
                 showMessage = 1;
                 if (blank) {
                     showMessage = 0;
