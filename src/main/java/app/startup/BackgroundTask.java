@@ -12,7 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import rb.c0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 import rb.n0_2;
 
 /**
@@ -39,7 +39,7 @@ public final class BackgroundTask implements Runnable {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(context, "$context");
-                kotlinx.coroutines.BuildersKt.launch(c0_2.a(n0_2.b), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallpaperDbSeeder(context, null));
+                kotlinx.coroutines.BuildersKt.launch(CoroutineScopeKt.CoroutineScope(n0_2.b), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallpaperDbSeeder(context, null));
                 break;
         }
     }
