@@ -67,8 +67,7 @@ import products.ProductDetailsListener;
 
 import savedstate.SavedStateOwners;
 
-import sequences.SequenceBuilders;
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import ui.ComposeHostView;
 
@@ -304,7 +303,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             if (androidx.lifecycle.s0_2.a(ownerDecorView) == null) {
                 androidx.lifecycle.s0_2.b(ownerDecorView, this);
             }
-            if ((androidx.lifecycle.r0_2) SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(ownerDecorView, androidx.lifecycle.t0_2.r), u0_2.r))
+            if ((androidx.lifecycle.r0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(ownerDecorView, androidx.lifecycle.t0_2.r), u0_2.r))
                     == null) {
                 ViewTreeOwners.setViewModelStoreOwner(ownerDecorView, this);
             }
