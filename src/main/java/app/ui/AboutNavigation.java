@@ -22,7 +22,7 @@ public final class AboutNavigation extends bb.i_2 implements gb.p_2<Object, Obje
     @Override
     public final Object u(final Object result) {
         // Rethrows a failure carried in the resume value before navigating.
-        c.k_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.navigate("about_action_go_to");
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class MainNavigation extends bb.i_2 implements gb.p_2<Object, Objec
     @Override
     public final Object u(final Object result) {
         // Rethrows a failure carried in the resume value before navigating.
-        c.k_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.navigate("main_action_go_to");
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class GoToMainAction extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure result before doing any work.
-        c.k_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.navigate("main_action_go_to");
         return kotlin.Unit.INSTANCE;
     }

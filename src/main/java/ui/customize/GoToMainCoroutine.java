@@ -28,7 +28,7 @@ public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2<Object, Ob
     @Override
     public final Object u(Object obj) {
         // Rethrows any failure carried in the incoming result before navigating.
-        c.k_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.navigate("main_action_go_to");
         return kotlin.Unit.INSTANCE;
     }

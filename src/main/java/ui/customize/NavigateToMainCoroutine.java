@@ -30,7 +30,7 @@ public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2<Obje
     @Override
     public final Object u(Object result) {
         // Rethrows if the resumed result carries a failure, before the navigation happens.
-        c.k_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.navigate("main_action_go_to");
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ScrollToPageJob extends bb.i_2 implements gb.p_2<Object, Obje
 
     @Override
     public final Object u(Object obj) {
-        c.k_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.pagerState.scrollToPage(this.index);
         this.selectedPage.f(this.index);
         return kotlin.Unit.INSTANCE;

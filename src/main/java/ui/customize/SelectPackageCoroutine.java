@@ -31,7 +31,7 @@ public final class SelectPackageCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if result carries a failure before navigation runs.
-        c.k_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Navigation happens on the first resume; nothing suspends here.
         this.viewModel.navigate("select_package_action_go_to");

@@ -26,7 +26,7 @@ public final class ToggleMenuPageJob extends bb.i_2 implements gb.p_2<Object, Ob
 
     @Override
     public final Object u(Object obj) {
-        c.k_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int page = this.pagerState.getCurrentPage() == 0 ? SettingsScreenKt.PAGE_MENU : 0;
         this.pagerState.scrollToPage(page);
         this.selectedPage.f(page);
