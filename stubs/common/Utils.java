@@ -2,7 +2,5 @@
 package common;
 
 public final class Utils {
-    public static void throwOnFailure(Object result) { c.k_2.S(result); }
-
     public static void updateNode(Object composer, Object value, kotlin.jvm.functions.Function2 setter) { c.k_2.Q(composer, value, setter); }
 }

@@ -2,7 +2,7 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 import kotlin.Unit;
-import common.Utils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class GoToMainJob extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume carried a failure, so no navigation happens after a failed step.
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.navigate("main_action_go_to");
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.ComposeUtils;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine started by the system back action. It sends the view model to the
@@ -38,7 +38,7 @@ public final class GoToMainOnBackJob extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, so navigation never runs after a
         // failed resume.
-        ComposeUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$viewModel.navigate("main_action_go_to");
         return Unit.INSTANCE;
     }
