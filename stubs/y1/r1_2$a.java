@@ -1,7 +1,7 @@
 // Stand-in: R8's name of Compose's NoInspectorInfo lambda (adds nothing to the inspector info).
 package y1;
 
-public final class r1_2$a extends hb.j_2 implements gb.l_2 {
+public final class r1_2$a extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public static final r1_2$a r = new r1_2$a();
 
     private r1_2$a() { super(1); }

@@ -14,7 +14,7 @@ import p0.z2_2;
  * configuration field that match the current tab and target, then saves and refreshes the
  * wallpaper.
  */
-public final class ColorSelectAction extends hb.j_2 implements gb.a_2 {
+public final class ColorSelectAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final int $colorValue;
     public final h1_2<Boolean> $lightThemeSelected;
     public final boolean $isBackground;

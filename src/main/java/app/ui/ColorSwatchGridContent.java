@@ -10,7 +10,7 @@ import p0.h1_2;
  * Builds the items of a horizontal lazy grid: one cell per entry of colors, each drawn by a
  * ColorSwatchItemContent that shares the same view model and selection state.
  */
-public final class ColorSwatchGridContent extends hb.j_2 implements gb.l_2 {
+public final class ColorSwatchGridContent extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final app.viewmodel.MainViewModel viewModel;
     public final boolean isBackground;
     public final boolean isDisabled;

@@ -19,7 +19,7 @@ import p0.s1_2;
  * Grid cell that draws one palette colour as a 48-size clickable circle, with a ring and a check
  * mark when it is the selected colour.
  */
-public final class ColorSwatchItemContent extends hb.j_2 implements gb.r_2 {
+public final class ColorSwatchItemContent extends kotlin.jvm.internal.Lambda implements gb.r_2 {
     public final int $selectedColor;
     public final h1_2 $lightThemeSelected;
     public final boolean $isBackground;

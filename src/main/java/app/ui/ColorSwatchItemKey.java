@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Takes an option index, reads that option and returns null. An index outside the list throws.
  */
-public final class ColorSwatchItemKey extends hb.j_2 implements gb.l_2 {
+public final class ColorSwatchItemKey extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final List<Integer> $options;
 
     public ColorSwatchItemKey(List<Integer> options) {

@@ -67,7 +67,7 @@ public final class ComponentsKt {
         restartGroup.S(false);
         final g1_2 selectedState = (g1_2) remembered;
 
-        final class TitleRowContent extends hb.j_2 implements gb.l_2 {
+        final class TitleRowContent extends kotlin.jvm.internal.Lambda implements gb.l_2 {
             @Override
             public final Object j(Object scopeArg) {
                 z.g0_2 listScope = (z.g0_2) scopeArg;
@@ -94,7 +94,7 @@ public final class ComponentsKt {
         // this function with the same resolved arguments. "changed | 1" forces the arguments to be
         // treated as already checked.
         if ((recomposeScope == null) == false) {
-            final class TitleRowRecompose extends hb.j_2 implements gb.p_2 {
+            final class TitleRowRecompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -224,7 +224,7 @@ public final class ComponentsKt {
                 // The index is copied into a local because the lambda must capture the value for
                 // this iteration, not the loop variable.
                 int clickedIndex = index;
-                final class SelectItem extends hb.j_2 implements gb.a_2 {
+                final class SelectItem extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                     @Override
                     public final Object a() {
                         Integer value = clickedIndex;
@@ -244,7 +244,7 @@ public final class ComponentsKt {
                 restartGroup.u(onClick);
             }
             restartGroup.S(false);
-            final class ButtonLabel extends hb.j_2 implements gb.q_2 {
+            final class ButtonLabel extends kotlin.jvm.internal.Lambda implements gb.q_2 {
                 @Override
                 public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                     i1_2 rowScope = (i1_2) scopeArg;
@@ -275,7 +275,7 @@ public final class ComponentsKt {
         z1_2 recomposeScope = restartGroup.W();
 
         if ((recomposeScope == null) == false) {
-            final class ButtonRowRecompose extends hb.j_2 implements gb.p_2 {
+            final class ButtonRowRecompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -338,7 +338,7 @@ public final class ComponentsKt {
             // While loading, the label shows a fixed text instead of the price, and the button is
             // disabled by the "!loading" argument below.
             String string = loading ? "Price " : price;
-            final class PriceLabel extends hb.j_2 implements gb.q_2 {
+            final class PriceLabel extends kotlin.jvm.internal.Lambda implements gb.q_2 {
                 @Override
                 public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                     i1_2 rowScope = (i1_2) scopeArg;
@@ -366,7 +366,7 @@ public final class ComponentsKt {
 
         if ((recomposeScope == null) == false) {
             final androidx.compose.ui.d_2 finalModifier = actualModifier;
-            final class PriceButtonRecompose extends hb.j_2 implements gb.p_2 {
+            final class PriceButtonRecompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -460,7 +460,7 @@ public final class ComponentsKt {
         if ((recomposeScope == null) == false) {
             final androidx.compose.ui.d_2 finalModifier = actualModifier;
             final e2.w_2 finalStyle = actualStyle;
-            final class StyledTextRecompose extends hb.j_2 implements gb.p_2 {
+            final class StyledTextRecompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -503,7 +503,7 @@ public final class ComponentsKt {
             boolean functionChanged = restartGroup.F(function);
             Object onClick = restartGroup.i();
             if (functionChanged || onClick == p0.j_2.a_2.a) {
-                final class ClickHandler extends hb.j_2 implements gb.a_2 {
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                     @Override
                     public final Object a() {
                         function.invoke();
@@ -563,7 +563,7 @@ public final class ComponentsKt {
         z1_2 recomposeScope = restartGroup.W();
 
         if ((recomposeScope == null) == false) {
-            final class IconButtonRecompose extends hb.j_2 implements gb.p_2 {
+            final class IconButtonRecompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -607,7 +607,7 @@ public final class ComponentsKt {
 
         // The observer is registered when the effect enters and removed through the returned
         // disposable. The effect is keyed on the lifecycle owner, so a new owner re-registers it.
-        final class LifecycleEffect extends hb.j_2 implements gb.l_2 {
+        final class LifecycleEffect extends kotlin.jvm.internal.Lambda implements gb.l_2 {
             @Override
             public final Object j(Object scopeArg) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j0_2) scopeArg, "$this$DisposableEffect");
@@ -676,7 +676,7 @@ public final class ComponentsKt {
         // The slide offset depends on density, so the lambda is rebuilt when density changes. It
         // ignores the full height and always starts 40 dp above the final position.
         if (densityChanged || offsetCalculator == empty) {
-            final class SlideOffset extends hb.j_2 implements gb.l_2 {
+            final class SlideOffset extends kotlin.jvm.internal.Lambda implements gb.l_2 {
                 @Override
                 public final Object j(Object fullHeight) {
                     ((Number) fullHeight).intValue();
@@ -714,7 +714,7 @@ public final class ComponentsKt {
         t.t0_2 exitData = new t.t0_2(null, exitSlide, null, false, null, 61);
         final n0.v_2 colors = cardColors;
 
-        final class PurchaseCard extends hb.j_2 implements gb.q_2 {
+        final class PurchaseCard extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             @Override
             public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                 t.e_2 visibilityScope = (t.e_2) scopeArg;
@@ -742,7 +742,7 @@ public final class ComponentsKt {
         z1_2 recomposeScope = restartGroup.W();
 
         if ((recomposeScope == null) == false) {
-            final class MainScreenRecompose extends hb.j_2 implements gb.p_2 {
+            final class MainScreenRecompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -767,7 +767,7 @@ public final class ComponentsKt {
         p0.k_2 restartGroup = composer.s(-1040707214);
         final int style = ((Number) mainViewModel.wallpaperType.getValue()).intValue();
         final int color = ((Number) mainViewModel.primaryColor.getValue()).intValue();
-        final class StyleCardContent extends hb.j_2 implements gb.q_2 {
+        final class StyleCardContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             @Override
             public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                 p0.j_2 innerComposer = (p0.j_2) composerArg;

@@ -7,7 +7,7 @@ import p0.g1_2;
  * Content of one lazy list item: the extra animation card for one animation index, drawn in the
  * given colour, followed by a 24 dp spacer.
  */
-public final class ExtraAnimationItemContent extends hb.j_2 implements gb.q_2 {
+public final class ExtraAnimationItemContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final g1_2 extraAnimationState;
     public final f1_2 lengthBorderState;
     public final g1_2 barCountState;

@@ -10,7 +10,7 @@ import p0.z2_2;
  * Handles picking an extra animation: the picked index is stored in the settings, persisted, and
  * pushed to the running wallpaper service.
  */
-public final class ExtraAnimationSelectAction extends hb.j_2 implements gb.l_2 {
+public final class ExtraAnimationSelectAction extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final app.viewmodel.MainViewModel viewModel;
     public final g1_2 extraAnimationState;
     public final f1_2 lengthBorderState;

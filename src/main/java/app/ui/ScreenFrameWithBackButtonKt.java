@@ -21,7 +21,7 @@ public final class ScreenFrameWithBackButtonKt {
         c.k_2.c(0, 1, restartGroup, back, false);
         final String title = i6.a_2.I(titleRes, restartGroup);
 
-        final class TitleText extends hb.j_2 implements gb.p_2 {
+        final class TitleText extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                 n0.y2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p0.j_2) composerArg, 0, 0, 131070);
@@ -32,7 +32,7 @@ public final class ScreenFrameWithBackButtonKt {
                 super(2);
             }
         }
-        final class BackButton extends hb.j_2 implements gb.p_2 {
+        final class BackButton extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                 n0.x0_2.b(back, null, false, null, null, ArrowBackComposables.arrowBackIcon, (p0.j_2) composerArg, 196608, 30);
@@ -43,7 +43,7 @@ public final class ScreenFrameWithBackButtonKt {
                 super(2);
             }
         }
-        final class TopBar extends hb.j_2 implements gb.p_2 {
+        final class TopBar extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                 p0.j_2 barComposer = (p0.j_2) composerArg;
@@ -56,7 +56,7 @@ public final class ScreenFrameWithBackButtonKt {
                 super(2);
             }
         }
-        final class Body extends hb.j_2 implements gb.q_2 {
+        final class Body extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             @Override
             public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
                 p0.j_2 bodyComposer = (p0.j_2) composerArg;
@@ -98,7 +98,7 @@ public final class ScreenFrameWithBackButtonKt {
     /**
      * Returns to the main route (in the screen's coroutine scope).
      */
-    static final class BackAction extends hb.j_2 implements gb.a_2 {
+    static final class BackAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
         final rb.b0_2 scope;
         final MainViewModel viewModel;
 

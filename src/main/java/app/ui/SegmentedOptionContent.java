@@ -12,7 +12,7 @@ import y.b1_2;
  * Item body for a segmented button bar: it draws one outlined button per option index with shared
  * borders and rounded outer corners.
  */
-public final class SegmentedOptionContent extends hb.j_2 implements gb.r_2 {
+public final class SegmentedOptionContent extends kotlin.jvm.internal.Lambda implements gb.r_2 {
     public final boolean $textOutsideBox;
     public final List<String> $options;
     public final int $cornerSize;

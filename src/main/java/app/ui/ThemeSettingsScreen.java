@@ -155,7 +155,7 @@ public final class ThemeSettingsScreen {
         // The callback is rebuilt only when the remembered flag object changes, so the segmented
         // control keeps a stable lambda otherwise.
         if (stateChanged || onThemeSelected == empty) {
-            final class ThemeSelectionHandler extends hb.j_2 implements gb.l_2 {
+            final class ThemeSelectionHandler extends kotlin.jvm.internal.Lambda implements gb.l_2 {
                 @Override
                 public final Object j(Object index) {
                     Boolean isLight = ((Number) index).intValue() == 0;
@@ -176,7 +176,7 @@ public final class ThemeSettingsScreen {
                 composerImpl, 14155782, 60);
         float spacing = 16;
         i6.a_2.i(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing), composerImpl);
-        final class CardContent extends hb.j_2 implements gb.q_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             @Override
             public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                 y.l_2 columnScope = (y.l_2) scopeArg;
@@ -230,7 +230,7 @@ public final class ThemeSettingsScreen {
         composerImpl.S(false);
         z1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            final class RecomposeSection extends hb.j_2 implements gb.p_2 {
+            final class RecomposeSection extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object forceArg) {
                     p0.j_2 recomposer = (p0.j_2) composerArg;
@@ -282,7 +282,7 @@ public final class ThemeSettingsScreen {
             boolean keysChanged = composerImpl.F(checkedKey) | functionChanged;
             Object onClick = composerImpl.i();
             if (keysChanged || onClick == p0.j_2.a_2.a) {
-                final class ToggleClick extends hb.j_2 implements gb.a_2 {
+                final class ToggleClick extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                     @Override
                     public final Object a() {
                         Boolean toggled = !checked;
@@ -335,7 +335,7 @@ public final class ThemeSettingsScreen {
         }
         z1_2 recomposeScope = composerImpl.W();
         if (recomposeScope != null) {
-            final class RecomposeToggle extends hb.j_2 implements gb.p_2 {
+            final class RecomposeToggle extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object forceArg) {
                     p0.j_2 recomposer = (p0.j_2) composerArg;

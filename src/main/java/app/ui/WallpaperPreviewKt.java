@@ -235,7 +235,7 @@ public final class WallpaperPreviewKt {
                 Object cachedShape = composer.i();
                 if (typeChanged || cachedShape == p0.j_2.a_2.a) {
                     // builds the outline path for the selected preview type
-                    final class PreviewShapeBuilder extends hb.j_2 implements gb.q_2 {
+                    final class PreviewShapeBuilder extends kotlin.jvm.internal.Lambda implements gb.q_2 {
                         @Override
                         public final Object d(Object outlineArg, Object sizeArg, Object directionArg) {
                             j0_2 outline = (j0_2) outlineArg;
@@ -355,7 +355,7 @@ public final class WallpaperPreviewKt {
         // the same arguments.
         z1_2 restartScope = composer.W();
         if (restartScope != null) {
-            final class RestartPreview extends hb.j_2 implements gb.p_2 {
+            final class RestartPreview extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 nextComposer = (p0.j_2) composerArg;

@@ -7,14 +7,14 @@ import c2.z_2;
 
 import gb.l_2;
 
-import hb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import nb.h_2;
 
 /**
  * One-argument callback that writes a fixed boolean under key y.
  */
-public final class BooleanPropertySetter extends j_2 implements l_2 {
+public final class BooleanPropertySetter extends Lambda implements l_2 {
    public final boolean enabled;
 
    public BooleanPropertySetter(boolean enabled) {

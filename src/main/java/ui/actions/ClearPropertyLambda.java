@@ -7,14 +7,14 @@ import c2.z_2;
 
 import gb.l_2;
 
-import hb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import nb.h_2;
 
 /**
  * Stateless one-argument callback, so a single shared instance is enough.
  */
-public final class ClearPropertyLambda extends j_2 implements l_2 {
+public final class ClearPropertyLambda extends Lambda implements l_2 {
    public static final ClearPropertyLambda INSTANCE = new ClearPropertyLambda();
 
    public ClearPropertyLambda() {

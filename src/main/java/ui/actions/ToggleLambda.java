@@ -2,12 +2,12 @@ package ui.actions;
 
 import gb.l_2;
 
-import hb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that reports the opposite of the current value.
  */
-public final class ToggleLambda extends j_2 implements gb.a_2 {
+public final class ToggleLambda extends Lambda implements gb.a_2 {
    public final l_2<Boolean, kotlin.Unit> onToggle;
    public final boolean value;
 

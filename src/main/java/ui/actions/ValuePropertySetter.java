@@ -7,14 +7,14 @@ import c2.z_2;
 
 import gb.l_2;
 
-import hb.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import nb.h_2;
 
 /**
  * One-argument callback that writes the captured property under key z.
  */
-public final class ValuePropertySetter extends j_2 implements l_2 {
+public final class ValuePropertySetter extends Lambda implements l_2 {
    public final d2.a_2 property;
 
    public ValuePropertySetter(d2.a_2 property) {

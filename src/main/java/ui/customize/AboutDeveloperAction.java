@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Click handler for the developer row; it does nothing.
  */
-public final class AboutDeveloperAction extends hb.j_2 implements gb.a_2 {
+public final class AboutDeveloperAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public static final AboutDeveloperAction instance = new AboutDeveloperAction();
 
     public AboutDeveloperAction() {

@@ -32,7 +32,7 @@ public final class AboutScreenKt {
             // Copied into a final local so the frame body can read the resolved flags.
             final int changed = dirty;
             // Body of the frame: the list holding the about rows
-            final class FrameContent extends hb.j_2 implements gb.q_2 {
+            final class FrameContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
                 @Override
                 public final Object d(Object receiver, Object composerArg, Object changedArg) {
                     y.f_2 frameScope = (y.f_2) receiver;
@@ -62,7 +62,7 @@ public final class AboutScreenKt {
         p0.z1_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.W();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this screen when its scope is recomposed
-            final class Recompose extends hb.j_2 implements gb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
@@ -129,7 +129,7 @@ public final class AboutScreenKt {
             showInfoRow(i6.a_2.I(R.string.app_version, composerImplStartRestartGroup), "1.996", false, AboutVersionAction.instance, composerImplStartRestartGroup, 3456);
             showInfoRow(i6.a_2.I(R.string.developer, composerImplStartRestartGroup), "Northwind Studio", false, AboutDeveloperAction.instance, composerImplStartRestartGroup, 3504);
             // Opens the support contact
-            final class SupportClick extends hb.j_2 implements gb.a_2 {
+            final class SupportClick extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                 @Override
                 public final Object a() {
                     MainViewModel.contactSupport(mainViewModel);
@@ -143,7 +143,7 @@ public final class AboutScreenKt {
             // Support and store rows are clickable and show the trailing icon.
             showInfoRow(i6.a_2.I(R.string.support, composerImplStartRestartGroup), i6.a_2.I(R.string.support_email, composerImplStartRestartGroup), true, new SupportClick(), composerImplStartRestartGroup, 384);
             // Opens the store page
-            final class RateClick extends hb.j_2 implements gb.a_2 {
+            final class RateClick extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                 @Override
                 public final Object a() {
                     mainViewModel.openStorePage();
@@ -162,7 +162,7 @@ public final class AboutScreenKt {
         p0.z1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.W();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this content when its scope is recomposed
-            final class Recompose extends hb.j_2 implements gb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
@@ -215,7 +215,7 @@ public final class AboutScreenKt {
             // remembered yet, so the same lambda is kept between redraws.
             if (onClickChanged || objRememberedValue == p0.j_2.a_2.a) {
                 // Forwards the row click to the given function
-                final class RowClick extends hb.j_2 implements gb.a_2 {
+                final class RowClick extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                     @Override
                     public final Object a() {
                         onClick.a();
@@ -310,7 +310,7 @@ public final class AboutScreenKt {
         p0.z1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup2.W();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this row when its scope is recomposed
-            final class Recompose extends hb.j_2 implements gb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;

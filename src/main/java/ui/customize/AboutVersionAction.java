@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Click handler for the version row; it does nothing.
  */
-public final class AboutVersionAction extends hb.j_2 implements gb.a_2 {
+public final class AboutVersionAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public static final AboutVersionAction instance = new AboutVersionAction();
 
     public AboutVersionAction() {

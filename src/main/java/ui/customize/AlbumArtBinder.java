@@ -9,7 +9,7 @@ import app.preview.AlbumArtView;
  * Copies the configuration's style, position, album art size, corner radius, background type and
  * background blur onto the view's background drawer, then sets the current album art.
  */
-public final class AlbumArtBinder extends hb.j_2 implements gb.l_2 {
+public final class AlbumArtBinder extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final WallpaperConfiguration song;
     public final p0.h1_2<Bitmap> albumArt;
 

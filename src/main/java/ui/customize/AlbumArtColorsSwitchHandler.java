@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Switch callback that passes the new checked value straight to the view model's dark-mode setter.
  */
-public final class AlbumArtColorsSwitchHandler extends hb.j_2 implements gb.l_2 {
+public final class AlbumArtColorsSwitchHandler extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final MainViewModel $viewModel;
 
     public AlbumArtColorsSwitchHandler(MainViewModel viewModel) {

@@ -6,7 +6,7 @@ import app.preview.AlbumArtView;
 /**
  * Shared stateless factory that builds an album art view from a context.
  */
-public final class AlbumArtViewFactory extends hb.j_2 implements gb.l_2 {
+public final class AlbumArtViewFactory extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public static final AlbumArtViewFactory instance = new AlbumArtViewFactory();
 
     @Override

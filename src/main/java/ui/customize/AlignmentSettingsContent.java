@@ -20,7 +20,7 @@ import app.viewmodel.MainViewModel;
  * Column content for the alignment settings screen: a spacer, one settings section picked by the
  * selected tab, a divider, the tab list, and bottom padding from the inner padding.
  */
-public final class AlignmentSettingsContent extends hb.j_2 implements gb.p_2 {
+public final class AlignmentSettingsContent extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public final String[] $tabTitles;
     public final p0.g1_2 $selectedTab;
     public final boolean $allowSubtitle;

@@ -7,7 +7,7 @@ import app.viewmodel.MainViewModel;
  * List item that shows the selected apps in a card between two 32-unit spacers; a tap starts a job
  * on the given scope.
  */
-public final class AppSummaryItem extends hb.j_2 implements gb.q_2 {
+public final class AppSummaryItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final Set<String> apps;
     public final rb.b0_2 scope;
     public final MainViewModel viewModel;

@@ -5,7 +5,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Two-argument composable body that draws the app name as plain text.
  */
-public final class AppTitle extends hb.j_2 implements gb.p_2 {
+public final class AppTitle extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public static final AppTitle INSTANCE = new AppTitle();
 
     public AppTitle() {

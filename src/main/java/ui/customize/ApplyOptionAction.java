@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Click action that posts the chosen option to the view model as an event.
  */
-public final class ApplyOptionAction extends hb.j_2 implements gb.a_2 {
+public final class ApplyOptionAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
 	public final MainViewModel viewModel;
 	public final f5.f_2 option;
 	@Override

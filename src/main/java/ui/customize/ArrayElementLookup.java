@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Reads the element at the given index and always returns null; an index out of range throws.
  */
-public final class ArrayElementLookup extends hb.j_2 implements gb.l_2 {
+public final class ArrayElementLookup extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final Object[] elements;
 
     @Override

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Per-index content type lookup that always reports null, so every item shares one type.
  */
-public final class ArrayItemLookup extends hb.j_2 implements gb.l_2 {
+public final class ArrayItemLookup extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final Object[] items;
 
     @Override

@@ -9,7 +9,7 @@ public final class ComposableCache {
     /**
      * Stateless lazy list item that only adds a 24 spacer, so one shared instance is enough.
      */
-    public static final class SpacerItem extends hb.j_2 implements gb.q_2 {
+    public static final class SpacerItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
         public static final SpacerItem instance = new SpacerItem();
 
         public SpacerItem() {

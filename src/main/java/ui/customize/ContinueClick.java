@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * First-run button: opens the system screen where the user allows the app's notification access.
  */
-public final class ContinueClick extends hb.j_2 implements gb.a_2 {
+public final class ContinueClick extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel viewModel;
 
     public ContinueClick(MainViewModel viewModel) {

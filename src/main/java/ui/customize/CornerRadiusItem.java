@@ -5,7 +5,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Lazy-list item that shows the corner-radius title button.
  */
-public final class CornerRadiusItem extends hb.j_2 implements gb.q_2 {
+public final class CornerRadiusItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final p0.g1_2 cornerRadiusState;
 
     public CornerRadiusItem(p0.g1_2 mutableIntState) {

@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * Loads the default album art and wallpaper (each only once) before navigating, so the customize
  * screen has them to show.
  */
-public final class CustomizeNavigationAction extends hb.j_2 implements gb.a_2 {
+public final class CustomizeNavigationAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel $viewModel;
 
     public CustomizeNavigationAction(MainViewModel viewModel) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Options panel of the album-art editor: a top row with back, hide and save buttons, then the sheet
  * with the section controls. Like the title editor's panel it keeps no state of its own.
  */
-public final class CustomizeOptionsContent extends hb.j_2 implements gb.q_2 {
+public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final y.a1_2 padding;
     public final p0.h1_2<Boolean> expandedState;
     public final WallpaperConfiguration settings;

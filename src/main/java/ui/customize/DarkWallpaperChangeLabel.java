@@ -6,7 +6,7 @@ import com.drameno.musiclivewallpaper.R;
  * Second outlined-button content showing the change label; it behaves the same as
  * OutlinedChangeLabel.
  */
-public final class DarkWallpaperChangeLabel extends hb.j_2 implements gb.q_2 {
+public final class DarkWallpaperChangeLabel extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public static final DarkWallpaperChangeLabel INSTANCE = new DarkWallpaperChangeLabel();
 
     public DarkWallpaperChangeLabel() {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Shared callback that does nothing.
  */
-public final class EmptyAction2 extends hb.j_2 implements gb.a_2 {
+public final class EmptyAction2 extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public static final EmptyAction2 instance = new EmptyAction2();
 
     public EmptyAction2() {

@@ -11,7 +11,7 @@ import x1.e_2$a_2$a;
  * Item body for a font chooser: shows sample text in the font at this index inside a rounded box
  * that is highlighted when selected.
  */
-public final class FontOptionItem extends hb.j_2 implements gb.r_2 {
+public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements gb.r_2 {
     public final Object[] items;
     public final p0.g1_2 state;
     public final boolean enabled;

@@ -81,7 +81,7 @@ public final class FontSettingsKt {
          Object decreaseVertical = restartComposer.i();
          p0.j_2$a_2$a empty = p0.j_2.a_2.a;
          if (invalid || decreaseVertical == empty) {
-            final class DecreaseVertical extends hb.j_2 implements gb.a_2 {
+            final class DecreaseVertical extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                @Override
                public final Object a() {
                   p0.f1_2 state = adjustVertical;
@@ -113,7 +113,7 @@ public final class FontSettingsKt {
          boolean invalid2 = restartComposer.F(boxedStep2) | verticalChanged2;
          Object increaseVertical = restartComposer.i();
          if (invalid2 || increaseVertical == empty) {
-            final class IncreaseVertical extends hb.j_2 implements gb.a_2 {
+            final class IncreaseVertical extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                @Override
                public final Object a() {
                   p0.f1_2 state = adjustVertical;
@@ -140,7 +140,7 @@ public final class FontSettingsKt {
          boolean invalid3 = restartComposer.F(boxedStep3) | horizontalChanged;
          Object decreaseHorizontal = restartComposer.i();
          if (invalid3 || decreaseHorizontal == empty) {
-            final class DecreaseHorizontal extends hb.j_2 implements gb.a_2 {
+            final class DecreaseHorizontal extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                @Override
                public final Object a() {
                   p0.f1_2 state = adjustHorizontal;
@@ -166,7 +166,7 @@ public final class FontSettingsKt {
          boolean invalid4 = restartComposer.F(adjustHorizontal) | restartComposer.F(boxedStep4);
          Object increaseHorizontal = restartComposer.i();
          if (invalid4 || increaseHorizontal == empty) {
-            final class IncreaseHorizontal extends hb.j_2 implements gb.a_2 {
+            final class IncreaseHorizontal extends kotlin.jvm.internal.Lambda implements gb.a_2 {
                @Override
                public final Object a() {
                   p0.f1_2 state = adjustHorizontal;
@@ -192,7 +192,7 @@ public final class FontSettingsKt {
 
       p0.z1_2 restartScope = restartComposer.W();
       if (restartScope != null) {
-         final class Recompose extends hb.j_2 implements gb.p_2 {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -358,7 +358,7 @@ public final class FontSettingsKt {
             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.adjust_position, restartComposer),
             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.texts, restartComposer),
             i6.a_2.I(com.drameno.musiclivewallpaper.R.string.font, restartComposer)};
-      final class OnBack extends hb.j_2 implements gb.a_2 {
+      final class OnBack extends kotlin.jvm.internal.Lambda implements gb.a_2 {
          @Override
          public final Object a() {
             GoToMainOnBackJob job = new GoToMainOnBackJob(mainViewModel, null);
@@ -381,7 +381,7 @@ public final class FontSettingsKt {
       // The toggle handler is rebuilt only if the panelVisible state object itself changes. Its
       // value can flip freely without recreating it.
       if (panelChanged || togglePanel == empty) {
-         final class TogglePanel extends hb.j_2 implements gb.a_2 {
+         final class TogglePanel extends kotlin.jvm.internal.Lambda implements gb.a_2 {
             @Override
             public final Object a() {
                p0.h1_2<Boolean> state = panelVisible;
@@ -401,7 +401,7 @@ public final class FontSettingsKt {
       // The click handler sits on the whole scaffold, so tapping anywhere outside the panel's own
       // controls shows or hides the panel.
       androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(modifierCompanion, false, (gb.a_2) togglePanel, 7);
-      final class ScreenContent extends hb.j_2 implements gb.q_2 {
+      final class ScreenContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
          @Override
          public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
             y.a1_2 padding = (y.a1_2) paddingArg;
@@ -480,7 +480,7 @@ public final class FontSettingsKt {
             510);
       p0.z1_2 restartScope = restartComposer.W();
       if (restartScope != null) {
-         final class Recompose extends hb.j_2 implements gb.p_2 {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -538,7 +538,7 @@ public final class FontSettingsKt {
          // The title's change bits are copied here so the label lambda passes the title's changed
          // state on to the text call.
          int labelChanged = dirty;
-         final class TabLabel extends hb.j_2 implements gb.p_2 {
+         final class TabLabel extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                p0.j_2 labelComposer = (p0.j_2) composerArg;
@@ -565,7 +565,7 @@ public final class FontSettingsKt {
 
       p0.z1_2 restartScope = restartComposer.W();
       if (restartScope != null) {
-         final class Recompose extends hb.j_2 implements gb.p_2 {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                p0.j_2 nextComposer = (p0.j_2) composerArg;
@@ -629,7 +629,7 @@ public final class FontSettingsKt {
 
       skippableUpdate.d(new p0.q2_2<>(restartComposer), restartComposer, zero);
       restartComposer.h(2058660585);
-      final class FontListContent extends hb.j_2 implements gb.l_2 {
+      final class FontListContent extends kotlin.jvm.internal.Lambda implements gb.l_2 {
          @Override
          public final Object j(Object scopeArg) {
             z.g0_2 listScope = (z.g0_2) scopeArg;
@@ -690,7 +690,7 @@ public final class FontSettingsKt {
 
          overlayUpdate.d(new p0.q2_2<>(restartComposer), restartComposer, zero);
          restartComposer.h(2058660585);
-         final class UnlockFontButtonContent extends hb.j_2 implements gb.q_2 {
+         final class UnlockFontButtonContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             @Override
             public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
                y.i1_2 rowScope = (y.i1_2) scopeArg;
@@ -733,7 +733,7 @@ public final class FontSettingsKt {
       restartComposer.S(false);
       p0.z1_2 restartScope = restartComposer.W();
       if (restartScope != null) {
-         final class Recompose extends hb.j_2 implements gb.p_2 {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
             @Override
             public final Object h(Object composerArg, Object changedArg) {
                p0.j_2 nextComposer = (p0.j_2) composerArg;

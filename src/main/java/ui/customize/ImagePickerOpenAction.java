@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Sets the flag on the shared state and then launches the picker for any image type.
  */
-public final class ImagePickerOpenAction extends hb.j_2 implements gb.a_2 {
+public final class ImagePickerOpenAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final hb.s_2 state;
     public final c.o_2<String, Uri> launcher;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Looks up the item at the index and always returns null. An out-of-range index throws from
  * List.get.
  */
-public final class ItemAccessor extends hb.j_2 implements gb.l_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements gb.l_2 {
 	public final List items;
 	@Override
 	public final Object j(Object index) {

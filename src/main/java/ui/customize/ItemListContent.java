@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Fills a lazy row: a leading spacer, one entry per item, then a wider trailing spacer.
  */
-public final class ItemListContent extends hb.j_2 implements gb.l_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final String[] items;
     public final p0.g1_2 selectedIndex;
 

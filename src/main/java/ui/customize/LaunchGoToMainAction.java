@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * Click callback that launches the go-to-main action as a coroutine in the captured scope and
  * returns at once.
  */
-public final class LaunchGoToMainAction extends hb.j_2 implements gb.a_2 {
+public final class LaunchGoToMainAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel $viewModel;
     public final rb.b0_2 $scope;
 

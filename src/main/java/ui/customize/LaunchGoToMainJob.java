@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * Click action that launches a GoToMainJob in the given scope, so the caller does not
  * wait for it.
  */
-public final class LaunchGoToMainJob extends hb.j_2 implements gb.a_2 {
+public final class LaunchGoToMainJob extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final rb.b0_2 scope;
     public final MainViewModel viewModel;
 

@@ -4,7 +4,7 @@ package ui.customize;
  * Given an index, starts a job on scope whose body gets that index, the list state and the
  * selection state; the call returns before the job finishes.
  */
-public final class LaunchScrollToPage extends hb.j_2 implements gb.l_2 {
+public final class LaunchScrollToPage extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final rb.b0_2 scope;
 
     public final i0.d1_2 listState;

@@ -4,7 +4,7 @@ package ui.customize;
  * Launches a ToggleMenuPageJob with the list and page states in the given scope and returns
  * without waiting.
  */
-public final class LaunchToggleMenuPage extends hb.j_2 implements gb.a_2 {
+public final class LaunchToggleMenuPage extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final rb.b0_2 scope;
     public final i0.d1_2 listState;
     public final p0.g1_2 pageState;

@@ -4,7 +4,7 @@ package ui.customize;
  * Header list item: a 24-unit spacer, then a full-width card with 32-unit side padding around
  * content that reads the shared selection state.
  */
-public final class ListHeaderItem extends hb.j_2 implements gb.q_2 {
+public final class ListHeaderItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final p0.g1_2 selectedState;
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Takes a list index and reads the item at it without using the result; an index out of range
  * throws.
  */
-public final class ListItemAccessor extends hb.j_2 implements gb.l_2 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final List $items;
 
     public ListItemAccessor(List items) {

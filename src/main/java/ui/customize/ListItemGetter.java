@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Per-index content type lookup that always reports null; an out-of-range index still throws.
  */
-public final class ListItemGetter extends hb.j_2 implements gb.l_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final List items;
 
     @Override

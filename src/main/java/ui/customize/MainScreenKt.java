@@ -23,7 +23,7 @@ public final class MainScreenKt {
         p0.z1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.W();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this screen when its scope is recomposed
-            final class Recompose extends hb.j_2 implements gb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;
@@ -78,7 +78,7 @@ public final class MainScreenKt {
         p0.z1_2 scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.W();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this content when its scope is recomposed
-            final class Recompose extends hb.j_2 implements gb.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements gb.p_2 {
                 @Override
                 public final Object h(Object composerArg, Object changedArg) {
                     p0.j_2 innerComposer = (p0.j_2) composerArg;

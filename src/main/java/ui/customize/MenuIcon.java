@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Two-argument composable body that draws the menu icon.
  */
-public final class MenuIcon extends hb.j_2 implements gb.p_2 {
+public final class MenuIcon extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public static final MenuIcon INSTANCE = new MenuIcon();
 
     public MenuIcon() {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Click handler that does nothing and returns at once.
  */
-public final class NoOpAction extends hb.j_2 implements gb.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Turns a zero-based index into a one-based value before passing it on.
  */
-public final class OneBasedIndexCallback extends hb.j_2 implements gb.l_2 {
+public final class OneBasedIndexCallback extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final gb.l_2<Integer, kotlin.Unit> callback;
 
     public OneBasedIndexCallback(gb.l_2<? super Integer, kotlin.Unit> function1) {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * On click, passes the fixed value 3 to onSelect.
  */
-public final class OpenWallpaperStylesPageAction extends hb.j_2 implements gb.a_2 {
+public final class OpenWallpaperStylesPageAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
     @Override

@@ -5,7 +5,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Content for an outlined button that shows the change label, drawn in the button's scope.
  */
-public final class OutlinedChangeLabel extends hb.j_2 implements gb.q_2 {
+public final class OutlinedChangeLabel extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public static final OutlinedChangeLabel INSTANCE = new OutlinedChangeLabel();
 
     public OutlinedChangeLabel() {

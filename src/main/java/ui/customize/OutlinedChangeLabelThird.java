@@ -6,7 +6,7 @@ import com.drameno.musiclivewallpaper.R;
  * Another outlined-button content showing the change label, kept as its own singleton with its own
  * lambda key.
  */
-public final class OutlinedChangeLabelThird extends hb.j_2 implements gb.q_2 {
+public final class OutlinedChangeLabelThird extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public static final OutlinedChangeLabelThird INSTANCE = new OutlinedChangeLabelThird();
 
     public OutlinedChangeLabelThird() {

@@ -2,7 +2,7 @@ package ui.customize;
 
 import app.viewmodel.MainViewModel;
 
-public final class PageSelectorItem extends hb.j_2 implements gb.q_2 {
+public final class PageSelectorItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final int $$dirty;
     public final gb.l_2<Integer, kotlin.Unit> $onItemSelected;
     public final MainViewModel $listState;

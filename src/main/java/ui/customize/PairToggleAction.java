@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * A true value selects the pair's two strings in the model; a false value deselects them, in the
  * same order.
  */
-public final class PairToggleAction extends hb.j_2 implements gb.l_2 {
+public final class PairToggleAction extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final MainViewModel viewModel;
 
     public final wa.e_2<String, String> pair;

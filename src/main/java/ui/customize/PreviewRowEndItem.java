@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * End item of the style-one row: the button that opens the album-art editor, enabled while the
  * row's style is a style-one style (3 to 8).
  */
-public final class PreviewRowEndItem extends hb.j_2 implements gb.q_2 {
+public final class PreviewRowEndItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final int position;
     public final MainViewModel viewModel;
 

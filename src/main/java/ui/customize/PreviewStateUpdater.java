@@ -8,7 +8,7 @@ import app.shape.BackgroundDrawer;
  * Update callback for the album-art view. It copies the current state values into the view's
  * background drawer and sets its bitmap.
  */
-public final class PreviewStateUpdater extends hb.j_2 implements gb.l_2 {
+public final class PreviewStateUpdater extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final p0.h1_2<Bitmap> $albumArt;
     public final p0.f1_2 $sizeFactor;
     public final p0.f1_2 $blur;

@@ -7,7 +7,7 @@ import app.preview.PreviewSurfaceView;
  * Stateless factory shared as a singleton. It builds a new preview surface view for the given
  * context each time it is called.
  */
-public final class PreviewViewFactory extends hb.j_2 implements gb.l_2 {
+public final class PreviewViewFactory extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public static final PreviewViewFactory INSTANCE = new PreviewViewFactory();
 
     public PreviewViewFactory() {

@@ -6,7 +6,7 @@ import app.preview.PreviewSurfaceView;
 /**
  * Update callback for the wallpaper preview view: applies the configuration being edited.
  */
-public final class PreviewViewUpdater extends hb.j_2 implements gb.l_2 {
+public final class PreviewViewUpdater extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final WallpaperConfiguration config;
 
     public PreviewViewUpdater(WallpaperConfiguration config) {

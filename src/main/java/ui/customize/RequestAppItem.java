@@ -6,7 +6,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Lazy-list item showing a tappable request-app text link between two 24-high spacers.
  */
-public final class RequestAppItem extends hb.j_2 implements gb.q_2 {
+public final class RequestAppItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final MainViewModel viewModel;
 
     public RequestAppItem(MainViewModel mainViewModel) {

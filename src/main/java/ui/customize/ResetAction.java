@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Click handler that clears the view model's error message.
  */
-public final class ResetAction extends hb.j_2 implements gb.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel viewModel;
 
     public ResetAction(MainViewModel mainViewModel) {

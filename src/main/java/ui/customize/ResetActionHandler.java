@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Callback that clears the view model's error message by setting it to null.
  */
-public final class ResetActionHandler extends hb.j_2 implements gb.a_2 {
+public final class ResetActionHandler extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel $viewModel;
 
     public ResetActionHandler(MainViewModel viewModel) {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Action that moves the selected page to index 5.
  */
-public final class SelectBackgroundTabAction extends hb.j_2 implements gb.a_2 {
+public final class SelectBackgroundTabAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final p0.g1_2 $selectedPage;
 
     public SelectBackgroundTabAction(p0.g1_2 selectedPage) {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * On click, writes its index into the shared int state.
  */
-public final class SelectIndexAction extends hb.j_2 implements gb.a_2 {
+public final class SelectIndexAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final int index;
     public final p0.g1_2 state;
 

@@ -91,7 +91,7 @@ public final class SelectPackageScreenKt {
 			boolean clickChanged = composer.F(checkedState) | composer.F(function);
 			Object onClickSlot = composer.i();
 			if (clickChanged || onClickSlot == empty) {
-				final class ToggleOnClick extends hb.j_2 implements gb.a_2 {
+				final class ToggleOnClick extends kotlin.jvm.internal.Lambda implements gb.a_2 {
 					@Override
 					public final Object a() {
 						p0.h1_2<Boolean> state = checkedState;
@@ -148,7 +148,7 @@ public final class SelectPackageScreenKt {
 			boolean changeChanged = composer.F(checkedState) | composer.F(function);
 			Object onChangeSlot = composer.i();
 			if (changeChanged || onChangeSlot == empty) {
-				final class ToggleOnChange extends hb.j_2 implements gb.l_2 {
+				final class ToggleOnChange extends kotlin.jvm.internal.Lambda implements gb.l_2 {
 					@Override
 					public final Object j(Object value) {
 						((Boolean) value).booleanValue();
@@ -218,7 +218,7 @@ public final class SelectPackageScreenKt {
 			// This captures the value before the empty-string default is applied, so a restart
 			// sees the same input as the caller passed.
 			String descriptionArg = descriptionValue;
-			final class RestartPackOption extends hb.j_2 implements gb.p_2 {
+			final class RestartPackOption extends kotlin.jvm.internal.Lambda implements gb.p_2 {
 				@Override
 				public final Object h(Object first, Object second) {
 					p0.j_2 nextComposer = (p0.j_2) first;
@@ -259,7 +259,7 @@ public final class SelectPackageScreenKt {
 		List tabTitles = kotlin.collections.CollectionsKt.listOf(new String[]{
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.music_player, composer),
 				i6.a_2.I(com.drameno.musiclivewallpaper.R.string.other_apps, composer)});
-		final class ScreenContent extends hb.j_2 implements gb.q_2 {
+		final class ScreenContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
 			@Override
 			public final Object d(Object first, Object second, Object third) {
 				y.f_2 frame = (y.f_2) first;
@@ -325,7 +325,7 @@ public final class SelectPackageScreenKt {
 				x0.b_2.b(composer, -1399702943, new ScreenContent()), composer, 392);
 		p0.z1_2 restartScope = composer.W();
 		if (restartScope != null) {
-			final class RestartScreen extends hb.j_2 implements gb.p_2 {
+			final class RestartScreen extends kotlin.jvm.internal.Lambda implements gb.p_2 {
 				@Override
 				public final Object h(Object first, Object second) {
 					p0.j_2 nextComposer = (p0.j_2) first;

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Selects a style: passes the style id, a fixed key, and the flag given as selected to applyStyle.
  */
-public final class SelectStyleAction extends hb.j_2 implements gb.a_2 {
+public final class SelectStyleAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel viewModel;
     public final int styleId;
     public final boolean selected;

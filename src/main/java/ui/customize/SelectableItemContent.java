@@ -8,7 +8,7 @@ import x1.e_2$a_2$a;
  * Item body for a lazy row: draws one wallpaper preview with end padding and overlays a check icon
  * on the selected index.
  */
-public final class SelectableItemContent extends hb.j_2 implements gb.r_2 {
+public final class SelectableItemContent extends kotlin.jvm.internal.Lambda implements gb.r_2 {
     public final int selectedIndex;
     public final MainViewModel viewModel;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.viewmodel.MainViewModel;
  * Fills a lazy row with exactly three selectable items, each drawn by the item content for its
  * index.
  */
-public final class SelectableItemsRow extends hb.j_2 implements gb.l_2 {
+public final class SelectableItemsRow extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final int selectedIndex;
     public final MainViewModel viewModel;
     public final boolean enabled;

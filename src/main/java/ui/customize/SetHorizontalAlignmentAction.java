@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Same behaviour as SetVerticalAlignmentAction: store the horizontal alignment, then zero both adjust values.
  */
-public final class SetHorizontalAlignmentAction extends hb.j_2 implements gb.l_2 {
+public final class SetHorizontalAlignmentAction extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final p0.f1_2 adjustHorizontal;
     public final p0.f1_2 adjustVertical;
     public final p0.g1_2 alignment;

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Sets the page state to a fixed index when invoked.
  */
-public final class SetPageIndexAction extends hb.j_2 implements gb.a_2 {
+public final class SetPageIndexAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
 	public final int index;
 	public final p0.g1_2 state;
 

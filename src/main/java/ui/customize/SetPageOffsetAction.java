@@ -4,7 +4,7 @@ package ui.customize;
  * Moves the page state to index + offset. For example, index 2 with offset -1 selects page 1. No
  * bounds check is done here.
  */
-public final class SetPageOffsetAction extends hb.j_2 implements gb.a_2 {
+public final class SetPageOffsetAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final p0.g1_2 pageState;
     public final int index;
     public final int offset;

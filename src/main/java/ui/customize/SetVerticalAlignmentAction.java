@@ -4,7 +4,7 @@ package ui.customize;
  * Stores the new vertical alignment, then zeroes both adjust values. An alignment change therefore
  * always drops any horizontal or vertical adjustment.
  */
-public final class SetVerticalAlignmentAction extends hb.j_2 implements gb.l_2 {
+public final class SetVerticalAlignmentAction extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final p0.f1_2 adjustHorizontal;
     public final p0.f1_2 adjustVertical;
     public final p0.g1_2 alignment;

@@ -5,7 +5,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Two-argument composable body that draws the set-wallpaper label.
  */
-public final class SetWallpaperLabel extends hb.j_2 implements gb.p_2 {
+public final class SetWallpaperLabel extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public static final SetWallpaperLabel INSTANCE = new SetWallpaperLabel();
 
     public SetWallpaperLabel() {

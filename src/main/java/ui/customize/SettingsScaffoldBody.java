@@ -10,7 +10,7 @@ import app.viewmodel.MainViewModel;
  * Scaffold body: a box padded by the scaffold inner padding and linked to the scroll behaviour,
  * holding the pager and optional dialogs.
  */
-public final class SettingsScaffoldBody extends hb.j_2 implements gb.q_2 {
+public final class SettingsScaffoldBody extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final MainViewModel $screenState;
     public final n0.c3 $scrollBehavior;
     public final rb.b0_2 $coroutineScope;

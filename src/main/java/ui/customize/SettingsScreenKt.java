@@ -172,7 +172,7 @@ public final class SettingsScreenKt {
     /**
      * Calls the page callback with a fixed value.
      */
-    static final class PageAction extends hb.j_2 implements gb.a_2 {
+    static final class PageAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
         final Function1 onPage;
         final int value;
 
@@ -192,7 +192,7 @@ public final class SettingsScreenKt {
     /**
      * Navigates the view model to a route.
      */
-    static final class RouteAction extends hb.j_2 implements gb.a_2 {
+    static final class RouteAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
         final MainViewModel viewModel;
         final String route;
 
@@ -214,7 +214,7 @@ public final class SettingsScreenKt {
     /**
      * The main menu (page 2) or the border effect settings (page 4).
      */
-    static final class MenuPage extends hb.j_2 implements gb.q_2 {
+    static final class MenuPage extends kotlin.jvm.internal.Lambda implements gb.q_2 {
         final MainViewModel viewModel;
         final int page;
 
@@ -238,7 +238,7 @@ public final class SettingsScreenKt {
     /**
      * Card body: a title and a line of text.
      */
-    static final class CardText extends hb.j_2 implements gb.q_2 {
+    static final class CardText extends kotlin.jvm.internal.Lambda implements gb.q_2 {
         final String title;
         final String text;
 
@@ -261,7 +261,7 @@ public final class SettingsScreenKt {
     /**
      * Card body of the page selector: one clickable row per title.
      */
-    static final class SelectorRows extends hb.j_2 implements gb.q_2 {
+    static final class SelectorRows extends kotlin.jvm.internal.Lambda implements gb.q_2 {
         final int[] titles;
         final Function0[] actions;
 
@@ -286,7 +286,7 @@ public final class SettingsScreenKt {
     /**
      * Items of the settings list.
      */
-    static final class SettingsItems extends hb.j_2 implements gb.l_2 {
+    static final class SettingsItems extends kotlin.jvm.internal.Lambda implements gb.l_2 {
         final MainViewModel viewModel;
         final Function1 onPage;
         final rb.b0_2 scope;

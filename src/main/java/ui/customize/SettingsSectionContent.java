@@ -16,7 +16,7 @@ import y.b_2$f;
  * Column content for the customize settings sheet. It shows the control for the selected section,
  * then a divider and the tab row, and ends with the bottom padding.
  */
-public final class SettingsSectionContent extends hb.j_2 implements gb.p_2 {
+public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public final p0.g1_2 $alignment;
     public final p0.f1_2 $blurState;
     public final p0.g1_2 $colorModeState;

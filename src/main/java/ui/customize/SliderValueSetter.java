@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Writes each new slider value straight into the given float state.
  */
-public final class SliderValueSetter extends hb.j_2 implements gb.l_2 {
+public final class SliderValueSetter extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final p0.f1_2 sliderState;
 
     @Override

@@ -6,7 +6,7 @@ import app.preview.StylePreviewView;
 /**
  * Shared stateless factory that builds a status view from a context.
  */
-public final class StatusViewFactory extends hb.j_2 implements gb.l_2 {
+public final class StatusViewFactory extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public static final StatusViewFactory instance = new StatusViewFactory();
 
     @Override

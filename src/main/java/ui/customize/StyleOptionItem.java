@@ -8,7 +8,7 @@ import x1.e_2$a_2$a;
  * Lazy-list item showing one style preview. It is clickable only when that style is not already
  * selected.
  */
-public final class StyleOptionItem extends hb.j_2 implements gb.q_2 {
+public final class StyleOptionItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final int selectedStyle;
     public final int styleId;
     public final MainViewModel viewModel;

@@ -10,7 +10,7 @@ import app.shape.ShapePaths;
  * wallpaper preview: 3 rounded square, 4 circle, 5 polygon, 6 small scallop, 7 scallop, else
  * flower; 9 to 14 repeat them) filled in the color.
  */
-public final class StylePreviewDrawer extends hb.j_2 implements gb.l_2 {
+public final class StylePreviewDrawer extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final long color;
     public final int style;
 

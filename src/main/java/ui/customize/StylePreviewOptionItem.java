@@ -8,7 +8,7 @@ import x1.e_2$a_2$a;
  * Lazy-list item content for one selectable option: a padded box holding the wallpaper preview,
  * with a check mark overlaid when this option's index equals the selected index.
  */
-public final class StylePreviewOptionItem extends hb.j_2 implements gb.q_2 {
+public final class StylePreviewOptionItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final boolean $enabled;
     public final int $index;
     public final int $selectedIndex;

@@ -6,7 +6,7 @@ import java.util.List;
  * Item of the style row: the option for style list[index] + offset, selected while it is the
  * state's style; a tap selects it.
  */
-public final class StyleRowItem extends hb.j_2 implements gb.r_2 {
+public final class StyleRowItem extends kotlin.jvm.internal.Lambda implements gb.r_2 {
     public final List<Integer> styles;
     public final p0.g1_2 styleSelected;
     public final int styleOffset;

@@ -6,7 +6,7 @@ import java.util.List;
  * Tabs of the player list: one equal-width title per tab, in the primary color while selected; a
  * tap selects the tab.
  */
-public final class TabsContent extends hb.j_2 implements gb.p_2 {
+public final class TabsContent extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public final List<String> titles;
     public final p0.g1_2 tabState;
 

@@ -5,7 +5,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Content for a text button that shows the change label in the button's scope.
  */
-public final class TextChangeLabel extends hb.j_2 implements gb.q_2 {
+public final class TextChangeLabel extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public static final TextChangeLabel INSTANCE = new TextChangeLabel();
 
     public TextChangeLabel() {

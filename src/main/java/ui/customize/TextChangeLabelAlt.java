@@ -5,7 +5,7 @@ import com.drameno.musiclivewallpaper.R;
 /**
  * Second text-button content with the change label; it behaves the same as TextChangeLabel.
  */
-public final class TextChangeLabelAlt extends hb.j_2 implements gb.q_2 {
+public final class TextChangeLabelAlt extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public static final TextChangeLabelAlt INSTANCE = new TextChangeLabelAlt();
 
     public TextChangeLabelAlt() {

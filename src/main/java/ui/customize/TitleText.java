@@ -4,7 +4,7 @@ package ui.customize;
  * Composable text body limited to two lines. The 0x0c00-range flags request overflow and maxLines
  * handling.
  */
-public final class TitleText extends hb.j_2 implements gb.p_2 {
+public final class TitleText extends kotlin.jvm.internal.Lambda implements gb.p_2 {
 	public final String text;
 	@Override
 	public final Object h(Object obj, Object obj2) {

@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Inverts the held boolean. The state must hold a non-null value.
  */
-public final class ToggleCheckedAction extends hb.j_2 implements gb.a_2 {
+public final class ToggleCheckedAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
 	public final p0.h1_2<Boolean> checkedState;
 
 	@Override

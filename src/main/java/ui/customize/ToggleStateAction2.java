@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Callback that flips the boolean state. Each call inverts the current value.
  */
-public final class ToggleStateAction2 extends hb.j_2 implements gb.a_2 {
+public final class ToggleStateAction2 extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final p0.h1_2<Boolean> $state;
 
     public ToggleStateAction2(p0.h1_2<Boolean> state) {

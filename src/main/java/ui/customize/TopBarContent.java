@@ -3,7 +3,7 @@ package ui.customize;
 /**
  * Navigation icon of the settings top bar: the menu button, which opens or closes the main menu page.
  */
-public final class TopBarContent extends hb.j_2 implements gb.p_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda implements gb.p_2 {
     public final rb.b0_2 scope;
     public final i0.d1_2 pagerState;
     public final p0.g1_2 selectedPage;

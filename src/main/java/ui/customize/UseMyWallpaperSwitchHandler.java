@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Forwards a switch toggle to the view model as the wallpaper active flag.
  */
-public final class UseMyWallpaperSwitchHandler extends hb.j_2 implements gb.l_2 {
+public final class UseMyWallpaperSwitchHandler extends kotlin.jvm.internal.Lambda implements gb.l_2 {
     public final MainViewModel viewModel;
 
     @Override

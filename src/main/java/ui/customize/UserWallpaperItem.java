@@ -14,7 +14,7 @@ import com.drameno.musiclivewallpaper.R;
  * the image picker (ImagePickerDismissAction picks the light one, ImagePickerOpenAction the dark one). The picker's result goes
  * to the view model, which copies the image into the app's files (SaveImageSelected) and reloads these previews.
  */
-public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
+public final class UserWallpaperItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     /** Request code of the image picker. */
     public static final int PICK_IMAGE = 7;
     public final MainViewModel viewModel;
@@ -43,7 +43,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
         composer.B();
         final hb.s_2 dark = (hb.s_2) isDark;
         final c.o_2<String, android.net.Uri> picker = (c.o_2<String, android.net.Uri>) launcher;
-        final class CardContent extends hb.j_2 implements gb.q_2 {
+        final class CardContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             CardContent() {
                 super(3);
             }
@@ -80,7 +80,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
     }
 
     /** Makes the preview's image view. */
-    static final class ImageFactory extends hb.j_2 implements gb.l_2 {
+    static final class ImageFactory extends kotlin.jvm.internal.Lambda implements gb.l_2 {
         static final ImageFactory INSTANCE = new ImageFactory();
 
         ImageFactory() {
@@ -96,7 +96,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
     }
 
     /** Shows the image. */
-    static final class ImageUpdate extends hb.j_2 implements gb.l_2 {
+    static final class ImageUpdate extends kotlin.jvm.internal.Lambda implements gb.l_2 {
         final Bitmap image;
 
         ImageUpdate(Bitmap image) {
@@ -112,7 +112,7 @@ public final class UserWallpaperItem extends hb.j_2 implements gb.q_2 {
     }
 
     /** The picker's result: a picked image (null when cancelled) is saved as the light or dark wallpaper. */
-    static final class PickResult extends hb.j_2 implements gb.l_2 {
+    static final class PickResult extends kotlin.jvm.internal.Lambda implements gb.l_2 {
         final MainViewModel viewModel;
         final hb.s_2 isDark;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Item body for the wallpaper list: shows a purchase card per product, marked owned when a
  * matching purchase has its purchased flag set.
  */
-public final class WallpaperListItems extends hb.j_2 implements gb.r_2 {
+public final class WallpaperListItems extends kotlin.jvm.internal.Lambda implements gb.r_2 {
     public final List wallpapers;
     public final kotlin.jvm.internal.Ref.ObjectRef selection;
     public final MainViewModel viewModel;

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 /**
  * Click handler that posts the captured wallpaper as an event on the view model.
  */
-public final class WallpaperPickAction extends hb.j_2 implements gb.a_2 {
+public final class WallpaperPickAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel viewModel;
     public final f5.f_2 wallpaper;
 
