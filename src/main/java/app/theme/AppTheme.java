@@ -36,7 +36,7 @@ import palette.BasicColors;
 
 import platform.PlatformLocals;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import system.SystemTheme;
@@ -178,7 +178,7 @@ public final class AppTheme {
         if (restartScope != null) {
             // Captured so a restart sees the theme resolved in this pass.
             final boolean resolvedDarkTheme = darkTheme;
-            final class ThemedContentRecompose extends ArityLambda implements TwoArgFunction {
+            final class ThemedContentRecompose extends Lambda implements TwoArgFunction {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     ((Number) flagsArg).intValue();
