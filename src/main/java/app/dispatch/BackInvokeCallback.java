@@ -3,7 +3,7 @@ package app.dispatch;
 import android.window.OnBackInvokedCallback;
 
 import compat.CompatDelegate;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
     public final void onBackInvoked() {
         switch (id) {
             case 0: {
-                Func0 onBackInvoked = (Func0) target;
+                Function0 onBackInvoked = (Function0) target;
                 Intrinsics.checkNotNullParameter(onBackInvoked, "$onBackInvoked");
                 onBackInvoked.invoke();
                 return;

@@ -18,7 +18,7 @@ import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 
 import db.QueryCallbackHost;
 import executors.IndexedExecutor;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import platform.ComposeHostView;
 import runnables.SwitchRunnable;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3:
-                ((Func0) target).invoke();
+                ((Function0) target).invoke();
                 return;
             case 4:
                 ((androidx.emoji2.text.g.b_2) target).c();

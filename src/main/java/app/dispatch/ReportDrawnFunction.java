@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Function that reports the activity as fully drawn and returns the unit value.
  */
-public final class ReportDrawnFunction extends Lambda implements Func0 {
+public final class ReportDrawnFunction extends Lambda implements Function0 {
     public final DispatchActivity activity;
 
     public ReportDrawnFunction(DispatchActivity dispatchActivity) {

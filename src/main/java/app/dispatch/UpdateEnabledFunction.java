@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import runtime.BoundFunctionRef;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Function object that calls updateEnabledCallbacks on the bound dispatcher and returns the unit
  * value.
  */
-public final class UpdateEnabledFunction extends BoundFunctionRef implements Func0 {
+public final class UpdateEnabledFunction extends BoundFunctionRef implements Function0 {
     public UpdateEnabledFunction(Object dispatcher) {
         super(0, dispatcher, BackDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V");
     }
