@@ -1,14 +1,14 @@
 package app.dispatch;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Back callback that passes itself to the stored function when back is handled.
  */
 public final class BackCallbackEntry extends BackCallback {
-    public final Func1<BackCallback, kotlin.Unit> callback;
+    public final Function1<BackCallback, kotlin.Unit> callback;
 
-    public BackCallbackEntry(Func1<BackCallback, kotlin.Unit> callback, boolean enabled) {
+    public BackCallbackEntry(Function1<BackCallback, kotlin.Unit> callback, boolean enabled) {
         super(enabled);
         this.callback = callback;
     }
