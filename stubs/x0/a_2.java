@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements gb.p_2<Object, Object, Object>, gb.q_2<Object, Object, Object, Object>,
-        gb.r_2<Object, Object, Object, Object, Object>, functions.TwoArgFunction<Object, Object, Object>, composable.Materializer {
+        gb.r_2<Object, Object, Object, Object, Object>, composable.Materializer {
     public final int key;
     public Object block;
 

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import dynamiccolor.DeviceColorSupport;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorConstants;
 
@@ -73,7 +73,7 @@ public final class AppTheme {
      * changed carries per-parameter change state from the caller; defaults marks parameters left
      * at their default, and bit 1 means darkTheme follows the system setting.
      */
-    public static final void ThemedContent(boolean darkTheme, final TwoArgFunction content, UiComposer parentComposer, final int changed, final int defaults) {
+    public static final void ThemedContent(boolean darkTheme, final Function2 content, UiComposer parentComposer, final int changed, final int defaults) {
         int initialDirty;
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -178,7 +178,7 @@ public final class AppTheme {
         if (restartScope != null) {
             // Captured so a restart sees the theme resolved in this pass.
             final boolean resolvedDarkTheme = darkTheme;
-            final class ThemedContentRecompose extends Lambda implements TwoArgFunction {
+            final class ThemedContentRecompose extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     ((Number) flagsArg).intValue();

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlin.jvm.functions.Function2.
-package functions;
-
-public interface TwoArgFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
