@@ -24,7 +24,7 @@ import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
 import billing.ProductInfo;
 import kotlin.collections.CollectionsKt;
 import coroutines.DispatcherProvider;
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import app.data.dao.WallpaperConfigurationDao;
 import dispatch.BackgroundDispatcher;
@@ -176,7 +176,7 @@ public final class MainViewModel extends AndroidViewModel {
         // The placeholder created above is replaced by the repository's list, so observers should
         // subscribe to this field only after construction.
         storedPurchases = repository.purchases;
-        LaunchScope scope = t0_2.t(this);
+        CoroutineScope scope = t0_2.t(this);
         BackgroundDispatcher background = DispatcherProvider.background;
         // Configuration and purchases are loaded on the background dispatcher as soon as the view
         // model is built. State collection is launched without a specific dispatcher.
