@@ -4,7 +4,7 @@ import app.music.WallpaperConfiguration;
 import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import com.drameno.musiclivewallpaper.service2.MyWallpaperService2;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableFloatState;
@@ -21,7 +21,7 @@ public final class ApplyWallpaperSettings extends Lambda implements Function0 {
     public final MutableFloatState verticalOffset;
     public final MutableFloatState horizontalOffset;
     public final MutableIntState fontIndex;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final MutableIntState verticalMode;
     public final MutableIntState titleAlign;
     public final MutableFloatState textSize;
@@ -58,12 +58,12 @@ public final class ApplyWallpaperSettings extends Lambda implements Function0 {
         // Refresh runs after saving so the service picks up the new values.
         MyWallpaperService2.Companion.refresh(viewModel.getApplication());
         NavigateToMainCoroutine coroutineBlock = new NavigateToMainCoroutine(viewModel, null);
-        Scope scopeBlock = this.scope;
+        CoroutineScope scopeBlock = this.scope;
         kotlinx.coroutines.BuildersKt.launch(scopeBlock, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutineBlock);
         return Unit.INSTANCE;
     }
 
-    public ApplyWallpaperSettings(MainViewModel mainViewModel, MutableFloatState verticalOffsetState, MutableFloatState horizontalOffsetState, MutableIntState fontIndexState, Scope coroutineScope, MutableIntState verticalModeState, MutableIntState titleAlignState, MutableFloatState textSizeState, MutableState<Boolean> textsState) {
+    public ApplyWallpaperSettings(MainViewModel mainViewModel, MutableFloatState verticalOffsetState, MutableFloatState horizontalOffsetState, MutableIntState fontIndexState, CoroutineScope coroutineScope, MutableIntState verticalModeState, MutableIntState titleAlignState, MutableFloatState textSizeState, MutableState<Boolean> textsState) {
         super(0);
         this.viewModel = mainViewModel;
         this.verticalOffset = verticalOffsetState;

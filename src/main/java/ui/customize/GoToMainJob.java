@@ -4,7 +4,7 @@ import app.viewmodel.MainViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ public final class GoToMainJob extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((GoToMainJob) (Object) create((Scope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((GoToMainJob) (Object) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     public GoToMainJob(MainViewModel mainViewModel, Continuation<? super GoToMainJob> continuation) {

@@ -48,7 +48,7 @@ import content.ContentDefaults;
 import core.SyncLazy;
 
 import coroutines.Schedulers;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dispatch.BackgroundDispatcher;
 
@@ -376,7 +376,7 @@ public final class MainActivity extends BaseActivity implements BillingHandler.P
             Boolean wallpaperSet = wallpaperInfo != null && Intrinsics.areEqual(wallpaperInfo.getPackageName(), context.getPackageName());
             mainViewModel.isWallpaperSet.setValue(wallpaperSet);
 
-            Scope scope = com.google.android.gms.internal.measurement.t0_2.t(mainViewModel);
+            CoroutineScope scope = com.google.android.gms.internal.measurement.t0_2.t(mainViewModel);
             BackgroundDispatcher background = Schedulers.background;
             // Position calculation and refresh both run on the background dispatcher.
             kotlinx.coroutines.BuildersKt.launch(scope, background, kotlinx.coroutines.CoroutineStart.DEFAULT, new CalculateVerticalPosition(mainViewModel, null));

@@ -1,5 +1,0 @@
-// Stand-in: another name of kotlinx.coroutines.CoroutineScope (scopes handed out are wb.d_2).
-package coroutines;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}
