@@ -3,7 +3,7 @@
 package p0;
 
 public final class b0_2 implements k_2.Forgettable {
-    public final rb.b0_2 q;
+    public final kotlinx.coroutines.CoroutineScope q;
 
     public b0_2(wb.d_2 scope) { this.q = scope; }
 

@@ -3,7 +3,7 @@ package wb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements rb.b0_2 {
+public class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) { this.context = context; }

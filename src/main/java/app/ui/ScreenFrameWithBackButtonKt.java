@@ -99,10 +99,10 @@ public final class ScreenFrameWithBackButtonKt {
      * Returns to the main route (in the screen's coroutine scope).
      */
     static final class BackAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
-        final rb.b0_2 scope;
+        final kotlinx.coroutines.CoroutineScope scope;
         final MainViewModel viewModel;
 
-        BackAction(rb.b0_2 scope, MainViewModel viewModel) {
+        BackAction(kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
             super(0);
             this.scope = scope;
             this.viewModel = viewModel;

@@ -73,7 +73,7 @@ public final class ScreensKt {
             scopeSlot = scopeHolder;
         }
         composerImplS.S(false);
-        final rb.b0_2 coroutineScope = ((p0.b0_2) scopeSlot).q;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.b0_2) scopeSlot).q;
         composerImplS.S(false);
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 modifierN = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.d(modifierCompanion));

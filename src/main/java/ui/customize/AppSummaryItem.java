@@ -9,7 +9,7 @@ import app.viewmodel.MainViewModel;
  */
 public final class AppSummaryItem extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final Set<String> apps;
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
 
     @Override
@@ -44,7 +44,7 @@ public final class AppSummaryItem extends kotlin.jvm.internal.Lambda implements 
         return kotlin.Unit.INSTANCE;
     }
 
-    public AppSummaryItem(Set<String> set, rb.b0_2 scope, MainViewModel viewModel) {
+    public AppSummaryItem(Set<String> set, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
         super(3);
         this.apps = set;
         this.scope = scope;

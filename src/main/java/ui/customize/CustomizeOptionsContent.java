@@ -17,7 +17,7 @@ public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda im
     public final p0.f1_2 horizontalOffsetState;
     public final p0.g1_2 scaleState;
     public final p0.g1_2 backgroundState;
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final p0.g1_2 verticalState;
     public final p0.g1_2 horizontalState;
@@ -43,7 +43,7 @@ public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda im
         this.horizontalOffsetState = horizontalOffsetState;
         this.scaleState = scaleState;
         this.backgroundState = backgroundState;
-        this.scope = (rb.b0_2) scope;
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.viewModel = viewModel;
         this.verticalState = verticalState;
         this.horizontalState = horizontalState;

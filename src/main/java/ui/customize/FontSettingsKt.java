@@ -231,7 +231,7 @@ public final class FontSettingsKt {
       }
 
       restartComposer.S(false);
-      rb.b0_2 coroutineScope = ((p0.b0_2) scopeHolder).q;
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((p0.b0_2) scopeHolder).q;
       restartComposer.S(false);
       // This is a linear search for the live-wallpaper font product. If it is absent, fontProduct
       // stays null and the unlock button shows a dash instead of a price. The product list is

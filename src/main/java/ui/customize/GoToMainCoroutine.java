@@ -11,7 +11,7 @@ public final class GoToMainCoroutine extends bb.i_2 implements gb.p_2<Object, Ob
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((GoToMainCoroutine) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
+        return ((GoToMainCoroutine) (Object) r((kotlinx.coroutines.CoroutineScope) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     public GoToMainCoroutine(MainViewModel viewModel, za.d_2<? super GoToMainCoroutine> completion) {

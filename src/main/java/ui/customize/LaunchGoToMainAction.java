@@ -8,9 +8,9 @@ import app.viewmodel.MainViewModel;
  */
 public final class LaunchGoToMainAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
     public final MainViewModel $viewModel;
-    public final rb.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public LaunchGoToMainAction(rb.b0_2 scope, MainViewModel viewModel) {
+    public LaunchGoToMainAction(kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel) {
         super(0);
         this.$scope = scope;
         this.$viewModel = viewModel;

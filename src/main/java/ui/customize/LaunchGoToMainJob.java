@@ -7,7 +7,7 @@ import app.viewmodel.MainViewModel;
  * wait for it.
  */
 public final class LaunchGoToMainJob extends kotlin.jvm.internal.Lambda implements gb.a_2 {
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
 
     @Override
@@ -17,7 +17,7 @@ public final class LaunchGoToMainJob extends kotlin.jvm.internal.Lambda implemen
         return kotlin.Unit.INSTANCE;
     }
 
-    public LaunchGoToMainJob(rb.b0_2 scope, MainViewModel mainViewModel) {
+    public LaunchGoToMainJob(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel) {
         super(0);
         this.scope = scope;
         this.viewModel = mainViewModel;

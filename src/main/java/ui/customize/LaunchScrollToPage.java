@@ -5,7 +5,7 @@ package ui.customize;
  * selection state; the call returns before the job finishes.
  */
 public final class LaunchScrollToPage extends kotlin.jvm.internal.Lambda implements gb.l_2 {
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final i0.d1_2 listState;
 
@@ -19,7 +19,7 @@ public final class LaunchScrollToPage extends kotlin.jvm.internal.Lambda impleme
         return kotlin.Unit.INSTANCE;
     }
 
-    public LaunchScrollToPage(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 selectedState) {
+    public LaunchScrollToPage(kotlinx.coroutines.CoroutineScope scope, i0.d1_2 listState, p0.g1_2 selectedState) {
         super(1);
         this.scope = scope;
         this.listState = listState;

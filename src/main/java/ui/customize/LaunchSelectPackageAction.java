@@ -7,10 +7,10 @@ import kotlin.Unit;
 
 // Launches SelectPackageCoroutine in the given scope.
 public final class LaunchSelectPackageAction extends Lambda implements Function0 {
-    public final rb.b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final MainViewModel viewModel;
 
-    public LaunchSelectPackageAction(rb.b0_2 coroutineScope, MainViewModel viewModel) {
+    public LaunchSelectPackageAction(kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel viewModel) {
         super(0);
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;

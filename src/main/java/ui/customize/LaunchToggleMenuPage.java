@@ -5,7 +5,7 @@ package ui.customize;
  * without waiting.
  */
 public final class LaunchToggleMenuPage extends kotlin.jvm.internal.Lambda implements gb.a_2 {
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.d1_2 listState;
     public final p0.g1_2 pageState;
     @Override
@@ -15,7 +15,7 @@ public final class LaunchToggleMenuPage extends kotlin.jvm.internal.Lambda imple
         return kotlin.Unit.INSTANCE;
     }
 
-    public LaunchToggleMenuPage(rb.b0_2 scope, i0.d1_2 listState, p0.g1_2 pageState) {
+    public LaunchToggleMenuPage(kotlinx.coroutines.CoroutineScope scope, i0.d1_2 listState, p0.g1_2 pageState) {
         super(0);
         this.scope = scope;
         this.listState = listState;

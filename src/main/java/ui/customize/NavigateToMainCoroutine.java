@@ -14,7 +14,7 @@ public final class NavigateToMainCoroutine extends bb.i_2 implements gb.p_2<Obje
     public final Object h(Object scope, Object continuation) {
         // Builds a fresh coroutine instance for this continuation and runs it at once with a unit
         // result.
-        return ((NavigateToMainCoroutine) (Object) r((rb.b0_2) scope, (za.d_2) continuation)).u(kotlin.Unit.INSTANCE);
+        return ((NavigateToMainCoroutine) (Object) r((kotlinx.coroutines.CoroutineScope) scope, (za.d_2) continuation)).u(kotlin.Unit.INSTANCE);
     }
 
     public NavigateToMainCoroutine(MainViewModel mainViewModel, za.d_2<? super NavigateToMainCoroutine> continuation) {

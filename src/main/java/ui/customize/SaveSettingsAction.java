@@ -15,14 +15,14 @@ public final class SaveSettingsAction extends Lambda implements Function0 {
     public final p0.f1_2 horizontalOffsetState;
     public final p0.g1_2 scaleState;
     public final p0.g1_2 backgroundState;
-    public final rb.b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final p0.g1_2 verticalState;
     public final p0.g1_2 horizontalState;
     public final p0.f1_2 sizeFactorState;
     public final p0.f1_2 cornerState;
     public final p0.f1_2 blurState;
 
-    public SaveSettingsAction(MainViewModel viewModel, p0.g1_2 styleState, p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 scaleState, p0.g1_2 backgroundState, rb.b0_2 coroutineScope, p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 sizeFactorState, p0.f1_2 cornerState, p0.f1_2 blurState) {
+    public SaveSettingsAction(MainViewModel viewModel, p0.g1_2 styleState, p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 scaleState, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope coroutineScope, p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 sizeFactorState, p0.f1_2 cornerState, p0.f1_2 blurState) {
         super(0);
         this.viewModel = viewModel;
         this.styleState = styleState;

@@ -10,7 +10,7 @@ public final class ScrollToPageJob extends bb.i_2 implements gb.p_2<Object, Obje
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScrollToPageJob) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
+        return ((ScrollToPageJob) (Object) r((kotlinx.coroutines.CoroutineScope) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     public ScrollToPageJob(int index, i0.d1_2 pagerState, p0.g1_2 selectedPage, za.d_2<? super ScrollToPageJob> completion) {

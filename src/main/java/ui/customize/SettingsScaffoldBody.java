@@ -13,12 +13,12 @@ import app.viewmodel.MainViewModel;
 public final class SettingsScaffoldBody extends kotlin.jvm.internal.Lambda implements gb.q_2 {
     public final MainViewModel $screenState;
     public final n0.c3 $scrollBehavior;
-    public final rb.b0_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final int $$dirty;
     public final i0.d1_2 $pagerState;
     public final p0.g1_2 $selectedPage;
 
-    public SettingsScaffoldBody(MainViewModel screenState, n0.c3 scrollBehavior, int dirty, rb.b0_2 coroutineScope, i0.d1_2 pagerState, p0.g1_2 selectedPage) {
+    public SettingsScaffoldBody(MainViewModel screenState, n0.c3 scrollBehavior, int dirty, kotlinx.coroutines.CoroutineScope coroutineScope, i0.d1_2 pagerState, p0.g1_2 selectedPage) {
         super(3);
         this.$screenState = screenState;
         this.$scrollBehavior = scrollBehavior;
@@ -72,7 +72,7 @@ public final class SettingsScaffoldBody extends kotlin.jvm.internal.Lambda imple
             skippableUpdate.d(new p0.q2_2<>(composer), composer, 0);
             composer.h(2058660585);
             p0.g1_2 selectedPage = this.$selectedPage;
-            rb.b0_2 snackbarState = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope snackbarState = this.$coroutineScope;
             i0.d1_2 pagerState = this.$pagerState;
             SettingsScreenKt.SettingsPager(screenState, new LaunchScrollToPage(snackbarState, pagerState, selectedPage), composer, this.$$dirty & 0xe | 8);
             composer.h(-1754353411);

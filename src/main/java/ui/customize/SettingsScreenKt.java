@@ -26,7 +26,7 @@ public final class SettingsScreenKt {
             restart.u(scopeHolder);
         }
         restart.B();
-        rb.b0_2 scope = ((p0.b0_2) scopeHolder).q;
+        kotlinx.coroutines.CoroutineScope scope = ((p0.b0_2) scopeHolder).q;
         restart.h(-492369756);
         Object pagerState = restart.i();
         if (pagerState == p0.j_2.a_2.a) {
@@ -88,7 +88,7 @@ public final class SettingsScreenKt {
             restart.u(scopeHolder);
         }
         restart.B();
-        rb.b0_2 scope = ((p0.b0_2) scopeHolder).q;
+        kotlinx.coroutines.CoroutineScope scope = ((p0.b0_2) scopeHolder).q;
         z.a_2.a(androidx.compose.foundation.layout.d_2.b, null, null, false, null, null, null, false,
                 new SettingsItems(mainViewModel, onPage, scope, changed), restart, 6, 254);
         restart.W();
@@ -289,10 +289,10 @@ public final class SettingsScreenKt {
     static final class SettingsItems extends kotlin.jvm.internal.Lambda implements gb.l_2 {
         final MainViewModel viewModel;
         final Function1 onPage;
-        final rb.b0_2 scope;
+        final kotlinx.coroutines.CoroutineScope scope;
         final int changed;
 
-        SettingsItems(MainViewModel viewModel, Function1 onPage, rb.b0_2 scope, int changed) {
+        SettingsItems(MainViewModel viewModel, Function1 onPage, kotlinx.coroutines.CoroutineScope scope, int changed) {
             super(1);
             this.viewModel = viewModel;
             this.onPage = onPage;

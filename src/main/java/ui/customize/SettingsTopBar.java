@@ -7,11 +7,11 @@ import kotlin.Unit;
 // Top app bar of the settings screen: the app title and the menu button.
 public final class SettingsTopBar extends Lambda implements Function2 {
     public final n0.c3 scrollBehavior;
-    public final rb.b0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final i0.d1_2 pagerState;
     public final p0.g1_2 stateHolder;
 
-    public SettingsTopBar(n0.c3 scrollBehavior, rb.b0_2 coroutineScope, i0.d1_2 pagerState, p0.g1_2 stateHolder) {
+    public SettingsTopBar(n0.c3 scrollBehavior, kotlinx.coroutines.CoroutineScope coroutineScope, i0.d1_2 pagerState, p0.g1_2 stateHolder) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.coroutineScope = coroutineScope;

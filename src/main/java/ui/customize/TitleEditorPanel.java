@@ -26,7 +26,7 @@ public final class TitleEditorPanel extends Lambda implements Function3 {
     public final p0.f1_2 verticalOffset;
     public final p0.f1_2 horizontalOffset;
     public final p0.g1_2 fontIndex;
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final p0.g1_2 verticalMode;
     public final p0.g1_2 titleAlign;
@@ -42,7 +42,7 @@ public final class TitleEditorPanel extends Lambda implements Function3 {
      * Every state holder is captured by reference, so edits made by the sheet content are read
      * back here when the apply button's enabled flag is worked out.
      */
-    public TitleEditorPanel(y.a1_2 columnScope, p0.h1_2<Boolean> panelVisible, WallpaperConfiguration configuration, p0.f1_2 verticalOffset, p0.f1_2 horizontalOffset, p0.g1_2 fontIndex, rb.b0_2 coroutineScope, MainViewModel mainViewModel, p0.g1_2 verticalMode, p0.g1_2 titleAlign, p0.f1_2 textSize, p0.h1_2<Boolean> texts, Context context, boolean z, f5.f_2 launcher, p0.g1_2 selectedTab, String[] tabTitles) {
+    public TitleEditorPanel(y.a1_2 columnScope, p0.h1_2<Boolean> panelVisible, WallpaperConfiguration configuration, p0.f1_2 verticalOffset, p0.f1_2 horizontalOffset, p0.g1_2 fontIndex, kotlinx.coroutines.CoroutineScope coroutineScope, MainViewModel mainViewModel, p0.g1_2 verticalMode, p0.g1_2 titleAlign, p0.f1_2 textSize, p0.h1_2<Boolean> texts, Context context, boolean z, f5.f_2 launcher, p0.g1_2 selectedTab, String[] tabTitles) {
         super(3);
         this.columnScope = columnScope;
         this.panelVisible = panelVisible;

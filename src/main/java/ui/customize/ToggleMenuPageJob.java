@@ -10,7 +10,7 @@ public final class ToggleMenuPageJob extends bb.i_2 implements gb.p_2<Object, Ob
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ToggleMenuPageJob) (Object) r((rb.b0_2) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
+        return ((ToggleMenuPageJob) (Object) r((kotlinx.coroutines.CoroutineScope) obj, (za.d_2) obj2)).u(kotlin.Unit.INSTANCE);
     }
 
     public ToggleMenuPageJob(i0.d1_2 pagerState, p0.g1_2 selectedPage, za.d_2<? super ToggleMenuPageJob> completion) {

@@ -4,11 +4,11 @@ package ui.customize;
  * Navigation icon of the settings top bar: the menu button, which opens or closes the main menu page.
  */
 public final class TopBarContent extends kotlin.jvm.internal.Lambda implements gb.p_2 {
-    public final rb.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.d1_2 pagerState;
     public final p0.g1_2 selectedPage;
 
-    public TopBarContent(rb.b0_2 scope, i0.d1_2 pagerState, p0.g1_2 selectedPage) {
+    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, i0.d1_2 pagerState, p0.g1_2 selectedPage) {
         super(2);
         this.scope = scope;
         this.pagerState = pagerState;
