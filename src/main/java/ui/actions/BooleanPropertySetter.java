@@ -9,7 +9,7 @@ import gb.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import nb.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument callback that writes a fixed boolean under key y.
@@ -29,10 +29,10 @@ public final class BooleanPropertySetter extends Lambda implements l_2 {
    @Override
    public final Object j(Object arg) {
       a0_2 receiver = (a0_2) arg;
-      h_2<Object>[] properties = x_2.a;
+      KProperty<Object>[] properties = x_2.a;
       z_2 key = u_2.y;
       // The delegated property is read but not used in the write.
-      h_2<Object> delegatedProperty = x_2.a[17];
+      KProperty<Object> delegatedProperty = x_2.a[17];
       Boolean value = this.enabled;
       receiver.a(key, value);
       return kotlin.Unit.INSTANCE;

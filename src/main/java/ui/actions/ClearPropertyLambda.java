@@ -9,7 +9,7 @@ import gb.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import nb.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Stateless one-argument callback, so a single shared instance is enough.
@@ -27,7 +27,7 @@ public final class ClearPropertyLambda extends Lambda implements l_2 {
    @Override
    public final Object j(Object arg) {
       a0_2 receiver = (a0_2) arg;
-      h_2<Object>[] properties = x_2.a;
+      KProperty<Object>[] properties = x_2.a;
       z_2 key = u_2.e_4;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       receiver.a(key, unit);

@@ -9,7 +9,7 @@ import gb.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import nb.h_2;
+import kotlin.reflect.KProperty;
 
 /**
  * One-argument callback that writes the captured property under key z.
@@ -28,9 +28,9 @@ public final class ValuePropertySetter extends Lambda implements l_2 {
    @Override
    public final Object j(Object arg) {
       a0_2 receiver = (a0_2) arg;
-      h_2<Object>[] properties = x_2.a;
+      KProperty<Object>[] properties = x_2.a;
       z_2 key = u_2.z;
-      h_2<Object> delegatedProperty = x_2.a[20];
+      KProperty<Object> delegatedProperty = x_2.a[20];
       receiver.a(key, this.property);
       return kotlin.Unit.INSTANCE;
    }
