@@ -1,4 +1,4 @@
-// Stand-in: Compose's GridCells (R8's name); a_3 is the app's cell rule with its argument folded in: two lines of cells.
+// Stand-in: Compose's GridCells (short name); a_3 is the app's cell rule with its argument folded in: two lines of cells.
 package a0;
 
 public interface a_2 {

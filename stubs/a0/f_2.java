@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyGridDslKt (R8's name): LazyHorizontalGrid as a horizontal scroll of columns of `rows` cells.
+// Stand-in: Compose's LazyGridDslKt (short name): LazyHorizontalGrid as a horizontal scroll of columns of `rows` cells.
 package a0;
 
 import android.widget.HorizontalScrollView;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyGridScope (R8's name); the scope object is z.LazyListBuilder.
+// Stand-in: Compose's LazyGridScope (short name); the scope object is z.LazyListBuilder.
 package a0;
 
 public interface l0_2 {

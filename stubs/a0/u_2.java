@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyGridItemScope (R8's name).
+// Stand-in: Compose's LazyGridItemScope (short name).
 package a0;
 
 public interface u_2 {

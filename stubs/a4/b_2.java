@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of Compose's Color(int) and Color.toArgb (a Color long keeps sRGB ARGB in its high 32 bits).
+// Stand-in: a merged holder of Compose's Color(int) and Color.toArgb (a Color long keeps sRGB ARGB in its high 32 bits).
 package a4;
 
 public final class b_2 {

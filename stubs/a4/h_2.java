@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of inlined Compose layout code: materialize the modifier then open the content group; close groups.
+// Stand-in: outlines of inlined Compose layout code: materialize the modifier then open the content group; close groups.
 package a4;
 
 public final class h_2 {

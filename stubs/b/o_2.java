@@ -1,4 +1,4 @@
-// Stand-in: R8 outlines of inlined Compose layout code: set the key hash; set measure policy and locals.
+// Stand-in: outlines of inlined Compose layout code: set the key hash; set measure policy and locals.
 package b;
 
 import node.UiNode;

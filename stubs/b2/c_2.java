@@ -1,4 +1,4 @@
-// Stand-in: Compose's PainterResources_androidKt (R8's name): painterResource.
+// Stand-in: Compose's PainterResources_androidKt (short name): painterResource.
 package b2;
 
 public final class c_2 {

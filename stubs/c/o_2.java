@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher (R8's name) for the GetContent contract, registered with the
+// Stand-in: androidx.activity.compose's ManagedActivityResultLauncher (short name) for the GetContent contract, registered with the
 // activity's result registry (activity.BaseActivity, the ComponentActivity stand-in) under its request code: m = launch(input).
 package c;
 

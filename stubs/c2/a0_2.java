@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's SemanticsPropertyReceiver.
+// Stand-in: the short name of Compose's SemanticsPropertyReceiver.
 package c2;
 
 public interface a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsModifierKt (R8's name) and the semantics modifier it makes: the modifier so far plus the
+// Stand-in: Compose's SemanticsModifierKt (short name) and the semantics modifier it makes: the modifier so far plus the
 // properties the block set (kept in `config`; they do not change the view).
 package c2;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's SemanticsProperties (the keys the code writes).
+// Stand-in: the short name of Compose's SemanticsProperties (the keys the code writes).
 package c2;
 
 public final class u_2 {

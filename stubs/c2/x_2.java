@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's SemanticsPropertiesKt: $$delegatedProperties, the references of the delegated
+// Stand-in: the short name of Compose's SemanticsPropertiesKt: $$delegatedProperties, the references of the delegated
 // `var SemanticsPropertyReceiver.x by SemanticsProperties.X` properties, in declaration order.
 package c2;
 

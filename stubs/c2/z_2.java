@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's SemanticsPropertyKey.
+// Stand-in: the short name of Compose's SemanticsPropertyKey.
 package c2;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's ToggleableState.
+// Stand-in: the short name of Compose's ToggleableState.
 package d2;
 
 public enum a_2 { On, Off, Indeterminate }

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of LiveDataAdapterKt.observeAsState: a state that follows the LiveData while the lifecycle owner is
+// Stand-in: a holder of LiveDataAdapterKt.observeAsState: a state that follows the LiveData while the lifecycle owner is
 // started; the observer is removed when the call leaves the composition.
 package d3;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's GenericShape: the builder draws into a Path for the given Size and LayoutDirection.
+// Stand-in: the short name of Compose's GenericShape: the builder draws into a Path for the given Size and LayoutDirection.
 package e0;
 
 public final class d_2 implements i1.u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's RoundedCornerShape (corners topStart, topEnd, bottomEnd, bottomStart in dp or percent).
+// Stand-in: the short name of Compose's RoundedCornerShape (corners topStart, topEnd, bottomEnd, bottomStart in dp or percent).
 package e0;
 
 public final class f_2 implements i1.u0_2, shape.RoundedShape {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's RoundedCornerShapeKt.
+// Stand-in: the short name of Compose's RoundedCornerShapeKt.
 package e0;
 
 public final class g {

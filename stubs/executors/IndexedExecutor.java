@@ -1,4 +1,4 @@
-// Stand-in: R8's merged executor lambdas; id 4 (profileinstaller's Runnable::run) runs each task on the calling thread.
+// Stand-in: merged executor lambdas; id 4 (profileinstaller's Runnable::run) runs each task on the calling thread.
 package executors;
 
 import java.util.concurrent.Executor;

@@ -1,4 +1,4 @@
-// Stand-in: R8 outline of LazyListScope.item$default(key, content).
+// Stand-in: outline of LazyListScope.item$default(key, content).
 package f0;
 
 public final class a_2 {

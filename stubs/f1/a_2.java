@@ -1,4 +1,4 @@
-// Stand-in: the graphicsLayer block of Modifier.blur (R8's name): sets the blur radii, edge treatment, shape and clip.
+// Stand-in: the graphicsLayer block of Modifier.blur (short name): sets the blur radii, edge treatment, shape and clip.
 package f1;
 
 public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {

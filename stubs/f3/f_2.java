@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ResourcesCompat (R8's name): getFont.
+// Stand-in: androidx.core's ResourcesCompat (short name): getFont.
 package f3;
 
 public final class f_2 {

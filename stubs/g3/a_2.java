@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ColorUtils (R8's name): setAlphaComponent.
+// Stand-in: androidx.core's ColorUtils (short name): setAlphaComponent.
 package g3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of Compose functions; A = mutableIntStateOf.
+// Stand-in: a merged holder of Compose functions; A = mutableIntStateOf.
 package g8;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged lambda of Firebase: provides a heartbeat storage for the app's persistence key.
+// Stand-in: merged lambda of Firebase: provides a heartbeat storage for the app's persistence key.
 package g8;
 
 import android.content.Context;

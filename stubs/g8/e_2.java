@@ -1,4 +1,4 @@
-// Stand-in: R8's name of FirebaseApp: its name and application id.
+// Stand-in: the short name of FirebaseApp: its name and application id.
 package g8;
 
 import android.util.Base64;

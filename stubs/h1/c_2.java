@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Offset (packed x and y floats).
+// Stand-in: the short name of Compose's Offset (packed x and y floats).
 package h1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Size (boxed; the long packs width and height floats in the high and low 32 bits).
+// Stand-in: the short name of Compose's Size (boxed; the long packs width and height floats in the high and low 32 bits).
 package h1;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Firebase's Provider.
+// Stand-in: the short name of Firebase's Provider.
 package h9;
 
 public interface b_2<T> {

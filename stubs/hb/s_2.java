@@ -1,4 +1,4 @@
-// Stand-in: R8's name of kotlin.jvm.internal.Ref.BooleanRef (final there, so a class of its own).
+// Stand-in: the short name of kotlin.jvm.internal.Ref.BooleanRef (final there, so a class of its own).
 package hb;
 
 public class s_2 {

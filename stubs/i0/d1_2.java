@@ -1,4 +1,4 @@
-// Stand-in: Compose's PagerState (R8's name): the current page, kept in a state object so the pages recompose when it moves.
+// Stand-in: Compose's PagerState (short name): the current page, kept in a state object so the pages recompose when it moves.
 package i0;
 
 public final class d1_2 {

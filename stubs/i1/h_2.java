@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's AndroidPath (a Path over android.graphics.Path).
+// Stand-in: the short name of Compose's AndroidPath (a Path over android.graphics.Path).
 package i1;
 
 public final class h_2 implements j0_2 {

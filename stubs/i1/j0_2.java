@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Path interface.
+// Stand-in: the short name of Compose's Path interface.
 package i1;
 
 public interface j0_2 {

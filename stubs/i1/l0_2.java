@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's RectangleShapeKt.
+// Stand-in: the short name of Compose's RectangleShapeKt.
 package i1;
 
 public final class l0_2 {

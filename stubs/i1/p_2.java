@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Brush: one colour (solid) or a top-to-bottom gradient.
+// Stand-in: the short name of Compose's Brush: one colour (solid) or a top-to-bottom gradient.
 package i1;
 
 import java.util.List;

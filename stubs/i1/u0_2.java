@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Shape.
+// Stand-in: the short name of Compose's Shape.
 package i1;
 
 public interface u0_2 {

@@ -1,10 +1,10 @@
-// Stand-in: R8's name of Compose's Color (boxed value class; the long keeps sRGB ARGB in its high 32 bits).
+// Stand-in: the short name of Compose's Color (boxed value class; the long keeps sRGB ARGB in its high 32 bits).
 package i1;
 
 public final class v_2 {
     /** Black */
     public static final long b = a4.b_2.d(0xFF000000);
-    /** DarkGray (a fixed gradient colour; which constant R8 kept here is inferred) */
+    /** DarkGray (a fixed gradient colour) */
     public static final long c = a4.b_2.d(0xFF444444);
     /** White (top bar and preview frame background; inferred) */
     public static final long e = a4.b_2.d(0xFFFFFFFF);

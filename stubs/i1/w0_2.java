@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's SolidColor brush.
+// Stand-in: the short name of Compose's SolidColor brush.
 package i1;
 
 public class w0_2 extends p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's FontFamily.
+// Stand-in: the short name of Compose's FontFamily.
 package j2;
 
 public abstract class g {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's LoadedFontFamily (FontFamily(typeface)).
+// Stand-in: the short name of Compose's LoadedFontFamily (FontFamily(typeface)).
 package j2;
 
 public final class s_2 extends g {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.core's UserManagerCompat.
+// Stand-in: the short name of androidx.core's UserManagerCompat.
 package j3;
 
 import android.content.Context;

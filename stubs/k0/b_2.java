@@ -1,4 +1,4 @@
-// Stand-in: R8's name of material-icons' Icons.Filled.Check getter.
+// Stand-in: the short name of material-icons' Icons.Filled.Check getter.
 package k0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of material-icons' Icons.Filled.PlayArrow getter (unsure: the icon on the style card button that opens customizing).
+// Stand-in: the short name of material-icons' Icons.Filled.PlayArrow getter (unsure: the icon on the style card button that opens customizing).
 package k0;
 
 public final class j_2 {

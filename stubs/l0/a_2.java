@@ -1,4 +1,4 @@
-// Stand-in: R8's name of material-icons' backing field of Icons.Outlined.Email (the app builds the vector and stores it here).
+// Stand-in: the short name of material-icons' backing field of Icons.Outlined.Email (the app builds the vector and stores it here).
 package l0;
 
 public final class a_2 {

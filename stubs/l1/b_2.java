@@ -1,4 +1,4 @@
-// Stand-in: Compose's Painter (R8's name): here always a drawable resource (painterResource).
+// Stand-in: Compose's Painter (short name): here always a drawable resource (painterResource).
 package l1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Firebase's ComponentFactory.
+// Stand-in: the short name of Firebase's ComponentFactory.
 package l8;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Firebase's Qualified (a type under a qualifier annotation).
+// Stand-in: the short name of Firebase's Qualified (a type under a qualifier annotation).
 package l8;
 
 public final class t_2<T> {

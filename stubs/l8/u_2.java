@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Firebase's ComponentContainer.
+// Stand-in: the short name of Firebase's ComponentContainer.
 package l8;
 
 import java.util.Set;

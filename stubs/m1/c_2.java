@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's ImageVector: its size in dp, its viewport and its path commands.
+// Stand-in: the short name of Compose's ImageVector: its size in dp, its viewport and its path commands.
 package m1;
 
 import java.util.ArrayList;

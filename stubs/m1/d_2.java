@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's PathBuilder.
+// Stand-in: the short name of Compose's PathBuilder.
 package m1;
 
 import java.util.ArrayList;

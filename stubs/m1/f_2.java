@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's PathNode: one SVG-style path command (upper case absolute, lower case relative).
+// Stand-in: the short name of Compose's PathNode: one SVG-style path command (upper case absolute, lower case relative).
 package m1;
 
 import android.graphics.Path;

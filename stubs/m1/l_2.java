@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's VectorKt.
+// Stand-in: the short name of Compose's VectorKt.
 package m1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's AndroidTypefaceWrapper (Typeface(android.graphics.Typeface)).
+// Stand-in: the short name of Compose's AndroidTypefaceWrapper (Typeface(android.graphics.Typeface)).
 package m2;
 
 public final class h_2 {

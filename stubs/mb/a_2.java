@@ -1,4 +1,4 @@
-// Stand-in: R8's name of a kotlin float range (ClosedFloatingPointRange); hands on to kotlin.ranges.RangesKt.rangeTo.
+// Stand-in: the short name of a kotlin float range (ClosedFloatingPointRange); hands on to kotlin.ranges.RangesKt.rangeTo.
 package mb;
 
 import kotlin.ranges.ClosedFloatingPointRange;

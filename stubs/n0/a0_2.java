@@ -1,4 +1,4 @@
-// Stand-in: Material3's CheckboxKt (R8's name): Checkbox as an Android CheckBox showing `checked` and reporting toggles.
+// Stand-in: Material3's CheckboxKt (short name): Checkbox as an Android CheckBox showing `checked` and reporting toggles.
 package n0;
 
 import android.widget.CheckBox;

@@ -1,4 +1,4 @@
-// Stand-in: material3 TopAppBarColors (R8's name): container and title colors.
+// Stand-in: material3 TopAppBarColors (short name): container and title colors.
 package n0;
 
 public final class a3 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Material3's ColorScheme (the value k4_2.S returns).
+// Stand-in: the short name of Material3's ColorScheme (the value k4_2.S returns).
 package n0;
 
 public final class c0_2 implements material.ThemeColors {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's TopAppBarScrollBehavior (R8's name); the bar stays pinned, so its nested-scroll connection is inert.
+// Stand-in: Material3's TopAppBarScrollBehavior (short name); the bar stays pinned, so its nested-scroll connection is inert.
 package n0;
 
 public class c3 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's SurfaceKt (R8's name): a box in the surface color and shape whose content gets the matching
+// Stand-in: Material3's SurfaceKt (short name): a box in the surface color and shape whose content gets the matching
 // content color; the clickable Surface calls onClick on a tap.
 package n0;
 

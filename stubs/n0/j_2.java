@@ -1,4 +1,4 @@
-// Stand-in: Material3's AppBarKt (R8's name): TopAppBar, a 64dp row of navigation icon, title and actions.
+// Stand-in: Material3's AppBarKt (short name): TopAppBar, a 64dp row of navigation icon, title and actions.
 package n0;
 
 public final class j_2 {

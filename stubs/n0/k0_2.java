@@ -1,4 +1,4 @@
-// Stand-in: Material3's DividerKt (R8's name): a full-width line of the given thickness (1dp) and color (outline variant).
+// Stand-in: Material3's DividerKt (short name): a full-width line of the given thickness (1dp) and color (outline variant).
 package n0;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's ScaffoldKt (R8's name): top bar, content (weight 1) and bottom bar in a column, the floating action
+// Stand-in: Material3's ScaffoldKt (short name): top bar, content (weight 1) and bottom bar in a column, the floating action
 // button over the bottom end; the content gets zero padding since the bars take their own space.
 package n0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's ButtonColors (R8's name).
+// Stand-in: Material3's ButtonColors (short name).
 package n0;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's ButtonDefaults (R8's name): content padding and (outlined) button colors.
+// Stand-in: Material3's ButtonDefaults (short name): content padding and (outlined) button colors.
 package n0;
 
 import com.google.android.gms.internal.measurement.k4_2;

@@ -1,4 +1,4 @@
-// Stand-in: Material3's TabRowKt (R8's name): TabRow, a full-width row of the tabs in the surface color.
+// Stand-in: Material3's TabRowKt (short name): TabRow, a full-width row of the tabs in the surface color.
 package n0;
 
 public final class t2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's ButtonKt (R8's name): Button, FilledTonalButton and OutlinedButton as a clickable row.
+// Stand-in: Material3's ButtonKt (short name): Button, FilledTonalButton and OutlinedButton as a clickable row.
 package n0;
 
 import kotlin.jvm.functions.Function0;

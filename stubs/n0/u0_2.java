@@ -1,4 +1,4 @@
-// Stand-in: Material3's FloatingActionButtonKt (R8's name): a 56dp (or wider) rounded primary-container button.
+// Stand-in: Material3's FloatingActionButtonKt (short name): a 56dp (or wider) rounded primary-container button.
 package n0;
 
 public final class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's CardColors (R8's name).
+// Stand-in: Material3's CardColors (short name).
 package n0;
 
 public final class v_2 implements material.CardPalette {

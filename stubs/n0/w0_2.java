@@ -1,4 +1,4 @@
-// Stand-in: Material3's IconButtonColors (R8's name).
+// Stand-in: Material3's IconButtonColors (short name).
 package n0;
 
 public final class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's CardElevation (R8's name), in dp.
+// Stand-in: Material3's CardElevation (short name), in dp.
 package n0;
 
 public final class w_2 {

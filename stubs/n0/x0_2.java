@@ -1,4 +1,4 @@
-// Stand-in: Material3's IconButtonKt (R8's name): IconButton and the filled icon button, a 40dp clickable box.
+// Stand-in: Material3's IconButtonKt (short name): IconButton and the filled icon button, a 40dp clickable box.
 package n0;
 
 import kotlin.jvm.functions.Function0;

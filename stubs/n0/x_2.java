@@ -1,4 +1,4 @@
-// Stand-in: Material3's CardKt (R8's name): Card and OutlinedCard as a shaped column.
+// Stand-in: Material3's CardKt (short name): Card and OutlinedCard as a shaped column.
 package n0;
 
 public final class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Material3's IconKt (R8's name): Icon as an ImageView (the drawable's own size unless the modifier sizes it),
+// Stand-in: Material3's IconKt (short name): Icon as an ImageView (the drawable's own size unless the modifier sizes it),
 // tinted with the content color by default.
 package n0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Material3's SliderKt (R8's name): Slider as a SeekBar over the value range (steps > 0 snap to steps + 1 intervals).
+// Stand-in: Material3's SliderKt (short name): Slider as a SeekBar over the value range (steps > 0 snap to steps + 1 intervals).
 package n0;
 
 import android.widget.SeekBar;

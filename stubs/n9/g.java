@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Firebase's UserAgentPublisher.
+// Stand-in: the short name of Firebase's UserAgentPublisher.
 package n9;
 
 public interface g {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller (R8's name): a remembered coroutine scope, cancelled when it
+// Stand-in: Compose's CompositionScopedCoroutineScopeCanceller (short name): a remembered coroutine scope, cancelled when it
 // leaves the composition.
 package p0;
 

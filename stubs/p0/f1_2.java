@@ -1,4 +1,4 @@
-// Stand-in: Compose MutableFloatState (R8's name: b() get, e() set); the state objects are p0.FloatStateImpl.
+// Stand-in: Compose MutableFloatState (short name: b() get, e() set); the state objects are p0.FloatStateImpl.
 package p0;
 
 public interface f1_2 extends runtime.MutableFloatState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose MutableIntState (R8's name: a() get, f() set); the state objects are p0.m1_2.
+// Stand-in: Compose MutableIntState (short name: a() get, f() set); the state objects are p0.m1_2.
 package p0;
 
 public interface g1_2 extends runtime.MutableIntState {

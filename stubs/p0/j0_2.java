@@ -1,4 +1,4 @@
-// Stand-in: Compose's DisposableEffectScope (R8's name).
+// Stand-in: Compose's DisposableEffectScope (short name).
 package p0;
 
 public final class j0_2 {

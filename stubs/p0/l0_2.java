@@ -1,4 +1,4 @@
-// Stand-in: Compose's EffectsKt (R8's name): DisposableEffect and the composition coroutine scope.
+// Stand-in: Compose's EffectsKt (short name): DisposableEffect and the composition coroutine scope.
 package p0;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's snapshot int state (R8's name): holds an int and reports each change to StateObservers.
+// Stand-in: Compose's snapshot int state (short name): holds an int and reports each change to StateObservers.
 package p0;
 
 public class m1_2 implements state.MutableIntValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's snapshot mutable state (R8's name): holds a value and reports each change to StateObservers.
+// Stand-in: Compose's snapshot mutable state (short name): holds a value and reports each change to StateObservers.
 package p0;
 
 public class o1_2<T> implements state.MutableValue<T> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RecomposeScopeImpl (R8's name).
+// Stand-in: Compose's RecomposeScopeImpl (short name).
 package p0;
 
 public class z1_2 extends runtime.ScopeUpdateScope {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's TextDecoration.
+// Stand-in: the short name of Compose's TextDecoration.
 package p2;
 
 public final class f_2 {

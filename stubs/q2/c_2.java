@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Density (the LocalDensity value).
+// Stand-in: the short name of Compose's Density (the LocalDensity value).
 package q2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's IntOffset (boxed; x and y ints in the high and low 32 bits).
+// Stand-in: the short name of Compose's IntOffset (boxed; x and y ints in the high and low 32 bits).
 package q2;
 
 public final class k_2 {

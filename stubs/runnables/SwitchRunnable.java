@@ -1,4 +1,4 @@
-// Stand-in: R8's merged runnable lambdas; id 9 runs the task runner's step.
+// Stand-in: merged runnable lambdas; id 9 runs the task runner's step.
 package runnables;
 
 import tasks.TaskRunner;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidView_androidKt (R8's name): AndroidView puts the factory's view in place (made once, then kept)
+// Stand-in: Compose's AndroidView_androidKt (short name): AndroidView puts the factory's view in place (made once, then kept)
 // and runs update on it at every composition.
 package s2;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged Callable of Firebase; id 1 builds the heartbeat header of a controller (base64 of gzipped JSON).
+// Stand-in: merged Callable of Firebase; id 1 builds the heartbeat header of a controller (base64 of gzipped JSON).
 package s8;
 
 import android.util.Base64;

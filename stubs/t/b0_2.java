@@ -1,4 +1,4 @@
-// Stand-in: slideInVertically's offset function (R8's name): full size to IntOffset(0, initialOffsetY(height)).
+// Stand-in: slideInVertically's offset function (short name): full size to IntOffset(0, initialOffsetY(height)).
 package t;
 
 public final class b0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

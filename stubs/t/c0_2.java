@@ -1,4 +1,4 @@
-// Stand-in: slideOutVertically's default targetOffsetY (R8's name): minus half the height.
+// Stand-in: slideOutVertically's default targetOffsetY (short name): minus half the height.
 package t;
 
 public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: slideOutVertically's offset function (R8's name): full size to IntOffset(0, targetOffsetY(height)).
+// Stand-in: slideOutVertically's offset function (short name): full size to IntOffset(0, targetOffsetY(height)).
 package t;
 
 public final class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimatedVisibilityScope (R8's name); the receiver object is androidx.compose.animation.a_2.SCOPE.
+// Stand-in: Compose's AnimatedVisibilityScope (short name); the receiver object is androidx.compose.animation.a_2.SCOPE.
 package t;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's EnterTransitionImpl (R8's name).
+// Stand-in: Compose's EnterTransitionImpl (short name).
 package t;
 
 public final class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ExitTransitionImpl (R8's name).
+// Stand-in: Compose's ExitTransitionImpl (short name).
 package t;
 
 public final class k0_2 {

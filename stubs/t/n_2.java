@@ -1,4 +1,4 @@
-// Stand-in: Compose's EnterExitTransitionKt (R8's name): fade in/out and vertical expand/shrink transitions.
+// Stand-in: Compose's EnterExitTransitionKt (short name): fade in/out and vertical expand/shrink transitions.
 package t;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Slide (R8's name): the offset function and its spring.
+// Stand-in: Compose's Slide (short name): the offset function and its spring.
 package t;
 
 public final class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TransitionData (R8's name): fade (initial/target alpha, a Float), slide, change of size, scale.
+// Stand-in: Compose's TransitionData (short name): fade (initial/target alpha, a Float), slide, change of size, scale.
 package t;
 
 public final class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of the block CoroutinesRoom.execute runs with withContext on Room's executor: it calls the callable.
+// Stand-in: the short name of the block CoroutinesRoom.execute runs with withContext on Room's executor: it calls the callable.
 package t4;
 
 import java.util.concurrent.Callable;

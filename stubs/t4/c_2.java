@@ -1,4 +1,4 @@
-// Stand-in: R8's name of the cancellation handler of CoroutinesRoom.execute: cancels the SQLite query and its job.
+// Stand-in: the short name of the cancellation handler of CoroutinesRoom.execute: cancels the SQLite query and its job.
 package t4;
 
 import android.os.CancellationSignal;

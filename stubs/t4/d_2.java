@@ -1,4 +1,4 @@
-// Stand-in: R8's name of the job CoroutinesRoom.execute launches for a cancellable query: it calls the callable and
+// Stand-in: the short name of the job CoroutinesRoom.execute launches for a cancellable query: it calls the callable and
 // resumes the waiting continuation with the result or the failure.
 package t4;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Room's DatabaseConfiguration: a = context, b = file name, c = open-helper factory;
+// Stand-in: the short name of Room's DatabaseConfiguration: a = context, b = file name, c = open-helper factory;
 // also the schema version, the statements that create it and the migrations (added by RoomDatabase.init).
 package t4;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Room's RoomOpenHelper: creates a new database at the configured version, brings an older
+// Stand-in: the short name of Room's RoomOpenHelper: creates a new database at the configured version, brings an older
 // one up through the migrations and then checks its schema with the delegate (a_2 = Delegate, b_2 = ValidationResult).
 package t4;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services' Tasks.
+// Stand-in: the short name of Play services' Tasks.
 package t6;
 
 import java.util.concurrent.Callable;

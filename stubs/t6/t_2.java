@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services' Task; the JDK's CompletableFuture holds the result.
+// Stand-in: the short name of Play services' Task; the JDK's CompletableFuture holds the result.
 package t6;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's VisibilityThresholdsKt (R8's name): the visibility threshold of each animated type.
+// Stand-in: Compose's VisibilityThresholdsKt (short name): the visibility threshold of each animated type.
 package u;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimationSpecKt (R8's name): spring(stiffness, visibilityThreshold)$default (bit 1 = medium stiffness 1500).
+// Stand-in: Compose's AnimationSpecKt (short name): spring(stiffness, visibilityThreshold)$default (bit 1 = medium stiffness 1500).
 package u;
 
 public final class m_2 {

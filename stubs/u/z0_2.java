@@ -1,4 +1,4 @@
-// Stand-in: Compose's SpringSpec (R8's name).
+// Stand-in: Compose's SpringSpec (short name).
 package u;
 
 public final class z0_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.room.migration.Migration; a() = migrate().
+// Stand-in: the short name of androidx.room.migration.Migration; a() = migrate().
 package u4;
 
 public abstract class a_2 {

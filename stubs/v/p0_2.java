@@ -1,4 +1,4 @@
-// Stand-in: Compose's ImageKt (R8's name): Image as an ImageView (untinted).
+// Stand-in: Compose's ImageKt (short name): Image as an ImageView (untinted).
 package v;
 
 public final class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's BorderStroke (R8's name): a border width (dp) and color.
+// Stand-in: Compose's BorderStroke (short name): a border width (dp) and color.
 package v;
 
 public final class p_2 {

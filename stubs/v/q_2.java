@@ -1,4 +1,4 @@
-// Stand-in: Compose's CanvasKt (R8's name): Canvas is a view whose drawing runs onDraw with a ui.DrawScope.
+// Stand-in: Compose's CanvasKt (short name): Canvas is a view whose drawing runs onDraw with a ui.DrawScope.
 package v;
 
 public final class q_2 {

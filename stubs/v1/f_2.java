@@ -1,4 +1,4 @@
-// Stand-in: Compose's ContentScale (R8's name): how an Image scales its painter.
+// Stand-in: Compose's ContentScale (short name): how an Image scales its painter.
 package v1;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.room.util.TableInfo (a_2 = Column): a() reads a table's layout from the database.
+// Stand-in: the short name of androidx.room.util.TableInfo (a_2 = Column): a() reads a table's layout from the database.
 package v4;
 
 import android.database.Cursor;

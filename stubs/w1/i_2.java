@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's ProvidableModifierLocal (modifierLocalOf): keeps the factory of its default value.
+// Stand-in: the short name of Compose's ProvidableModifierLocal (modifierLocalOf): keeps the factory of its default value.
 package w1;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of kotlin.Pair (q = first, r = second); the pairs made are tuples.ValuePair.
+// Stand-in: the short name of kotlin.Pair (q = first, r = second); the pairs made are tuples.ValuePair.
 package wa;
 
 public abstract class e_2<A, B> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of kotlinx's ContextScope: the one scope type that the stand-ins hand out.
+// Stand-in: the short name of kotlinx's ContextScope: the one scope type that the stand-ins hand out.
 package wb;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's MutableInteractionSource; the renderer reports no interactions, so it only passes through.
+// Stand-in: the short name of Compose's MutableInteractionSource; the renderer reports no interactions, so it only passes through.
 package x;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of SupportSQLiteOpenHelper, here over android's SQLiteOpenHelper (b_2 = Configuration, b_2.a_2 = its Builder).
+// Stand-in: the short name of SupportSQLiteOpenHelper, here over android's SQLiteOpenHelper (b_2 = Configuration, b_2.a_2 = its Builder).
 package x4;
 
 import android.content.Context;

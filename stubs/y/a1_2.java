@@ -1,4 +1,4 @@
-// Stand-in: Compose's PaddingValues (R8's name); the objects are y.b1_2.
+// Stand-in: Compose's PaddingValues (short name); the objects are y.b1_2.
 package y;
 
 public interface a1_2 {

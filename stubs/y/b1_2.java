@@ -1,4 +1,4 @@
-// Stand-in: Compose's PaddingValuesImpl (R8's name): start, top, end, bottom in dp.
+// Stand-in: Compose's PaddingValuesImpl (short name): start, top, end, bottom in dp.
 package y;
 
 public final class b1_2 implements layout.ContentPadding {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of the type of Compose's Arrangement.Start.
+// Stand-in: the short name of the type of Compose's Arrangement.Start.
 package y;
 
 public final class b_2$h implements b_2.d_2 {

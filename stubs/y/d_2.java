@@ -1,4 +1,4 @@
-// Stand-in: Compose's BoxKt (R8's name): rememberBoxMeasurePolicy, and the empty Box.
+// Stand-in: Compose's BoxKt (short name): rememberBoxMeasurePolicy, and the empty Box.
 package y;
 
 public final class d_2 {

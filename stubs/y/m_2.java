@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScopeInstance (R8's name): the receiver of Column content under all its names.
+// Stand-in: Compose's ColumnScopeInstance (short name): the receiver of Column content under all its names.
 package y;
 
 import androidx.compose.ui.ModifierChain;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's CompositionLocalsKt (R8's name): LocalDensity (e_4), the host's display density.
+// Stand-in: Compose's CompositionLocalsKt (short name): LocalDensity (e_4), the host's display density.
 package y1;
 
 public final class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidCompositionLocals (R8's name): LocalContext (b_4) and LocalLifecycleOwner (d_4); both resolve
+// Stand-in: Compose's AndroidCompositionLocals (short name): LocalContext (b_4) and LocalLifecycleOwner (d_4); both resolve
 // to the host view's context, the activity.
 package y1;
 

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's NoInspectorInfo lambda (adds nothing to the inspector info).
+// Stand-in: the short name of Compose's NoInspectorInfo lambda (adds nothing to the inspector info).
 package y1;
 
 public final class r1_2$a extends kotlin.jvm.internal.Lambda implements gb.l_2 {

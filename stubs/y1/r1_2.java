@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's InspectableValueKt: inspector info is not kept, so a wrapper is the wrapped modifier.
+// Stand-in: the short name of Compose's InspectableValueKt: inspector info is not kept, so a wrapper is the wrapped modifier.
 package y1;
 
 import androidx.compose.ui.Modifier;

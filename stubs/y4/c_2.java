@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Room's SupportSQLiteDatabase implementation over android's SQLiteDatabase; j() = execSQL().
+// Stand-in: the short name of Room's SupportSQLiteDatabase implementation over android's SQLiteDatabase; j() = execSQL().
 package y4;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyDslKt (R8's name): LazyColumn and LazyRow as a scroll view around a line of all items.
+// Stand-in: Compose's LazyDslKt (short name): LazyColumn and LazyRow as a scroll view around a line of all items.
 package z;
 
 import android.view.ViewGroup;

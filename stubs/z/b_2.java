@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyItemScope (R8's name); the receiver object is z.LazyListBuilder.ITEM.
+// Stand-in: Compose's LazyItemScope (short name); the receiver object is z.LazyListBuilder.ITEM.
 package z;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: LazyListScope's default contentType lambda (R8's name): every item has no content type.
+// Stand-in: LazyListScope's default contentType lambda (short name): every item has no content type.
 package z;
 
 public final class f0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LazyListScope (R8's name); the scope object is z.LazyListBuilder.
+// Stand-in: Compose's LazyListScope (short name); the scope object is z.LazyListBuilder.
 package z;
 
 public interface g0_2 {

@@ -13,7 +13,7 @@ public class AndroidViewModel {
 
     public Application getApplication() { return application; }
 
-    /** R8's name of getApplication. */
+    /** the short name of getApplication. */
     public Application d() { return application; }
 
     /** The view-model scope: a supervisor job on the main thread, made on first use. */

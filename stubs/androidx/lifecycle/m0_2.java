@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelLazy (R8's name): on first read, takes the view model from the owner's store or
+// Stand-in: androidx.lifecycle.ViewModelLazy (short name): on first read, takes the view model from the owner's store or
 // has the factory make it and stores it there.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider (R8's name): its Factory and the AndroidViewModelFactory that builds a
+// Stand-in: androidx.lifecycle.ViewModelProvider (short name): its Factory and the AndroidViewModelFactory that builds a
 // view model through its (Application) constructor.
 package androidx.lifecycle;
 

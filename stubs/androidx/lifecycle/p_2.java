@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.lifecycle.LifecycleOwner; k() = getLifecycle().
+// Stand-in: the short name of androidx.lifecycle.LifecycleOwner; k() = getLifecycle().
 package androidx.lifecycle;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelStoreOwner (R8's name).
+// Stand-in: androidx.lifecycle.ViewModelStoreOwner (short name).
 package androidx.lifecycle;
 
 public interface r0_2 {

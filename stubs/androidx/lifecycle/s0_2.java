@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewTreeLifecycleOwner (R8's name): the lifecycle owner kept on a view, found up the tree.
+// Stand-in: androidx.lifecycle.ViewTreeLifecycleOwner (short name): the lifecycle owner kept on a view, found up the tree.
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in: ViewTreeViewModelStoreOwner's step up the view tree (R8's name): a view's parent view, or null.
+// Stand-in: ViewTreeViewModelStoreOwner's step up the view tree (short name): a view's parent view, or null.
 package androidx.lifecycle;
 
 import android.view.View;

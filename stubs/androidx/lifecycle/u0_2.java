@@ -1,4 +1,4 @@
-// Stand-in: ViewTreeViewModelStoreOwner's lookup (R8's name): the view-model store owner kept on a view, or null.
+// Stand-in: ViewTreeViewModelStoreOwner's lookup (short name): the view-model store owner kept on a view, or null.
 package androidx.lifecycle;
 
 import android.view.View;

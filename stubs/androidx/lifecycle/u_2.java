@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.lifecycle.MutableLiveData; h() = setValue().
+// Stand-in: the short name of androidx.lifecycle.MutableLiveData; h() = setValue().
 package androidx.lifecycle;
 
 public class u_2<T> extends LiveData<T> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.lifecycle.Observer; b() = onChanged().
+// Stand-in: the short name of androidx.lifecycle.Observer; b() = onChanged().
 package androidx.lifecycle;
 
 public interface v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity's OnBackPressedCallback (R8-merged into the app's dispatch package).
+// Stand-in: androidx.activity's OnBackPressedCallback(merged into the app's dispatch package).
 package app.dispatch;
 
 public abstract class BackCallback {

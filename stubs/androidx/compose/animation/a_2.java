@@ -1,4 +1,4 @@
-// Stand-in: Compose's AnimatedVisibilityKt (R8's name): the content is shown while visible; when it appears it fades in from
+// Stand-in: Compose's AnimatedVisibilityKt (short name): the content is shown while visible; when it appears it fades in from
 // the enter transition's initial alpha.
 package androidx.compose.animation;
 

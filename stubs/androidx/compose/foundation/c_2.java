@@ -1,4 +1,4 @@
-// Stand-in: Compose's BackgroundKt (R8's name): background(brush), background(color, shape), background(color).
+// Stand-in: Compose's BackgroundKt (short name): background(brush), background(color, shape), background(color).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierChain;

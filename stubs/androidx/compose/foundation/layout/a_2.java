@@ -1,4 +1,4 @@
-// Stand-in: Compose's BoxScopeInstance (R8's name), the receiver of Box content: align(modifier, alignment).
+// Stand-in: Compose's BoxScopeInstance (short name), the receiver of Box content: align(modifier, alignment).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierChain;

@@ -1,4 +1,4 @@
-// Stand-in: Compose's OffsetKt (R8's name): offset(x, y) in dp.
+// Stand-in: Compose's OffsetKt (short name): offset(x, y) in dp.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierChain;

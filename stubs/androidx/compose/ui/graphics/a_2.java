@@ -1,4 +1,4 @@
-// Stand-in: Compose's GraphicsLayerModifierKt (R8's name): graphicsLayer(block).
+// Stand-in: Compose's GraphicsLayerModifierKt (short name): graphicsLayer(block).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

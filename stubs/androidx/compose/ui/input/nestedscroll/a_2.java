@@ -1,4 +1,4 @@
-// Stand-in: Compose's NestedScrollModifierKt (R8's name): the views scroll by themselves, so the modifier adds nothing.
+// Stand-in: Compose's NestedScrollModifierKt (short name): the views scroll by themselves, so the modifier adds nothing.
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {

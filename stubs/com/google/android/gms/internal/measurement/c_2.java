@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services measurement's evaluator event: name a, timestamp b, parameters c.
+// Stand-in: the short name of Play services measurement's evaluator event: name a, timestamp b, parameters c.
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of a Play services phenotype flag set; each flag gives its default.
+// Stand-in: the short name of a Play services phenotype flag set; each flag gives its default.
 package com.google.android.gms.internal.measurement;
 
 public interface da_2 {

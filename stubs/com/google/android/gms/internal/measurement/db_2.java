@@ -1,4 +1,4 @@
-// Stand-in: R8's name of a Play services measurement wrapper of a config task.
+// Stand-in: the short name of a Play services measurement wrapper of a config task.
 package com.google.android.gms.internal.measurement;
 
 public final class db_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services measurement's evaluator exception.
+// Stand-in: the short name of Play services measurement's evaluator exception.
 package com.google.android.gms.internal.measurement;
 
 public class o0_2 extends Exception {

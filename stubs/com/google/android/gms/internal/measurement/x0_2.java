@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of static library functions (Compose fontscaling MathUtils, ...).
+// Stand-in: a merged holder of static library functions (Compose fontscaling MathUtils, ...).
 package com.google.android.gms.internal.measurement;
 
 public class x0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of a Play services phenotype flag holder; r supplies the flag values (their defaults: none are loaded here).
+// Stand-in: the short name of a Play services phenotype flag holder; r supplies the flag values (their defaults: none are loaded here).
 package com.google.android.gms.internal.measurement;
 
 import java.util.function.Supplier;

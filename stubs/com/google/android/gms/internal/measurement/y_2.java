@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Play services measurement's event evaluator (EES). It holds no rules, so an event comes out
+// Stand-in: the short name of Play services measurement's event evaluator (EES). It holds no rules, so an event comes out
 // unchanged and b reports that nothing was applied.
 package com.google.android.gms.internal.measurement;
 
