@@ -1,4 +1,4 @@
-// Stand-in: the short name for kotlin.jvm.functions.Function4, its method renamed m(); hands on to the served type.
+// Stand-in: the short name for kotlin.jvm.functions.Function4, its method named m(); hands on to the served type.
 package gb;
 
 public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {

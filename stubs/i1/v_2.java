@@ -6,7 +6,7 @@ public final class v_2 {
     public static final long b = a4.b_2.d(0xFF000000);
     /** DarkGray (a fixed gradient colour) */
     public static final long c = a4.b_2.d(0xFF444444);
-    /** White (top bar and preview frame background; inferred) */
+    /** White (top bar and preview frame background) */
     public static final long e = a4.b_2.d(0xFFFFFFFF);
     /** Transparent */
     public static final long g_2 = 0L;

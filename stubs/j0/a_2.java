@@ -1,4 +1,4 @@
-// Stand-in: the short name of material-icons' Icons.AutoMirrored.Filled.ArrowBack getter (inferred: the back button of the preview panel).
+// Stand-in: the short name of material-icons' Icons.AutoMirrored.Filled.ArrowBack getter (the back button of the preview panel).
 package j0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the short name of material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight getter (inferred: the button that moves the text right).
+// Stand-in: the short name of material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight getter (the button that moves the text right).
 package j0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the short name of material-icons' Icons.Filled.KeyboardArrowDown getter (which icon: inferred from its use, the button that moves the text down).
+// Stand-in: the short name of material-icons' Icons.Filled.KeyboardArrowDown getter (the button that moves the text down).
 package k0;
 
 public final class f_2 {

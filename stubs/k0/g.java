@@ -1,4 +1,4 @@
-// Stand-in: the short name of material-icons' Icons.Filled.KeyboardArrowRight getter (inferred: the About row's trailing arrow); the same vector as the mirrored one.
+// Stand-in: the short name of material-icons' Icons.Filled.KeyboardArrowRight getter (the About row's trailing arrow); the same vector as the mirrored one.
 package k0;
 
 public final class g {

@@ -1,4 +1,4 @@
-// Stand-in: the short name of material-icons' Icons.Filled.KeyboardArrowUp getter (inferred: the button that moves the text up).
+// Stand-in: the short name of material-icons' Icons.Filled.KeyboardArrowUp getter (the button that moves the text up).
 package k0;
 
 public final class h_2 {

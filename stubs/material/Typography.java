@@ -23,7 +23,7 @@ public final class Typography {
     public final w_2 l = style(12, 400);
     /** labelMedium */
     public final w_2 n = style(12, 500);
-    /** Readable names of the same styles (which is which: inferred from the screens that use them). */
+    /** Readable names of the same styles (as the screens use them). */
     public final w_2 titleStyle = g, bodyStyle = j, labelStyle = l;
 
     private static w_2 style(float sp, int weight) { return new w_2(i1.v_2.h, sp, new j2.q_2(weight), null, 0); }

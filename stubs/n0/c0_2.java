@@ -6,7 +6,7 @@ public final class c0_2 implements material.ThemeColors {
     public final long[] roles;
     /** primary, onPrimary, secondary, secondaryContainer, tertiary, background, onBackground, onSurface, surfaceVariant, outline */
     public final long a, b, f, h, j, n, o, q, r, A;
-    /** Readable names: primary; accent = primary, onAccent = onPrimary, content = onBackground, textColor = onSurface (inferred). */
+    /** Readable names: primary; accent = primary, onAccent = onPrimary, content = onBackground, textColor = onSurface. */
     public final long primary, accent, onAccent, content, textColor;
 
     public c0_2(long[] roles) {

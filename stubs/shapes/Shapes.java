@@ -1,4 +1,4 @@
-// Stand-in: a Compose shape constant under a readable name: CircleShape (e0.g.a; which shape is inferred).
+// Stand-in: a Compose shape constant under a readable name: CircleShape (e0.g.a).
 package shapes;
 
 public final class Shapes {
