@@ -1,10 +1,10 @@
 package values;
 
 /**
- * Wraps a failure message and/or cause and passes them to BaseValueException unchanged.
+ * Wraps a failure message and/or cause and passes them to Gson's JsonParseException unchanged.
  */
 public final class ValueException
-  extends BaseValueException
+  extends com.google.gson.JsonParseException
 {
   public ValueException(Exception cause)
   {
