@@ -13,8 +13,8 @@ public final class y1_2 {
     public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Function0 onValueChangeFinished, Object colors, Object interactionSource, p0.j_2 composer, int changed, int defaults) {
         p0.k_2 c = (p0.k_2) composer;
-        float start = (defaults & 16) != 0 ? 0f : ((mb.a_2) valueRange).getStart();
-        float end = (defaults & 16) != 0 ? 1f : ((mb.a_2) valueRange).getEndInclusive();
+        float start = (defaults & 16) != 0 ? 0f : ((kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange).getStart();
+        float end = (defaults & 16) != 0 ? 1f : ((kotlin.ranges.ClosedFloatingPointRange<Float>) valueRange).getEndInclusive();
         int max = (defaults & 32) == 0 && steps > 0 ? steps + 1 : FINE;
         Function0 finished = (defaults & 64) != 0 ? null : onValueChangeFinished;
         SeekBar bar = c.view(SeekBar.class, androidx.compose.foundation.layout.d_2.d((defaults & 4) != 0 ? null : modifier));

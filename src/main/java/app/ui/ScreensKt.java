@@ -898,7 +898,7 @@ public final class ScreensKt {
         float lengthBorder = lengthBorderState.b();
         // Length can range from 0 to 10 with continuous steps. The number shown next to the slider
         // is truncated, so 7.9 displays as 7.
-        mb.a_2 valueRange = new mb.a_2(0.0f, 10.0f);
+        kotlin.ranges.ClosedFloatingPointRange<Float> valueRange = kotlin.ranges.RangesKt.rangeTo(0.0f, 10.0f);
         float topPadding = 0;
         androidx.compose.ui.d_2 modifierK = k9.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13));
         composerImplS.h(1157296644);
@@ -985,7 +985,7 @@ public final class ScreensKt {
             // Bar count ranges from 1 to 65 with 65 steps. Together with the two endpoints this
             // gives 67 stops, so the slider does not land on whole numbers exactly; the value is
             // truncated to an int when stored.
-            mb.a_2 valueRange2 = new mb.a_2(1.0f, 65.0f);
+            kotlin.ranges.ClosedFloatingPointRange<Float> valueRange2 = kotlin.ranges.RangesKt.rangeTo(1.0f, 65.0f);
             androidx.compose.ui.d_2 modifierK2 = k9.c_2.d(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 0.0f, topPadding, 0.0f, 0.0f, 13));
             composerImplS.h(1157296644);
             boolean barCountStateChanged = composerImplS.F(barCountState);

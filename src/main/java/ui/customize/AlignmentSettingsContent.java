@@ -215,7 +215,7 @@ public final class AlignmentSettingsContent extends kotlin.jvm.internal.Lambda i
                     float value = textSize.b();
                     // The slider runs from 1 to 15; with 40 steps the 14 unit span is split into
                     // 41 intervals, so values are not whole numbers.
-                    mb.a_2 range = new mb.a_2(1.0F, 15.0F);
+                    kotlin.ranges.ClosedFloatingPointRange<Float> range = kotlin.ranges.RangesKt.rangeTo(1.0F, 15.0F);
                     androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing, 0);
                     composer.h(1157296644);
                     boolean invalid = composer.F(textSize);

@@ -178,7 +178,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
                         p0.f1_2 sizeState = this.$sizeState;
                         float size = sizeState.b();
                         // The size slider runs from 0 to 2 with 40 steps, so each step is 0.05.
-                        mb.a_2 sizeRange = new mb.a_2(0.0F, 2.0F);
+                        kotlin.ranges.ClosedFloatingPointRange<Float> sizeRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 2.0F);
                         androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.c_2.f(companion, horizontalPadding, 0);
                         // The change callback is remembered. It is rebuilt only when the size
                         // state instance changes or nothing is cached yet, so recompositions keep
@@ -234,7 +234,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
                         float cornerRadius = cornerState.b();
                         // The corner-radius slider covers 0 to 450 with continuous values (0 steps). It
                         // is passed false where the size slider passes true.
-                        mb.a_2 cornerRange = new mb.a_2(0.0F, 450.0F);
+                        kotlin.ranges.ClosedFloatingPointRange<Float> cornerRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 450.0F);
                         androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.c_2.g(companion, horizontalPadding, 0.0F, 2);
                         composer.h(1157296644);
                         boolean changed = composer.F(cornerState);
@@ -313,7 +313,7 @@ public final class SettingsSectionContent extends kotlin.jvm.internal.Lambda imp
                         p0.f1_2 blurState = this.$blurState;
                         float blur = blurState.b();
                         // The blur slider ranges from 0 to 25 with continuous steps.
-                        mb.a_2 blurRange = new mb.a_2(0.0F, 25.0F);
+                        kotlin.ranges.ClosedFloatingPointRange<Float> blurRange = kotlin.ranges.RangesKt.rangeTo(0.0F, 25.0F);
                         androidx.compose.ui.d_2 sliderModifier = androidx.compose.foundation.layout.c_2.g(companion, horizontalPadding, 0.0F, 2);
                         composer.h(1157296644);
                         boolean changed = composer.F(blurState);
