@@ -6,17 +6,17 @@ import android.net.Uri;
  * Sets the flag on the shared state and then launches the picker for any image type.
  */
 public final class ImagePickerOpenAction extends kotlin.jvm.internal.Lambda implements gb.a_2 {
-    public final hb.s_2 state;
+    public final kotlin.jvm.internal.Ref.BooleanRef state;
     public final c.o_2<String, Uri> launcher;
 
     @Override
     public final Object a() {
-        this.state.q = true;
+        this.state.element = true;
         this.launcher.m("image/*");
         return kotlin.Unit.INSTANCE;
     }
 
-    public ImagePickerOpenAction(hb.s_2 state, c.o_2<String, Uri> launcher) {
+    public ImagePickerOpenAction(kotlin.jvm.internal.Ref.BooleanRef state, c.o_2<String, Uri> launcher) {
         super(0);
         this.state = state;
         this.launcher = launcher;

@@ -31,17 +31,17 @@ public final class UserWallpaperItem extends kotlin.jvm.internal.Lambda implemen
         composer.h(-492369756);
         Object isDark = composer.i();
         if (isDark == p0.j_2.a_2.a) {
-            isDark = new hb.s_2();
+            isDark = new kotlin.jvm.internal.Ref.BooleanRef();
             composer.u(isDark);
         }
         Object launcher = composer.i();
         if (launcher == p0.j_2.a_2.a) {
             launcher = new c.o_2<String, android.net.Uri>((Context) ((p0.k_2) composer).G(y1.k0_2.b_4), PICK_IMAGE,
-                    new PickResult(viewModel, (hb.s_2) isDark));
+                    new PickResult(viewModel, (kotlin.jvm.internal.Ref.BooleanRef) isDark));
             composer.u(launcher);
         }
         composer.B();
-        final hb.s_2 dark = (hb.s_2) isDark;
+        final kotlin.jvm.internal.Ref.BooleanRef dark = (kotlin.jvm.internal.Ref.BooleanRef) isDark;
         final c.o_2<String, android.net.Uri> picker = (c.o_2<String, android.net.Uri>) launcher;
         final class CardContent extends kotlin.jvm.internal.Lambda implements gb.q_2 {
             CardContent() {
@@ -114,9 +114,9 @@ public final class UserWallpaperItem extends kotlin.jvm.internal.Lambda implemen
     /** The picker's result: a picked image (null when cancelled) is saved as the light or dark wallpaper. */
     static final class PickResult extends kotlin.jvm.internal.Lambda implements gb.l_2 {
         final MainViewModel viewModel;
-        final hb.s_2 isDark;
+        final kotlin.jvm.internal.Ref.BooleanRef isDark;
 
-        PickResult(MainViewModel viewModel, hb.s_2 isDark) {
+        PickResult(MainViewModel viewModel, kotlin.jvm.internal.Ref.BooleanRef isDark) {
             super(1);
             this.viewModel = viewModel;
             this.isDark = isDark;
@@ -125,7 +125,7 @@ public final class UserWallpaperItem extends kotlin.jvm.internal.Lambda implemen
         @Override
         public final Object j(Object uri) {
             if (uri != null) {
-                viewModel.saveImageSelected(isDark.q, (android.net.Uri) uri);
+                viewModel.saveImageSelected(isDark.element, (android.net.Uri) uri);
             }
             return kotlin.Unit.INSTANCE;
         }
