@@ -1,4 +1,4 @@
-// Stand-in: R8 outline closing an inlined Row/Column/Box: content group, node, layout group, outer group.
+// Stand-in: outline closing an inlined Row/Column/Box: content group, node, layout group, outer group.
 package b;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.coroutines.jvm.internal.DebugMetadata (class, file, lines, method).
+// Stand-in: the short name for kotlin.coroutines.jvm.internal.DebugMetadata (class, file, lines, method).
 package bb;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.coroutines.jvm.internal.SuspendLambda, create() renamed r() and invokeSuspend() u().
+// Stand-in: the short name for kotlin.coroutines.jvm.internal.SuspendLambda, create() named r() and invokeSuspend() u().
 package bb;
 
 import kotlin.Unit;

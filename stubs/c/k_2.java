@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of library functions: Updater.set, throwOnFailure, BackHandler, BorderStroke, IntOffset,
+// Stand-in: a merged holder of library functions: Updater.set, throwOnFailure, BackHandler, BorderStroke, IntOffset,
 // TopAppBarDefaults colors.
 package c;
 

@@ -1,11 +1,11 @@
-// Stand-in: R8's name of Compose's Alignment.
+// Stand-in: the short name of Compose's Alignment.
 package c1;
 
 public interface a_2 {
     /** The android.view.Gravity this alignment asks for (what the renderer reads). */
     int gravity();
 
-    /** Alignment.Companion: the fields R8 kept, by use (inferred). */
+    /** Alignment.Companion: the fields the app uses. */
     final class a_3 {
         public static final b_2 a = new b_2(-1, -1); // TopStart
         public static final b_2 b = new b_2(0, -1); // TopCenter

@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's BiasAlignment (-1 start/top, 0 center, 1 end/bottom); the one-axis ones leave the other bias NaN.
+// Stand-in: the short name of Compose's BiasAlignment (-1 start/top, 0 center, 1 end/bottom); the one-axis ones leave the other bias NaN.
 package c1;
 
 import android.view.Gravity;

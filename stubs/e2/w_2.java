@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's TextStyle (only the parts this app sets: colour, size, weight, family, alignment).
+// Stand-in: the short name of Compose's TextStyle (only the parts this app sets: colour, size, weight, family, alignment).
 package e2;
 
 public final class w_2 implements text.TextStyle, textstyle.TextStyle, text.TextStyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Material3's CardDefaults.cardColors(containerColor).
+// Stand-in: a holder of Material3's CardDefaults.cardColors(containerColor).
 package f5;
 
 public final class g0_2 {

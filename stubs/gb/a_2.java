@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.jvm.functions.Function0, its method renamed a(); hands on to the served type.
+// Stand-in: the short name for kotlin.jvm.functions.Function0, its method named a(); hands on to the served type.
 package gb;
 
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {

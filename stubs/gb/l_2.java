@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.jvm.functions.Function1, its method renamed j(); hands on to the served type.
+// Stand-in: the short name for kotlin.jvm.functions.Function1, its method named j(); hands on to the served type.
 package gb;
 
 public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.jvm.functions.Function2, its method renamed h(); hands on to the served type.
+// Stand-in: the short name for kotlin.jvm.functions.Function2, its method named h(); hands on to the served type.
 package gb;
 
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.jvm.functions.Function3, its method renamed d(); hands on to the served type.
+// Stand-in: the short name for kotlin.jvm.functions.Function3, its method named d(); hands on to the served type.
 package gb;
 
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {

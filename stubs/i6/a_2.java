@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of Compose functions (stringResource, Spacer, sp, mutableFloatStateOf).
+// Stand-in: a merged holder of Compose functions (stringResource, Spacer, sp, mutableFloatStateOf).
 package i6;
 
 public final class a_2 {

@@ -1,10 +1,10 @@
-// Stand-in: R8's name of Compose's FontWeight.
+// Stand-in: the short name of Compose's FontWeight.
 package j2;
 
 public final class q_2 implements font.FontWeight, fonts.Weight {
-    /** SemiBold (inferred) */
+    /** SemiBold */
     public static final q_2 s = new q_2(600);
-    /** Bold (inferred) */
+    /** Bold */
     public static final q_2 u = new q_2(700);
 
     /** 1..1000, 400 normal */

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of RowScope/ColumnScope.weight(1f).
+// Stand-in: a holder of RowScope/ColumnScope.weight(1f).
 package k9;
 
 public final class c_2 {

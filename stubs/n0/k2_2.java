@@ -1,4 +1,4 @@
-// Stand-in: Material3's SwitchKt (R8's name): Switch as an Android Switch showing `checked` and reporting toggles.
+// Stand-in: Material3's SwitchKt (short name): Switch as an Android Switch showing `checked` and reporting toggles.
 package n0;
 
 import android.widget.Switch;

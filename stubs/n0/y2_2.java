@@ -1,4 +1,4 @@
-// Stand-in: Material3's TextKt (R8's name): Text shows a TextView; a_5 is LocalTextStyle.
+// Stand-in: Material3's TextKt (short name): Text shows a TextView; a_5 is LocalTextStyle.
 package n0;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stand-in: Compose MutableState (R8's name); the state objects are p0.o1_2.
+// Stand-in: Compose MutableState (short name); the state objects are p0.o1_2.
 package p0;
 
 public interface h1_2<T> extends runtime.MutableState<T>, state.ValueHolder<T> {

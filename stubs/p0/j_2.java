@@ -1,4 +1,4 @@
-// Stand-in: Compose's Composer (R8's name); the one composer class is p0.k_2.
+// Stand-in: Compose's Composer (short name); the one composer class is p0.k_2.
 package p0;
 
 public interface j_2 extends composer.ComposeScope, composer.NodeComposer {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposerImpl (R8's name), the one composer. It runs the composable code and shows the composed tree
+// Stand-in: Compose's ComposerImpl (short name), the one composer. It runs the composable code and shows the composed tree
 // as Android views inside a ui.ComposeHostView: layout nodes and widget stand-ins put their view at the current position
 // of the current parent (a view of the same class there is reused), and remembered values are kept per group path.
 package p0;

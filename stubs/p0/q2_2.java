@@ -1,4 +1,4 @@
-// Stand-in: Compose's SkippableUpdater (R8's name): only handed to a layout's materializer.
+// Stand-in: Compose's SkippableUpdater (short name): only handed to a layout's materializer.
 package p0;
 
 public class q2_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in: R8's merge of Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter: b = createQuery, c = bind,
+// Stand-in: a merge of Room's EntityInsertionAdapter and EntityDeletionOrUpdateAdapter: b = createQuery, c = bind,
 // d = insert (returns the row id). kind: 1 = insertion, 0 = deletion/update.
 package t4;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's LayoutKt (R8's name): modifierMaterializerOf, a composable lambda that applies the modifier to the
+// Stand-in: Compose's LayoutKt (short name): modifierMaterializerOf, a composable lambda that applies the modifier to the
 // layout node being made.
 package v1;
 

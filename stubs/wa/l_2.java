@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of kotlin.Unit; hands on the served instance.
+// Stand-in: a holder of kotlin.Unit; hands on the served instance.
 package wa;
 
 public final class l_2 {

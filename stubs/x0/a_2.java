@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaImpl (R8's name): a composable block; calling it runs the block inside a group
+// Stand-in: Compose's ComposableLambdaImpl (short name): a composable block; calling it runs the block inside a group
 // keyed by its key, whichever function interface (arity 2-4) the block has.
 package x0;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposableLambdaKt (R8's name): composableLambda.
+// Stand-in: Compose's ComposableLambdaKt (short name): composableLambda.
 package x0;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode (R8's name): holder of the node constructor and the node setters.
+// Stand-in: Compose's ComposeUiNode (short name): holder of the node constructor and the node setters.
 package x1;
 
 public interface e_2 {

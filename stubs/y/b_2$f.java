@@ -1,4 +1,4 @@
-// Stand-in: R8's name of the type of Compose's Arrangement.SpaceBetween (horizontal or vertical).
+// Stand-in: the short name of the type of Compose's Arrangement.SpaceBetween (horizontal or vertical).
 package y;
 
 public final class b_2$f implements b_2.d_2 {

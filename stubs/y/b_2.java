@@ -1,4 +1,4 @@
-// Stand-in: R8's name of Compose's Arrangement (the four the app uses).
+// Stand-in: the short name of Compose's Arrangement (the four the app uses).
 package y;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RowKt (R8's name): rowMeasurePolicy.
+// Stand-in: Compose's RowKt (short name): rowMeasurePolicy.
 package y;
 
 public final class h1_2 {

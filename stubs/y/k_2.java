@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnKt (R8's name): columnMeasurePolicy.
+// Stand-in: Compose's ColumnKt (short name): columnMeasurePolicy.
 package y;
 
 public final class k_2 {

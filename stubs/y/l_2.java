@@ -1,4 +1,4 @@
-// Stand-in: Compose's ColumnScope (R8's name); the receiver objects are y.m_2.
+// Stand-in: Compose's ColumnScope (short name); the receiver objects are y.m_2.
 package y;
 
 public interface l_2 {

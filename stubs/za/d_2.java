@@ -1,4 +1,4 @@
-// Stand-in: R8's name for kotlin.coroutines.Continuation; of() adapts a served continuation to it.
+// Stand-in: the short name for kotlin.coroutines.Continuation; of() adapts a served continuation to it.
 package za;
 
 import kotlin.coroutines.Continuation;

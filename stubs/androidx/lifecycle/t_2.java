@@ -1,4 +1,4 @@
-// Stand-in: R8's name of androidx.lifecycle.LiveData: e = current value, k = NOT_SET, c = active observer count, d() = observe().
+// Stand-in: the short name of androidx.lifecycle.LiveData: e = current value, k = NOT_SET, c = active observer count, d() = observe().
 package androidx.lifecycle;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in: R8's name of Room's RoomTrackingLiveData: a query result that is computed again after writes to its tables.
-// Fields as R8 named them: l = database, n = inTransaction, q = invalid, t = refresh runnable.
+// Stand-in: the short name of Room's RoomTrackingLiveData: a query result that is computed again after writes to its tables.
+// Fields: l = database, n = inTransaction, q = invalid, t = refresh runnable.
 package androidx.room;
 
 import android.os.Handler;

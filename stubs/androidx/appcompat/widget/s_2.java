@@ -1,4 +1,4 @@
-// Stand-in: R8's merged appcompat helper holder; f is ResourcesCompat.getFont.
+// Stand-in: merged appcompat helper holder; f is ResourcesCompat.getFont.
 package androidx.appcompat.widget;
 
 import android.content.res.Resources;

@@ -1,4 +1,4 @@
-// Stand-in: R8 outline of inlined Compose layout code (same as b.o_2.d: set the key hash).
+// Stand-in: outline of inlined Compose layout code (same as b.o_2.d: set the key hash).
 package androidx.appcompat.widget;
 
 public final class x0_2 {

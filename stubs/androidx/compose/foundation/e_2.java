@@ -1,4 +1,4 @@
-// Stand-in: Compose's ClickableKt (R8's name): a click on the view calls onClick (while enabled).
+// Stand-in: Compose's ClickableKt (short name): a click on the view calls onClick (while enabled).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierChain;

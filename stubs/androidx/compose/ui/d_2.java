@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier (R8's name), root of the modifier names; values are ModifierChain objects.
+// Stand-in: Compose's Modifier (short name), root of the modifier names; values are ModifierChain objects.
 package androidx.compose.ui;
 
 public interface d_2 {

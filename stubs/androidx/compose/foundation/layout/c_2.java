@@ -1,4 +1,4 @@
-// Stand-in: Compose's PaddingKt (R8's name): padding modifiers in dp (defaulted values are passed as 0).
+// Stand-in: Compose's PaddingKt (short name): padding modifiers in dp (defaulted values are passed as 0).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.ModifierChain;

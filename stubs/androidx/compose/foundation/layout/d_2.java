@@ -1,4 +1,4 @@
-// Stand-in: Compose's SizeKt (R8's name): size modifiers in dp.
+// Stand-in: Compose's SizeKt (short name): size modifiers in dp.
 package androidx.compose.foundation.layout;
 
 import android.view.ViewGroup;

@@ -1,4 +1,4 @@
-// Stand-in: R8 outline of inlined Compose layout code (same as a4.h_2.n).
+// Stand-in: outline of inlined Compose layout code (same as a4.h_2.n).
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {

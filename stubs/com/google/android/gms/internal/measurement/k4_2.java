@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of static library functions (kotlin, kotlinx and Compose ones); each hands on to the served function.
+// Stand-in: a merged holder of static library functions (kotlin, kotlinx and Compose ones); each hands on to the served function.
 package com.google.android.gms.internal.measurement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: R8's merged holder of static library functions (viewModelScope, Compose and Parcel helpers).
+// Stand-in: a merged holder of static library functions (viewModelScope, Compose and Parcel helpers).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.AndroidViewModel;
