@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 6: the Purchases screen and the store sync, from MainActivity, against the billing stand-in. */
+/** The Purchases screen and the store sync, from MainActivity, against the billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainActivityTest.Wallpapers.class)
 public class PurchaseJobsTest {
