@@ -15,7 +15,7 @@ public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda im
     public final p0.g1_2 styleState;
     public final p0.f1_2 verticalOffsetState;
     public final p0.f1_2 horizontalOffsetState;
-    public final p0.g1_2 scaleState;
+    public final p0.g1_2 screenWidthState;
     public final p0.g1_2 backgroundState;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
@@ -31,7 +31,7 @@ public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda im
     public final String[] tabTitles;
 
     public CustomizeOptionsContent(y.a1_2 padding, p0.h1_2<Boolean> expandedState, WallpaperConfiguration settings, p0.g1_2 styleState,
-            p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 scaleState, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel,
+            p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 screenWidthState, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel,
             p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 albumArtState, p0.f1_2 cornerState, p0.f1_2 blurState, int styleOffset,
             p0.g1_2 optionIndex, p0.g1_2 selectedIndex, List<Integer> positions, String[] tabTitles) {
         super(3);
@@ -41,7 +41,7 @@ public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda im
         this.styleState = styleState;
         this.verticalOffsetState = verticalOffsetState;
         this.horizontalOffsetState = horizontalOffsetState;
-        this.scaleState = scaleState;
+        this.screenWidthState = screenWidthState;
         this.backgroundState = backgroundState;
         this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.viewModel = viewModel;
@@ -75,9 +75,9 @@ public final class CustomizeOptionsContent extends kotlin.jvm.internal.Lambda im
         boolean hasChanges = settings.indexStyle != this.styleState.a() || settings.backgroundType != this.backgroundState.a()
                 || settings.verticalPosition != (int) (this.verticalState.a() + this.verticalOffsetState.b())
                 || settings.horizontalPosition != (int) (this.horizontalState.a() + this.horizontalOffsetState.b())
-                || settings.albumArtSize != (int) (this.scaleState.a() * this.albumArtState.b())
+                || settings.albumArtSize != (int) (this.screenWidthState.a() * this.albumArtState.b())
                 || settings.cornerRadius != this.cornerState.b() || settings.blurRadiusBackground != this.blurState.b();
-        n0.t_2.b(new SaveSettingsAction(this.viewModel, this.styleState, this.verticalOffsetState, this.horizontalOffsetState, this.scaleState, this.backgroundState,
+        n0.t_2.b(new SaveSettingsAction(this.viewModel, this.styleState, this.verticalOffsetState, this.horizontalOffsetState, this.screenWidthState, this.backgroundState,
                 this.scope, this.verticalState, this.horizontalState, this.albumArtState, this.cornerState, this.blurState),
                 boxScope.a(modifierCompanion, c1.a_2.a_3.e), hasChanges, null, null, null, null, null, null,
                 SettingsPreviewComposables.previewSaveButton, composer, 805306368, 504);

@@ -91,7 +91,7 @@ public final class CustomizeScreensKt {
         }
         composerImpl.S(false);
         p0.g1_2 backgroundState = (p0.g1_2) backgroundSlot;
-        p0.m1_2 scaleState = (p0.m1_2) mainViewModel.screenWidth;
+        p0.m1_2 screenWidthState = (p0.m1_2) mainViewModel.screenWidth;
         composerImpl.h(-492369756);
         Object verticalSlot = composerImpl.i();
         if (verticalSlot == empty) {
@@ -113,7 +113,7 @@ public final class CustomizeScreensKt {
         if (albumArtSlot == empty) {
             // Stored as a fraction of the slider minimum, e.g. size 300 with minimum 150 gives
             // 2.0. A minimum of zero would make this infinite or NaN, not throw.
-            albumArtSlot = i6.a_2.D((float) (value.albumArtSize * 1.0 / scaleState.a()));
+            albumArtSlot = i6.a_2.D((float) (value.albumArtSize * 1.0 / screenWidthState.a()));
             composerImpl.u(albumArtSlot);
         }
         composerImpl.S(false);
@@ -216,12 +216,12 @@ public final class CustomizeScreensKt {
                         ConfiguredAlbumArtViewFactory albumArtViewFactory = new ConfiguredAlbumArtViewFactory(value, snapshotDelegate);
                         cardComposer.h(-568225417);
                         // The view update callback is rebuilt whenever any of the settings states changes
-                        boolean F2 = cardComposer.F(styleState) | cardComposer.F(horizontalState) | cardComposer.F(horizontalOffsetState) | cardComposer.F(verticalState) | cardComposer.F(verticalOffsetState) | cardComposer.F((p0.g1_2) scaleState) | cardComposer.F(albumArtState) | cardComposer.F(cornerState) | cardComposer.F(backgroundState) | cardComposer.F(blurState) | cardComposer.F(snapshotDelegate);
+                        boolean F2 = cardComposer.F(styleState) | cardComposer.F(horizontalState) | cardComposer.F(horizontalOffsetState) | cardComposer.F(verticalState) | cardComposer.F(verticalOffsetState) | cardComposer.F((p0.g1_2) screenWidthState) | cardComposer.F(albumArtState) | cardComposer.F(cornerState) | cardComposer.F(backgroundState) | cardComposer.F(blurState) | cardComposer.F(snapshotDelegate);
                         Object updater = cardComposer.i();
                         // Rebuild the updater when any captured state changed, so the view never
                         // applies stale states.
                         if (F2 || updater == p0.j_2.a_2.a) {
-                            updater = new PreviewStateUpdater(styleState, horizontalOffsetState, verticalOffsetState, (p0.g1_2) scaleState, backgroundState, snapshotDelegate, horizontalState, verticalState, albumArtState, cornerState, blurState);
+                            updater = new PreviewStateUpdater(styleState, horizontalOffsetState, verticalOffsetState, (p0.g1_2) screenWidthState, backgroundState, snapshotDelegate, horizontalState, verticalState, albumArtState, cornerState, blurState);
                             cardComposer.u(updater);
                         }
                         cardComposer.B();
@@ -233,7 +233,7 @@ public final class CustomizeScreensKt {
                     androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, ((t.n_2) null).c(null, 0.0F, 3),
                             ((t.n_2) null).d(null, 3), null,
                             x0.b_2.b(cardComposer, 175506340,
-                            new CustomizeOptionsContent(Card, expandedState, value, styleState, verticalOffsetState, horizontalOffsetState, (p0.g1_2) scaleState, backgroundState, scope, mainViewModel, verticalState, horizontalState, albumArtState, cornerState, blurState, styleOffset, optionIndex, selectedIndex, colors, tabTitles)), cardComposer,
+                            new CustomizeOptionsContent(Card, expandedState, value, styleState, verticalOffsetState, horizontalOffsetState, (p0.g1_2) screenWidthState, backgroundState, scope, mainViewModel, verticalState, horizontalState, albumArtState, cornerState, blurState, styleOffset, optionIndex, selectedIndex, colors, tabTitles)), cardComposer,
                             200064, 18);
                 }
                 return kotlin.Unit.INSTANCE;

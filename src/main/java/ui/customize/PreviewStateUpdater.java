@@ -18,17 +18,17 @@ public final class PreviewStateUpdater extends kotlin.jvm.internal.Lambda implem
     public final p0.g1_2 $horizontalPosition;
     public final p0.g1_2 $verticalPosition;
     public final p0.f1_2 $cornerRadius;
-    public final p0.g1_2 $scale;
+    public final p0.g1_2 $screenWidth;
     public final p0.g1_2 $backgroundType;
 
-    public PreviewStateUpdater(p0.g1_2 style, p0.f1_2 horizontalOffset, p0.f1_2 verticalOffset, p0.g1_2 scale, p0.g1_2 backgroundType,
+    public PreviewStateUpdater(p0.g1_2 style, p0.f1_2 horizontalOffset, p0.f1_2 verticalOffset, p0.g1_2 screenWidth, p0.g1_2 backgroundType,
             p0.h1_2<Bitmap> albumArt, p0.g1_2 horizontalPosition, p0.g1_2 verticalPosition, p0.f1_2 sizeFactor, p0.f1_2 cornerRadius,
             p0.f1_2 blur) {
         super(1);
         this.$style = style;
         this.$horizontalOffset = horizontalOffset;
         this.$verticalOffset = verticalOffset;
-        this.$scale = scale;
+        this.$screenWidth = screenWidth;
         this.$backgroundType = backgroundType;
         this.$albumArt = albumArt;
         this.$horizontalPosition = horizontalPosition;
@@ -49,10 +49,10 @@ public final class PreviewStateUpdater extends kotlin.jvm.internal.Lambda implem
         int centerX = (int) (this.$horizontalOffset.b() + horizontalPosition);
         float verticalPosition = this.$verticalPosition.a();
         int centerY = (int) (this.$verticalOffset.b() + verticalPosition);
-        float scale = this.$scale.a();
-        // The frame size is the size factor times scale, truncated. For example, 100 × 1.5 gives
+        float screenWidth = this.$screenWidth.a();
+        // The frame size is the size factor times the screen width, truncated. For example, 100 × 1.5 gives
         // 150.
-        int frameSize = (int) (this.$sizeFactor.b() * scale);
+        int frameSize = (int) (this.$sizeFactor.b() * screenWidth);
         float cornerRadius = this.$cornerRadius.b();
         int backgroundType = this.$backgroundType.a();
         float blur = this.$blur.b();

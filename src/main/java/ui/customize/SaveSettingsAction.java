@@ -13,7 +13,7 @@ public final class SaveSettingsAction extends Lambda implements Function0 {
     public final p0.g1_2 styleState;
     public final p0.f1_2 verticalOffsetState;
     public final p0.f1_2 horizontalOffsetState;
-    public final p0.g1_2 scaleState;
+    public final p0.g1_2 screenWidthState;
     public final p0.g1_2 backgroundState;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final p0.g1_2 verticalState;
@@ -22,13 +22,13 @@ public final class SaveSettingsAction extends Lambda implements Function0 {
     public final p0.f1_2 cornerState;
     public final p0.f1_2 blurState;
 
-    public SaveSettingsAction(MainViewModel viewModel, p0.g1_2 styleState, p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 scaleState, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope coroutineScope, p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 sizeFactorState, p0.f1_2 cornerState, p0.f1_2 blurState) {
+    public SaveSettingsAction(MainViewModel viewModel, p0.g1_2 styleState, p0.f1_2 verticalOffsetState, p0.f1_2 horizontalOffsetState, p0.g1_2 screenWidthState, p0.g1_2 backgroundState, kotlinx.coroutines.CoroutineScope coroutineScope, p0.g1_2 verticalState, p0.g1_2 horizontalState, p0.f1_2 sizeFactorState, p0.f1_2 cornerState, p0.f1_2 blurState) {
         super(0);
         this.viewModel = viewModel;
         this.styleState = styleState;
         this.verticalOffsetState = verticalOffsetState;
         this.horizontalOffsetState = horizontalOffsetState;
-        this.scaleState = scaleState;
+        this.screenWidthState = screenWidthState;
         this.backgroundState = backgroundState;
         this.coroutineScope = coroutineScope;
         this.verticalState = verticalState;
@@ -45,8 +45,8 @@ public final class SaveSettingsAction extends Lambda implements Function0 {
         int indexStyle = this.styleState.a();
         int verticalPosition = (int) (this.verticalState.a() + this.verticalOffsetState.b());
         int horizontalPosition = (int) (this.horizontalState.a() + this.horizontalOffsetState.b());
-        // Size is the base scale times the factor, truncated; 200 times 0.75 gives 150.
-        int albumArtSize = (int) (this.scaleState.a() * this.sizeFactorState.b());
+        // Size is the screen width times the factor, truncated; 200 times 0.75 gives 150.
+        int albumArtSize = (int) (this.screenWidthState.a() * this.sizeFactorState.b());
         float cornerRadius = this.cornerState.b();
         int backgroundType = this.backgroundState.a();
         float blurRadiusBackground = this.blurState.b();
